@@ -1,0 +1,11 @@
+package net.mcreator.elementalcraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AmmoniaItem extends Item {
+	public AmmoniaItem(Item.Properties properties) {
+		// Forces uncommon rarity on top of the caller's properties; nothing else changes.
+		super(properties.rarity(Rarity.UNCOMMON));
+	}
+}

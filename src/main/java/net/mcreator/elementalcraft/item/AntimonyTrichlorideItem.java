@@ -1,0 +1,11 @@
+package net.mcreator.elementalcraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AntimonyTrichlorideItem extends Item {
+	public AntimonyTrichlorideItem(Item.Properties properties) {
+		// Uncommon rarity is applied over whatever properties the caller passed in.
+		super(properties.rarity(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.elementalcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class ArmorPiercingBulletItem extends Item {
+	public ArmorPiercingBulletItem(Item.Properties properties) {
+		// Plain item; all settings come from the properties the caller supplies.
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.elementalcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class BiomethaneBulkItem extends Item {
+	public BiomethaneBulkItem(Item.Properties properties) {
+		// Plain item with no overrides; the caller's properties are used unchanged.
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.elementalcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class BrineSolutionItem extends Item {
+	public BrineSolutionItem(Item.Properties properties) {
+		// Plain item; every setting comes from the properties supplied by the caller.
+		super(properties);
+	}
+}

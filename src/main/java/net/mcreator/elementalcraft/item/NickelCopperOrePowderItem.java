@@ -1,0 +1,12 @@
+package net.mcreator.elementalcraft.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds nothing to Item; behaviour comes from the properties given at registration.
+ */
+public class NickelCopperOrePowderItem extends Item {
+	public NickelCopperOrePowderItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.elementalcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class OsmiridiumItem extends Item {
+	public OsmiridiumItem(Item.Properties properties) {
+		// Adds nothing to Item; behaviour comes from the properties given at registration.
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.elementalcraft.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the properties passed in.
+ */
+public class SiliconPowderItem extends Item {
+	public SiliconPowderItem(Item.Properties properties) {
+		super(properties);
+	}
+}

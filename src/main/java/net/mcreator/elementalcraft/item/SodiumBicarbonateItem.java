@@ -1,0 +1,12 @@
+package net.mcreator.elementalcraft.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the properties passed in.
+ */
+public class SodiumBicarbonateItem extends Item {
+	public SodiumBicarbonateItem(Item.Properties properties) {
+		super(properties);
+	}
+}

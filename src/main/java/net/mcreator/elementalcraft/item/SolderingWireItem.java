@@ -1,0 +1,12 @@
+package net.mcreator.elementalcraft.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * No overrides; all behaviour comes from the properties given at registration.
+ */
+public class SolderingWireItem extends Item {
+	public SolderingWireItem(Item.Properties properties) {
+		super(properties);
+	}
+}

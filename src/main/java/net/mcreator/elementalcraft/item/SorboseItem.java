@@ -1,0 +1,12 @@
+package net.mcreator.elementalcraft.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * No overrides; behaviour is defined only by the registered properties.
+ */
+public class SorboseItem extends Item {
+	public SorboseItem(Item.Properties properties) {
+		super(properties);
+	}
+}

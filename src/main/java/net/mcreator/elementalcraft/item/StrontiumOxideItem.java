@@ -1,0 +1,12 @@
+package net.mcreator.elementalcraft.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no overrides; the caller's properties pass through unchanged.
+ */
+public class StrontiumOxideItem extends Item {
+	public StrontiumOxideItem(Item.Properties properties) {
+		super(properties);
+	}
+}

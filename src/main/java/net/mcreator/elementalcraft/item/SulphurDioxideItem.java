@@ -1,0 +1,11 @@
+package net.mcreator.elementalcraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SulphurDioxideItem extends Item {
+	public SulphurDioxideItem(Item.Properties properties) {
+		// Rarity is always set to UNCOMMON, overriding the caller's choice.
+		super(properties.rarity(Rarity.UNCOMMON));
+	}
+}

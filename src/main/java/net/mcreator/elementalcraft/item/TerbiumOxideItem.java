@@ -1,0 +1,12 @@
+package net.mcreator.elementalcraft.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * No overrides; behaviour is defined only by the registered properties.
+ */
+public class TerbiumOxideItem extends Item {
+	public TerbiumOxideItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.elementalcraft.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * No overrides; behaviour depends entirely on the registered properties.
+ */
+public class TinMaterialItem extends Item {
+	public TinMaterialItem(Item.Properties properties) {
+		super(properties);
+	}
+}

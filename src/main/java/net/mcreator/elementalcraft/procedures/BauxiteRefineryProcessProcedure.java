@@ -1,0 +1,89 @@
+package net.mcreator.elementalcraft.procedures;
+
+import net.mcreator.elementalcraft.ElementalcraftMod;
+import net.mcreator.elementalcraft.init.ElementalcraftModBlocks;
+import net.mcreator.elementalcraft.init.ElementalcraftModItems;
+import net.mcreator.elementalcraft.init.ElementalcraftModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Refines bauxite in slot 0 with distilled water, sodium hydroxide and cryolite in slots 2–4.
+ * Slots 1 and 5 receive the products.
+ */
+public class BauxiteRefineryProcessProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Needs at least 9 bauxite in slot 0 and at least 3 of each reagent. Nothing is taken
+		// unless all four checks pass.
+		if ((entity instanceof Player _plrSlotItem0 && _plrSlotItem0.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlotItem0 ? _menuSlotItem0.getSlots().get(0).getItem() : ItemStack.EMPTY)
+				.getItem() == ElementalcraftModBlocks.BAUXITE.get().asItem()
+				&& getAmountInGUISlot(entity, 0) >= 9
+				&& ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlotItem1 ? _menuSlotItem1.getSlots().get(2).getItem() : ItemStack.EMPTY)
+						.getItem() == ElementalcraftModItems.DISTILLED_WATER.get()
+						&& getAmountInGUISlot(entity, 2) >= 3)
+				&& ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlotItem2 ? _menuSlotItem2.getSlots().get(3).getItem() : ItemStack.EMPTY)
+						.getItem() == ElementalcraftModItems.SODIUM_HYDROXIDE.get()
+						&& getAmountInGUISlot(entity, 3) >= 3)
+				&& ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlotItem3 ? _menuSlotItem3.getSlots().get(4).getItem() : ItemStack.EMPTY)
+						.getItem() == ElementalcraftModBlocks.CRYOLITE.get().asItem()
+						&& getAmountInGUISlot(entity, 4) >= 3)) {
+			// Removes exactly the checked minimums: 9 from slot 0 and 3 each from slots 2, 3 and
+			// 4.
+			if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(0).remove(9);
+				_player.containerMenu.broadcastChanges();
+			}
+			if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(2).remove(3);
+				_player.containerMenu.broadcastChanges();
+			}
+			if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(3).remove(3);
+				_player.containerMenu.broadcastChanges();
+			}
+			if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(4).remove(3);
+				_player.containerMenu.broadcastChanges();
+			}
+			// Products are added to the output slots after the processing delay
+			ElementalcraftMod.queueServerWork(300, () -> {
+				// After a delay of 300, slot 1 becomes aluminum material and slot 5 becomes carbon
+				// dioxide. Each count is the slot's present count plus 9, e.g. 0 becomes 9. The
+				// task writes only if the player's menu at that time is a MenuAccessor.
+				if (entity instanceof Player _player) {
+					AbstractContainerMenu _menu = _player.containerMenu;
+					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _guislots) {
+						ItemStack _setstack = new ItemStack(ElementalcraftModItems.ALUMINUM_MATERIAL.get()).copy();
+						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 9));
+						_guislots.getSlots().get(1).set(_setstack);
+						_player.containerMenu.broadcastChanges();
+					}
+				}
+				if (entity instanceof Player _player) {
+					AbstractContainerMenu _menu = _player.containerMenu;
+					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _guislots) {
+						ItemStack _setstack = new ItemStack(ElementalcraftModItems.CARBON_DIOXIDE.get()).copy();
+						_setstack.setCount((int) (getAmountInGUISlot(entity, 5) + 9));
+						_guislots.getSlots().get(5).set(_setstack);
+						_player.containerMenu.broadcastChanges();
+					}
+				}
+			});
+		}
+	}
+
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+			ItemStack retval = (_menu.getSlots().get(sltid).getItem());
+			if (retval != null) {
+				return retval.getCount();
+			}
+		}
+		return 0;
+	}
+}

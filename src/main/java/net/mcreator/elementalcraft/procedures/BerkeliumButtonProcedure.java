@@ -1,0 +1,22 @@
+package net.mcreator.elementalcraft.procedures;
+
+import net.mcreator.elementalcraft.init.ElementalcraftModBlocks;
+import net.mcreator.elementalcraft.init.ElementalcraftModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class BerkeliumButtonProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Replaces whatever slot 0 holds with a single berkelium sample rather than adding to an
+		// existing stack.
+		if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+			ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.BERKELIUM_SAMPLE.get()).copy();
+			_setstack.setCount((int) (1));
+			_menu.getSlots().get(0).set(_setstack);
+			_player.containerMenu.broadcastChanges();
+		}
+	}
+}

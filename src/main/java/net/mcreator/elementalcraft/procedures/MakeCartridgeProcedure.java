@@ -1,0 +1,59 @@
+package net.mcreator.elementalcraft.procedures;
+
+import net.mcreator.elementalcraft.init.ElementalcraftModItems;
+import net.mcreator.elementalcraft.init.ElementalcraftModMenus;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * One brass in slot 0 plus one durability point of the gunpowder bulk in slot 1 yields eight empty
+ * cartridges in slot 2.
+ */
+public class MakeCartridgeProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mCldCheck ? _mCldCheck.getSlots().get(0).getItem() : ItemStack.EMPTY)
+				.getItem() == ElementalcraftModItems.BRASS_MATERIAL.get()) {
+			if ((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mCldCheck ? _mCldCheck.getSlots().get(1).getItem() : ItemStack.EMPTY)
+					.getItem() == ElementalcraftModItems.GUNPOWDER_BULK.get()) {
+				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
+					ItemStack stack = _menuAccessor.getSlots().get(1).getItem();
+					if (stack != null) {
+						// Gunpowder bulk is spent as durability, 1 point per craft, rather than by
+						// count. This only happens on a server level.
+						stack.hurtAndBreak(1, _serverLevel, null, _stkprov -> {
+						});
+						_player.containerMenu.broadcastChanges();
+					}
+				}
+				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
+					// Only one brass is removed, after the gunpowder has been charged.
+					_menuAccessor.getSlots().get(0).remove(1);
+					_player.containerMenu.broadcastChanges();
+				}
+				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
+					int _slotid = 2;
+					ItemStack _setstack = (new ItemStack(ElementalcraftModItems.EMPTY_CARTRIDGE.get())).copy();
+					// The previous slot 2 count plus 8, so an empty slot becomes 8 and 8 becomes
+					// 16.
+					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 8));
+					_menuAccessor.getSlots().get(_slotid).set(_setstack);
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+		}
+	}
+
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+			ItemStack stack = _menu.getSlots().get(sltid).getItem();
+			if (stack != null) {
+				return stack.getCount();
+			}
+		}
+		return 0;
+	}
+}
