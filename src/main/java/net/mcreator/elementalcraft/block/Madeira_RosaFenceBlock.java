@@ -1,0 +1,11 @@
+package net.mcreator.elementalcraft.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Madeira_RosaFenceBlock extends FenceBlock {
+	public Madeira_RosaFenceBlock() {
+		super(BlockBehaviour.Properties.of().strength(2f, 3f).sound(SoundType.WOOD));
+	}
+}

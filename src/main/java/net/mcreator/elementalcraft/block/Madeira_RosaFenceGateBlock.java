@@ -1,0 +1,12 @@
+package net.mcreator.elementalcraft.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class Madeira_RosaFenceGateBlock extends FenceGateBlock {
+	public Madeira_RosaFenceGateBlock() {
+		super(WoodType.OAK, BlockBehaviour.Properties.of().strength(2f, 3f).sound(SoundType.WOOD));
+	}
+}

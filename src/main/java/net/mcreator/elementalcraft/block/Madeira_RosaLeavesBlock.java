@@ -1,0 +1,11 @@
+package net.mcreator.elementalcraft.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Madeira_RosaLeavesBlock extends LeavesBlock {
+	public Madeira_RosaLeavesBlock() {
+		super(BlockBehaviour.Properties.of().strength(0.2f, 0.2f).sound(SoundType.WOOD));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.elementalcraft.block.entity;
+
+import net.mcreator.elementalcraft.init.ElementalcraftModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BiogassCompressorBlockEntity extends BlockEntity {
+	public BiogassCompressorBlockEntity(BlockPos pos, BlockState state) {
+		super(ElementalcraftModBlockEntities.BIOGASS_COMPRESSOR.get(), pos, state);
+	}
+}

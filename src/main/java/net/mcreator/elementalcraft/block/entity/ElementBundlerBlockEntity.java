@@ -1,0 +1,12 @@
+package net.mcreator.elementalcraft.block.entity;
+
+import net.mcreator.elementalcraft.init.ElementalcraftModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ElementBundlerBlockEntity extends BlockEntity {
+	public ElementBundlerBlockEntity(BlockPos pos, BlockState state) {
+		super(ElementalcraftModBlockEntities.ELEMENT_BUNDLER.get(), pos, state);
+	}
+}

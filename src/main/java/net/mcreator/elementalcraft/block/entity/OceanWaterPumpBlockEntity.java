@@ -1,0 +1,31 @@
+package net.mcreator.elementalcraft.block.entity;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.elementalcraft.init.ElementalcraftModBlockEntities;
+import net.mcreator.elementalcraft.world.inventory.OceanPumpGuiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class OceanWaterPumpBlockEntity extends BlockEntity implements MenuProvider {
+	// OceanPumpGuiMenu has no machine slots, so nothing is stored here.
+	public OceanWaterPumpBlockEntity(BlockPos pos, BlockState state) {
+		super(ElementalcraftModBlockEntities.OCEAN_WATER_PUMP.get(), pos, state);
+	}
+
+	@Override
+	public Component getDisplayName() {
+		return Component.literal("Ocean Water Pump");
+	}
+
+	@Override
+	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+		return new OceanPumpGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
+	}
+}

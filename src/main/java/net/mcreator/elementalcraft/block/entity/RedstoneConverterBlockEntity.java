@@ -1,0 +1,66 @@
+package net.mcreator.elementalcraft.block.entity;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.elementalcraft.init.ElementalcraftModBlockEntities;
+import net.mcreator.elementalcraft.world.inventory.RedstoneconverterGuiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+
+public class RedstoneConverterBlockEntity extends BlockEntity implements MenuProvider {
+	// The machine slots of RedstoneconverterGuiMenu; the menu finds them through the item handler capability.
+	private final ItemStackHandler inventory = new ItemStackHandler(2) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			setChanged();
+		}
+	};
+	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
+
+	public RedstoneConverterBlockEntity(BlockPos pos, BlockState state) {
+		super(ElementalcraftModBlockEntities.REDSTONE_CONVERTER.get(), pos, state);
+	}
+
+	@Override
+	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+		super.loadAdditional(tag, registries);
+		inventory.deserializeNBT(tag.getCompound("inventory"));
+	}
+
+	@Override
+	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+		super.saveAdditional(tag, registries);
+		tag.put("inventory", inventory.serializeNBT());
+	}
+
+	@Override
+	public Component getDisplayName() {
+		return Component.literal("Redstone Converter");
+	}
+
+	@Override
+	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+		return new RedstoneconverterGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER)
+			return handler.cast();
+		return super.getCapability(capability, side);
+	}
+}

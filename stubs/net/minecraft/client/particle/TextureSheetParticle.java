@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft / NeoForge / Forge): a plain replacement that lets the mod run.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+/**
+ * A particle drawn from a sprite; nothing is drawn.
+ */
+public abstract class TextureSheetParticle extends Particle {
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft / NeoForge / Forge): a plain replacement that lets the mod run.
+package net.minecraft.network;
+
+import net.minecraft.network.chat.Component;
+
+public class Connection {
+	private Component disconnectReason;
+
+	public void disconnect(Component reason) {
+		this.disconnectReason = reason;
+		System.err.println("Disconnected: " + reason);
+	}
+
+	public Component getDisconnectReason() {
+		return disconnectReason;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft / NeoForge / Forge): a plain replacement that lets the mod run.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft / NeoForge / Forge): a plain replacement that lets the mod run.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+	}
+}
