@@ -52,6 +52,7 @@ public class Main {
 		});
 		if (client.screen == null)
 			throw new IllegalStateException(args[0] + " opened no screen");
+		System.out.println("screen: " + client.screen.getClass().getSimpleName());
 		int button = -1, ticks = 0;
 		for (int i = 1; i < args.length; i++) {
 			String[] pair = args[i].split("=", 2);
