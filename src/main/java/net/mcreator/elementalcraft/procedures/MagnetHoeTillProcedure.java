@@ -37,17 +37,17 @@ public class MagnetHoeTillProcedure {
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
 		double MagnetChance = 0;
-		MagnetChance = Mth.m_216263_(RandomSource.m_216327_(), 1, 200);
+		MagnetChance = Mth.m_216271_(RandomSource.m_216327_(), 1, 200);
 		// Both rolls must agree. For example, a MagnetChance of 193 matches only if this roll also
 		// gives 193.
-		if (MagnetChance == Mth.m_216263_(RandomSource.m_216327_(), 191, 195)) {
+		if (MagnetChance == Mth.m_216271_(RandomSource.m_216327_(), 191, 195)) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ElementalcraftModItems.IRON_DUST.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (MagnetChance == Mth.m_216263_(RandomSource.m_216327_(), 196, 197)) {
+		if (MagnetChance == Mth.m_216271_(RandomSource.m_216327_(), 196, 197)) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42749_));
 				entityToSpawn.m_32010_(10);
