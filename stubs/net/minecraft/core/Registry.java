@@ -38,10 +38,6 @@ public class Registry<T> implements Iterable<T> {
 		return byId.get(id);
 	}
 
-	public Optional<T> getOptional(ResourceLocation id) {
-		return Optional.ofNullable(byId.get(id));
-	}
-
 	public T getValue(ResourceLocation id) {
 		return byId.get(id);
 	}
@@ -64,11 +60,6 @@ public class Registry<T> implements Iterable<T> {
 
 	public Holder<T> wrapAsHolder(T value) {
 		return Holder.direct(value);
-	}
-
-	public Holder<T> getHolder(ResourceLocation id) {
-		T value = byId.get(id);
-		return value == null ? null : Holder.direct(value);
 	}
 
 	@Override

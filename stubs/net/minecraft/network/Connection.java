@@ -10,8 +10,4 @@ public class Connection {
 		this.disconnectReason = reason;
 		System.err.println("Disconnected: " + reason);
 	}
-
-	public Component getDisconnectReason() {
-		return disconnectReason;
-	}
 }

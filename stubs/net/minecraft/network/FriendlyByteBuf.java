@@ -37,8 +37,4 @@ public class FriendlyByteBuf {
 	public BlockPos m_130135_() {
 		return readBlockPos();
 	}
-
-	public ByteBuf unwrap() {
-		return source;
-	}
 }

@@ -50,10 +50,6 @@ public class MinecraftServer {
 		overworld.addFreshEntity(player);
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	public boolean isSameThread() {
 		return Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER;
 	}

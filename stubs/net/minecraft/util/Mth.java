@@ -13,12 +13,4 @@ public class Mth {
 	public static int m_216271_(net.minecraft.util.RandomSource random, int min, int max) {
 		return nextInt(random, min, max);
 	}
-
-	public static double m_216263_(net.minecraft.util.RandomSource random, double min, double max) {
-		return nextDouble(random, min, max);
-	}
-
-	public static int clamp(int value, int min, int max) {
-		return Math.min(Math.max(value, min), max);
-	}
 }

@@ -30,10 +30,6 @@ public class RandomSource {
 		return random.nextInt();
 	}
 
-	public int nextIntBetweenInclusive(int min, int max) {
-		return min + random.nextInt(max - min + 1);
-	}
-
 	public double nextDouble() {
 		return random.nextDouble();
 	}
@@ -44,9 +40,5 @@ public class RandomSource {
 
 	public boolean nextBoolean() {
 		return random.nextBoolean();
-	}
-
-	public int m_216339_(int min, int max) {
-		return min >= max ? min : min + random.nextInt(max - min);
 	}
 }

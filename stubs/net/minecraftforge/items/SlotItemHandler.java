@@ -32,8 +32,4 @@ public class SlotItemHandler extends Slot {
 		}, index, x, y);
 		this.itemHandler = itemHandler;
 	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
-	}
 }

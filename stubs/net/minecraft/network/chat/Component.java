@@ -16,10 +16,6 @@ public class Component {
 		return new Component(key);
 	}
 
-	public static Component m_237113_(String text) {
-		return literal(text);
-	}
-
 	public static Component m_237115_(String key) {
 		return translatable(key);
 	}

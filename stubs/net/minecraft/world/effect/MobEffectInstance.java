@@ -37,12 +37,4 @@ public class MobEffectInstance {
 	public int getAmplifier() {
 		return amplifier;
 	}
-
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
 }

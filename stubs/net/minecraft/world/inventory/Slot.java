@@ -17,20 +17,12 @@ public class Slot {
 		this.y = y;
 	}
 
-	public int getContainerSlot() {
-		return slot;
-	}
-
 	public ItemStack getItem() {
 		return container.getItem(slot);
 	}
 
 	public ItemStack m_7993_() {
 		return getItem();
-	}
-
-	public boolean hasItem() {
-		return !getItem().isEmpty();
 	}
 
 	public void set(ItemStack stack) {
@@ -48,10 +40,6 @@ public class Slot {
 
 	public ItemStack m_6201_(int amount) {
 		return remove(amount);
-	}
-
-	public boolean mayPlace(ItemStack stack) {
-		return true;
 	}
 
 	public int getMaxStackSize() {

@@ -44,14 +44,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
-	}
-
 	public ResourceLocation getId() {
 		return BuiltInRegistries.ITEM.getKey(this);
 	}
@@ -64,16 +56,10 @@ public class Item implements ItemLike {
 		return true;
 	}
 
-	public void postHurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-	}
-
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
 	public void onCraftedBy(ItemStack stack, Level level, Player player) {
-	}
-
-	public void appendHoverText(ItemStack stack, Item.TooltipContext context, List<Component> tooltip, TooltipFlag flag) {
 	}
 
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
@@ -83,9 +69,6 @@ public class Item implements ItemLike {
 	public String toString() {
 		ResourceLocation id = getId();
 		return id == null ? super.toString() : id.toString();
-	}
-
-	public interface TooltipContext {
 	}
 
 	public static class Properties {

@@ -116,10 +116,6 @@ public final class ItemStack {
 		return !isEmpty() && getMaxDamage() > 0;
 	}
 
-	public boolean isDamaged() {
-		return isDamageableItem() && damage > 0;
-	}
-
 	public int getDamageValue() {
 		return damage;
 	}
@@ -169,10 +165,6 @@ public final class ItemStack {
 		if (entity.level() instanceof ServerLevel level)
 			hurtAndBreak(amount, level, entity instanceof ServerPlayer p ? p : null, item -> {
 			});
-	}
-
-	public static boolean isSameItem(ItemStack a, ItemStack b) {
-		return a.getItem() == b.getItem();
 	}
 
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {

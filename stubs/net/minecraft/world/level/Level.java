@@ -76,10 +76,6 @@ public abstract class Level implements LevelAccessor {
 		return setBlock(pos, state, flags);
 	}
 
-	public boolean removeBlock(BlockPos pos, boolean moved) {
-		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
-	}
-
 	@Override
 	public boolean addFreshEntity(Entity entity) {
 		entities.add(entity);

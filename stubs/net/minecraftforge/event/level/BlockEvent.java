@@ -14,10 +14,6 @@ public class BlockEvent extends Event {
 		this.state = state;
 	}
 
-	public BlockState getState() {
-		return state;
-	}
-
 	/**
 	 * Posted when a tool is about to change a block (a hoe tilling it), or when the change is only
 	 * queried (simulated).

@@ -46,11 +46,4 @@ public class DeferredRegister<T> {
 					entry.create(registry);
 		});
 	}
-
-	public List<DeferredHolder<T, ? extends T>> getEntries() {
-		List<DeferredHolder<T, ? extends T>> holders = new ArrayList<>();
-		for (Entry<T, ?> entry : entries)
-			holders.add(entry.holder());
-		return holders;
-	}
 }

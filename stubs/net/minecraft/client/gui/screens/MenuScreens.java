@@ -27,10 +27,6 @@ public class MenuScreens {
 		return factory == null ? null : factory.create(menu, inventory, title);
 	}
 
-	public static boolean hasScreen(MenuType<?> type) {
-		return SCREENS.containsKey(type);
-	}
-
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
 		U create(T menu, Inventory inventory, Component title);
 	}

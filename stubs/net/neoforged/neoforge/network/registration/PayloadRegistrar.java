@@ -20,9 +20,4 @@ public class PayloadRegistrar {
 		PAYLOADS.put(type, new Registration<>(codec, handler));
 		return this;
 	}
-
-	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec,
-			IPayloadHandler<T> handler) {
-		return playBidirectional(type, codec, handler);
-	}
 }

@@ -23,10 +23,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.playerInventory = playerInventory;
 	}
 
-	public T getMenu() {
-		return menu;
-	}
-
 	@Override
 	protected void m_7856_() {
 		this.leftPos = (this.width - this.imageWidth) / 2;
