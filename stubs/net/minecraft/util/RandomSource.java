@@ -6,16 +6,17 @@ import java.util.Random;
 public class RandomSource {
 	private final Random random;
 
-	private RandomSource(long seed) {
-		this.random = new Random(seed);
+	private RandomSource(Random random) {
+		this.random = random;
 	}
 
+	// Each unseeded source takes a seed of its own (advanced on every call and mixed with the time).
 	public static RandomSource create() {
-		return new RandomSource(System.nanoTime());
+		return new RandomSource(new Random());
 	}
 
 	public static RandomSource create(long seed) {
-		return new RandomSource(seed);
+		return new RandomSource(new Random(seed));
 	}
 
 	public static RandomSource m_216327_() {

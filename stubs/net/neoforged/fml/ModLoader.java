@@ -23,6 +23,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -31,6 +33,7 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.CreativeModeTabEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -46,7 +49,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 /**
  * Starts the game with its mods, as the host does: finds each mod from META-INF/neoforge.mods.toml
  * and its @Mod class, hands the constructor its mod bus, registers the mod's event subscribers,
- * fires the registry events, common setup, then starts the integrated server and the client and
+ * fires the registry events and entity attributes, common setup, then starts the integrated server and the client and
  * fires client setup, creative tabs and payload registration.
  */
 public final class ModLoader {
@@ -69,6 +72,9 @@ public final class ModLoader {
 		}
 		for (Registry<?> registry : BuiltInRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
+		EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS);
+		attributes.put(EntityType.PLAYER, Player.createAttributes().build());
+		forgeModBus.post(attributes);
 		modBus.post(new FMLCommonSetupEvent());
 		MinecraftServer server = new MinecraftServer();
 		server.setPlayer(new ServerPlayer(server, server.overworld()));

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.mcreator.elementalcraft.entity.BossDeChamaEntity;
 import net.mcreator.elementalcraft.entity.DirtZombieEntity;
 import net.mcreator.elementalcraft.init.ElementalcraftModEntities;
 import net.mcreator.elementalcraft.init.ElementalcraftModKeyMappings;
@@ -121,9 +122,12 @@ class GameEventsTest {
 	}
 
 	@Test
-	void theDirtZombieEggSpawnsADirtZombie() {
+	void theEggsSpawnTheDirtZombieAndTheFireBoss() {
 		BlockPos pos = new BlockPos(0, 64, 17);
 		useOnDirt(pos, Play.stack("dirt_zombie_spawn_egg", 1));
 		assertEquals(1, Play.LEVEL.getEntities().stream().filter(e -> e instanceof DirtZombieEntity && e.blockPosition().equals(pos.above())).count());
+		BlockPos boss = new BlockPos(2, 64, 17);
+		useOnDirt(boss, Play.stack("boss_de_chama_spawn_egg", 1));
+		assertEquals(1, Play.LEVEL.getEntities().stream().filter(e -> e instanceof BossDeChamaEntity && e.blockPosition().equals(boss.above())).count());
 	}
 }

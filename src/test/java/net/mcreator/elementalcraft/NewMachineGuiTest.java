@@ -234,12 +234,18 @@ class NewMachineGuiTest {
 	}
 
 	@Test
-	void advancedMaterialsWorkbenchMakesCapacitors() {
+	void advancedMaterialsWorkbenchMakesCapacitorsAndResistors() {
 		open("advanced_materials_workbench", worn("advanced_instruments", 0), stack("tantalum", 1));
 		press(0);
 		assertEquals(1, damage(0));
 		empty(1);
 		has(5, "capacitor", 6);
+		Play.close();
+		open("advanced_materials_workbench", worn("advanced_instruments", 0), stack("nickel_chromealloy", 2));
+		press(0);
+		assertEquals(1, damage(0));
+		has(1, "nickel_chromealloy", 1);
+		has(5, "resistor", 12);
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
@@ -24,6 +25,10 @@ public abstract class Player extends LivingEntity {
 		super(EntityType.PLAYER, level);
 		this.inventoryMenu = new InventoryMenu(inventory);
 		setContainerMenu(inventoryMenu);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return new AttributeSupplier.Builder();
 	}
 
 	public Inventory getInventory() {

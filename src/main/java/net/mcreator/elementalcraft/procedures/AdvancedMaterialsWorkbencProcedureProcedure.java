@@ -133,6 +133,7 @@ public class AdvancedMaterialsWorkbencProcedureProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			}
+		}
 			// Nickel-chrome alloy alone in slot 1 yields 12 resistors, taking one alloy.
 			if ((entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.NICKEL_CHROMEALLOY.get()) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuInv) {
@@ -331,7 +332,6 @@ public class AdvancedMaterialsWorkbencProcedureProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-		}
 	}
 
 	/**

@@ -26,7 +26,7 @@ public class AdvancedMaterialsWorkbenchGuiScreen extends AbstractContainerScreen
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
 
-	Button button_0;
+	Button button_craft;
 
 	public AdvancedMaterialsWorkbenchGuiScreen(AdvancedMaterialsWorkbenchGuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -80,10 +80,10 @@ public class AdvancedMaterialsWorkbenchGuiScreen extends AbstractContainerScreen
 	@Override
 	public void init() {
 		super.init();
-		button_0 = Button.builder(Component.translatable("gui.elementalcraft.advanced_materials_workbench_gui.button_0"), e -> {
+		button_craft = Button.builder(Component.translatable("gui.elementalcraft.advanced_materials_workbench_gui.button_craft"), e -> {
 			PacketDistributor.sendToServer(new AdvancedMaterialsWorkbenchGuiButtonMessage(0, x, y, z));
 			AdvancedMaterialsWorkbenchGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 7 + 40 * 0, this.topPos + 60, 38, 20).build();
-		this.addRenderableWidget(button_0);
+		this.addRenderableWidget(button_craft);
 	}
 }

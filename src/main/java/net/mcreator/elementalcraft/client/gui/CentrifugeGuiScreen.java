@@ -26,7 +26,7 @@ public class CentrifugeGuiScreen extends AbstractContainerScreen<CentrifugeGuiMe
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
 
-	Button button_0;
+	Button button_spin;
 
 	public CentrifugeGuiScreen(CentrifugeGuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -80,10 +80,10 @@ public class CentrifugeGuiScreen extends AbstractContainerScreen<CentrifugeGuiMe
 	@Override
 	public void init() {
 		super.init();
-		button_0 = Button.builder(Component.translatable("gui.elementalcraft.centrifuge_gui.button_0"), e -> {
+		button_spin = Button.builder(Component.translatable("gui.elementalcraft.centrifuge_gui.button_spin"), e -> {
 			PacketDistributor.sendToServer(new CentrifugeGuiButtonMessage(0, x, y, z));
 			CentrifugeGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 7 + 40 * 0, this.topPos + 60, 38, 20).build();
-		this.addRenderableWidget(button_0);
+		this.addRenderableWidget(button_spin);
 	}
 }

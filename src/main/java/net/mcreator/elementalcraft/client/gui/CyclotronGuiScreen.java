@@ -26,7 +26,7 @@ public class CyclotronGuiScreen extends AbstractContainerScreen<CyclotronGuiMenu
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
 
-	Button button_0;
+	Button button_accelerate;
 
 	public CyclotronGuiScreen(CyclotronGuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -80,10 +80,10 @@ public class CyclotronGuiScreen extends AbstractContainerScreen<CyclotronGuiMenu
 	@Override
 	public void init() {
 		super.init();
-		button_0 = Button.builder(Component.translatable("gui.elementalcraft.cyclotron_gui.button_0"), e -> {
+		button_accelerate = Button.builder(Component.translatable("gui.elementalcraft.cyclotron_gui.button_accelerate"), e -> {
 			PacketDistributor.sendToServer(new CyclotronGuiButtonMessage(0, x, y, z));
 			CyclotronGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 7 + 40 * 0, this.topPos + 60, 38, 20).build();
-		this.addRenderableWidget(button_0);
+		this.addRenderableWidget(button_accelerate);
 	}
 }

@@ -26,7 +26,7 @@ public class DecomposerGuiScreen extends AbstractContainerScreen<DecomposerGuiMe
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
 
-	Button button_0;
+	Button button_decompose;
 
 	public DecomposerGuiScreen(DecomposerGuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -80,10 +80,10 @@ public class DecomposerGuiScreen extends AbstractContainerScreen<DecomposerGuiMe
 	@Override
 	public void init() {
 		super.init();
-		button_0 = Button.builder(Component.translatable("gui.elementalcraft.decomposer_gui.button_0"), e -> {
+		button_decompose = Button.builder(Component.translatable("gui.elementalcraft.decomposer_gui.button_decompose"), e -> {
 			PacketDistributor.sendToServer(new DecomposerGuiButtonMessage(0, x, y, z));
 			DecomposerGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 7 + 40 * 0, this.topPos + 60, 38, 20).build();
-		this.addRenderableWidget(button_0);
+		this.addRenderableWidget(button_decompose);
 	}
 }

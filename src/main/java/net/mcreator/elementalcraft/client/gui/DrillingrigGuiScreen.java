@@ -26,8 +26,8 @@ public class DrillingrigGuiScreen extends AbstractContainerScreen<DrillingrigGui
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
 
-	Button button_0;
-	Button button_1;
+	Button button_gas;
+	Button button_oil;
 
 	public DrillingrigGuiScreen(DrillingrigGuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -81,15 +81,15 @@ public class DrillingrigGuiScreen extends AbstractContainerScreen<DrillingrigGui
 	@Override
 	public void init() {
 		super.init();
-		button_0 = Button.builder(Component.translatable("gui.elementalcraft.drillingrig_gui.button_0"), e -> {
+		button_gas = Button.builder(Component.translatable("gui.elementalcraft.drillingrig_gui.button_gas"), e -> {
 			PacketDistributor.sendToServer(new DrillingrigGuiButtonMessage(0, x, y, z));
 			DrillingrigGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 7 + 40 * 0, this.topPos + 60, 38, 20).build();
-		this.addRenderableWidget(button_0);
-		button_1 = Button.builder(Component.translatable("gui.elementalcraft.drillingrig_gui.button_1"), e -> {
+		this.addRenderableWidget(button_gas);
+		button_oil = Button.builder(Component.translatable("gui.elementalcraft.drillingrig_gui.button_oil"), e -> {
 			PacketDistributor.sendToServer(new DrillingrigGuiButtonMessage(1, x, y, z));
 			DrillingrigGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 7 + 40 * 1, this.topPos + 60, 38, 20).build();
-		this.addRenderableWidget(button_1);
+		this.addRenderableWidget(button_oil);
 	}
 }

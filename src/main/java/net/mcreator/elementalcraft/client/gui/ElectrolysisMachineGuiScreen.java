@@ -26,7 +26,7 @@ public class ElectrolysisMachineGuiScreen extends AbstractContainerScreen<Electr
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
 
-	Button button_0;
+	Button button_electrolyze;
 
 	public ElectrolysisMachineGuiScreen(ElectrolysisMachineGuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -80,10 +80,10 @@ public class ElectrolysisMachineGuiScreen extends AbstractContainerScreen<Electr
 	@Override
 	public void init() {
 		super.init();
-		button_0 = Button.builder(Component.translatable("gui.elementalcraft.electrolysis_machine_gui.button_0"), e -> {
+		button_electrolyze = Button.builder(Component.translatable("gui.elementalcraft.electrolysis_machine_gui.button_electrolyze"), e -> {
 			PacketDistributor.sendToServer(new ElectrolysisMachineGuiButtonMessage(0, x, y, z));
 			ElectrolysisMachineGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 7 + 40 * 0, this.topPos + 60, 38, 20).build();
-		this.addRenderableWidget(button_0);
+		this.addRenderableWidget(button_electrolyze);
 	}
 }

@@ -26,10 +26,10 @@ public class EnergyTransferMachineGuiScreen extends AbstractContainerScreen<Ener
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
 
-	Button button_0;
-	Button button_1;
-	Button button_2;
-	Button button_3;
+	Button button_10;
+	Button button_25;
+	Button button_50;
+	Button button_100;
 
 	public EnergyTransferMachineGuiScreen(EnergyTransferMachineGuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -83,25 +83,25 @@ public class EnergyTransferMachineGuiScreen extends AbstractContainerScreen<Ener
 	@Override
 	public void init() {
 		super.init();
-		button_0 = Button.builder(Component.translatable("gui.elementalcraft.energy_transfer_machine_gui.button_0"), e -> {
+		button_10 = Button.builder(Component.translatable("gui.elementalcraft.energy_transfer_machine_gui.button_10"), e -> {
 			PacketDistributor.sendToServer(new EnergyTransferMachineGuiButtonMessage(0, x, y, z));
 			EnergyTransferMachineGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 7 + 40 * 0, this.topPos + 60, 38, 20).build();
-		this.addRenderableWidget(button_0);
-		button_1 = Button.builder(Component.translatable("gui.elementalcraft.energy_transfer_machine_gui.button_1"), e -> {
+		this.addRenderableWidget(button_10);
+		button_25 = Button.builder(Component.translatable("gui.elementalcraft.energy_transfer_machine_gui.button_25"), e -> {
 			PacketDistributor.sendToServer(new EnergyTransferMachineGuiButtonMessage(1, x, y, z));
 			EnergyTransferMachineGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 7 + 40 * 1, this.topPos + 60, 38, 20).build();
-		this.addRenderableWidget(button_1);
-		button_2 = Button.builder(Component.translatable("gui.elementalcraft.energy_transfer_machine_gui.button_2"), e -> {
+		this.addRenderableWidget(button_25);
+		button_50 = Button.builder(Component.translatable("gui.elementalcraft.energy_transfer_machine_gui.button_50"), e -> {
 			PacketDistributor.sendToServer(new EnergyTransferMachineGuiButtonMessage(2, x, y, z));
 			EnergyTransferMachineGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 7 + 40 * 2, this.topPos + 60, 38, 20).build();
-		this.addRenderableWidget(button_2);
-		button_3 = Button.builder(Component.translatable("gui.elementalcraft.energy_transfer_machine_gui.button_3"), e -> {
+		this.addRenderableWidget(button_50);
+		button_100 = Button.builder(Component.translatable("gui.elementalcraft.energy_transfer_machine_gui.button_100"), e -> {
 			PacketDistributor.sendToServer(new EnergyTransferMachineGuiButtonMessage(3, x, y, z));
 			EnergyTransferMachineGuiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 7 + 40 * 3, this.topPos + 60, 38, 20).build();
-		this.addRenderableWidget(button_3);
+		this.addRenderableWidget(button_100);
 	}
 }

@@ -26,7 +26,7 @@ public class GasCentrifugeGuiScreen extends AbstractContainerScreen<GasCentrifug
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
 
-	Button button_0;
+	Button button_spin;
 
 	public GasCentrifugeGuiScreen(GasCentrifugeGuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -80,10 +80,10 @@ public class GasCentrifugeGuiScreen extends AbstractContainerScreen<GasCentrifug
 	@Override
 	public void init() {
 		super.init();
-		button_0 = Button.builder(Component.translatable("gui.elementalcraft.gas_centrifuge_gui.button_0"), e -> {
+		button_spin = Button.builder(Component.translatable("gui.elementalcraft.gas_centrifuge_gui.button_spin"), e -> {
 			PacketDistributor.sendToServer(new GasCentrifugeGuiButtonMessage(0, x, y, z));
 			GasCentrifugeGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 7 + 40 * 0, this.topPos + 60, 38, 20).build();
-		this.addRenderableWidget(button_0);
+		this.addRenderableWidget(button_spin);
 	}
 }

@@ -26,7 +26,7 @@ public class GasGeneratorGuiScreen extends AbstractContainerScreen<GasGeneratorG
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
 
-	Button button_0;
+	Button button_charge;
 
 	public GasGeneratorGuiScreen(GasGeneratorGuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -80,10 +80,10 @@ public class GasGeneratorGuiScreen extends AbstractContainerScreen<GasGeneratorG
 	@Override
 	public void init() {
 		super.init();
-		button_0 = Button.builder(Component.translatable("gui.elementalcraft.gas_generator_gui.button_0"), e -> {
+		button_charge = Button.builder(Component.translatable("gui.elementalcraft.gas_generator_gui.button_charge"), e -> {
 			PacketDistributor.sendToServer(new GasGeneratorGuiButtonMessage(0, x, y, z));
 			GasGeneratorGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 7 + 40 * 0, this.topPos + 60, 38, 20).build();
-		this.addRenderableWidget(button_0);
+		this.addRenderableWidget(button_charge);
 	}
 }

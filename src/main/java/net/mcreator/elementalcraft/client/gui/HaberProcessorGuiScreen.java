@@ -26,7 +26,7 @@ public class HaberProcessorGuiScreen extends AbstractContainerScreen<HaberProces
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
 
-	Button button_0;
+	Button button_process;
 
 	public HaberProcessorGuiScreen(HaberProcessorGuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -80,10 +80,10 @@ public class HaberProcessorGuiScreen extends AbstractContainerScreen<HaberProces
 	@Override
 	public void init() {
 		super.init();
-		button_0 = Button.builder(Component.translatable("gui.elementalcraft.haber_processor_gui.button_0"), e -> {
+		button_process = Button.builder(Component.translatable("gui.elementalcraft.haber_processor_gui.button_process"), e -> {
 			PacketDistributor.sendToServer(new HaberProcessorGuiButtonMessage(0, x, y, z));
 			HaberProcessorGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 7 + 40 * 0, this.topPos + 60, 38, 20).build();
-		this.addRenderableWidget(button_0);
+		this.addRenderableWidget(button_process);
 	}
 }

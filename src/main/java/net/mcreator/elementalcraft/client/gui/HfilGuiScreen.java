@@ -26,7 +26,7 @@ public class HfilGuiScreen extends AbstractContainerScreen<HfilGuiMenu> implemen
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
 
-	Button button_0;
+	Button button_irradiate;
 
 	public HfilGuiScreen(HfilGuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -80,10 +80,10 @@ public class HfilGuiScreen extends AbstractContainerScreen<HfilGuiMenu> implemen
 	@Override
 	public void init() {
 		super.init();
-		button_0 = Button.builder(Component.translatable("gui.elementalcraft.hfil_gui.button_0"), e -> {
+		button_irradiate = Button.builder(Component.translatable("gui.elementalcraft.hfil_gui.button_irradiate"), e -> {
 			PacketDistributor.sendToServer(new HfilGuiButtonMessage(0, x, y, z));
 			HfilGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 7 + 40 * 0, this.topPos + 60, 38, 20).build();
-		this.addRenderableWidget(button_0);
+		this.addRenderableWidget(button_irradiate);
 	}
 }

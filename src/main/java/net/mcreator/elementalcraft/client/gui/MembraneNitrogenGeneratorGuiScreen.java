@@ -26,7 +26,7 @@ public class MembraneNitrogenGeneratorGuiScreen extends AbstractContainerScreen<
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
 
-	Button button_0;
+	Button button_generate;
 
 	public MembraneNitrogenGeneratorGuiScreen(MembraneNitrogenGeneratorGuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -80,10 +80,10 @@ public class MembraneNitrogenGeneratorGuiScreen extends AbstractContainerScreen<
 	@Override
 	public void init() {
 		super.init();
-		button_0 = Button.builder(Component.translatable("gui.elementalcraft.membrane_nitrogen_generator_gui.button_0"), e -> {
+		button_generate = Button.builder(Component.translatable("gui.elementalcraft.membrane_nitrogen_generator_gui.button_generate"), e -> {
 			PacketDistributor.sendToServer(new MembraneNitrogenGeneratorGuiButtonMessage(0, x, y, z));
 			MembraneNitrogenGeneratorGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 7 + 40 * 0, this.topPos + 60, 38, 20).build();
-		this.addRenderableWidget(button_0);
+		this.addRenderableWidget(button_generate);
 	}
 }

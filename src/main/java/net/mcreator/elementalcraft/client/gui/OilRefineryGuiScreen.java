@@ -26,7 +26,7 @@ public class OilRefineryGuiScreen extends AbstractContainerScreen<OilRefineryGui
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
 
-	Button button_0;
+	Button button_refine;
 
 	public OilRefineryGuiScreen(OilRefineryGuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -80,10 +80,10 @@ public class OilRefineryGuiScreen extends AbstractContainerScreen<OilRefineryGui
 	@Override
 	public void init() {
 		super.init();
-		button_0 = Button.builder(Component.translatable("gui.elementalcraft.oil_refinery_gui.button_0"), e -> {
+		button_refine = Button.builder(Component.translatable("gui.elementalcraft.oil_refinery_gui.button_refine"), e -> {
 			PacketDistributor.sendToServer(new OilRefineryGuiButtonMessage(0, x, y, z));
 			OilRefineryGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 7 + 40 * 0, this.topPos + 60, 38, 20).build();
-		this.addRenderableWidget(button_0);
+		this.addRenderableWidget(button_refine);
 	}
 }

@@ -26,7 +26,7 @@ public class ScrapSmelterGuiScreen extends AbstractContainerScreen<ScrapSmelterG
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
 
-	Button button_0;
+	Button button_smelt;
 
 	public ScrapSmelterGuiScreen(ScrapSmelterGuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -80,10 +80,10 @@ public class ScrapSmelterGuiScreen extends AbstractContainerScreen<ScrapSmelterG
 	@Override
 	public void init() {
 		super.init();
-		button_0 = Button.builder(Component.translatable("gui.elementalcraft.scrap_smelter_gui.button_0"), e -> {
+		button_smelt = Button.builder(Component.translatable("gui.elementalcraft.scrap_smelter_gui.button_smelt"), e -> {
 			PacketDistributor.sendToServer(new ScrapSmelterGuiButtonMessage(0, x, y, z));
 			ScrapSmelterGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 7 + 40 * 0, this.topPos + 60, 38, 20).build();
-		this.addRenderableWidget(button_0);
+		this.addRenderableWidget(button_smelt);
 	}
 }

@@ -26,7 +26,7 @@ public class SolventExtractorGuiScreen extends AbstractContainerScreen<SolventEx
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
 
-	Button button_0;
+	Button button_extract;
 
 	public SolventExtractorGuiScreen(SolventExtractorGuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -80,10 +80,10 @@ public class SolventExtractorGuiScreen extends AbstractContainerScreen<SolventEx
 	@Override
 	public void init() {
 		super.init();
-		button_0 = Button.builder(Component.translatable("gui.elementalcraft.solvent_extractor_gui.button_0"), e -> {
+		button_extract = Button.builder(Component.translatable("gui.elementalcraft.solvent_extractor_gui.button_extract"), e -> {
 			PacketDistributor.sendToServer(new SolventExtractorGuiButtonMessage(0, x, y, z));
 			SolventExtractorGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 7 + 40 * 0, this.topPos + 60, 38, 20).build();
-		this.addRenderableWidget(button_0);
+		this.addRenderableWidget(button_extract);
 	}
 }
