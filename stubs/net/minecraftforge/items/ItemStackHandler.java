@@ -3,6 +3,7 @@ package net.minecraftforge.items;
 
 import java.util.Arrays;
 
+import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
@@ -80,11 +81,11 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	protected void onContentsChanged(int slot) {
 	}
 
-	public CompoundTag serializeNBT() {
+	public CompoundTag serializeNBT(HolderLookup.Provider registries) {
 		ListTag items = new ListTag();
 		for (int i = 0; i < stacks.length; i++)
 			if (!stacks[i].isEmpty()) {
-				CompoundTag item = stacks[i].save(null);
+				CompoundTag item = stacks[i].save(registries);
 				item.putInt("Slot", i);
 				items.add(item);
 			}
@@ -94,14 +95,14 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		return tag;
 	}
 
-	public void deserializeNBT(CompoundTag tag) {
+	public void deserializeNBT(HolderLookup.Provider registries, CompoundTag tag) {
 		if (tag.contains("Size"))
 			stacks = new ItemStack[tag.getInt("Size")];
 		Arrays.fill(stacks, ItemStack.EMPTY);
 		ListTag items = tag.getList("Items");
 		for (int i = 0; i < items.size(); i++) {
 			CompoundTag item = items.getCompound(i);
-			stacks[item.getInt("Slot")] = ItemStack.parseOptional(null, item);
+			stacks[item.getInt("Slot")] = ItemStack.parseOptional(registries, item);
 		}
 	}
 }

@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final Supplier<T> supplier;
+	private boolean valid = true;
 
 	private LazyOptional(Supplier<T> supplier) {
 		this.supplier = supplier;
@@ -27,11 +28,16 @@ public class LazyOptional<T> {
 	}
 
 	public boolean isPresent() {
-		return supplier != null;
+		return supplier != null && valid;
 	}
 
 	public void ifPresent(Consumer<? super T> consumer) {
-		if (supplier != null)
+		if (isPresent())
 			consumer.accept(supplier.get());
+	}
+
+	// After this the holder is empty for everyone who kept it.
+	public void invalidate() {
+		valid = false;
 	}
 }

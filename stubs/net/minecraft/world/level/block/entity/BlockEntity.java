@@ -65,6 +65,17 @@ public class BlockEntity {
 		loadAdditional(tag, registries);
 	}
 
+	// The host calls this when the block entity leaves the level; Forge then drops its capabilities.
+	public void setRemoved() {
+		invalidateCaps();
+	}
+
+	public void invalidateCaps() {
+	}
+
+	public void reviveCaps() {
+	}
+
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		return LazyOptional.empty();
 	}
