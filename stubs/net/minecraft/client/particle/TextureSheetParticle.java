@@ -10,4 +10,8 @@ public abstract class TextureSheetParticle extends Particle {
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
+
+	// Takes one of the set's sprites to draw with; there are no sprites to draw in the stand-in.
+	public void pickSprite(SpriteSet spriteSet) {
+	}
 }
