@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.Blocks;
 /**
  * Crafting logic for a workbench menu. Each recipe matches items at fixed slot positions, takes
  * one item from each slot it uses, wears the instrument in slot 0 by one point, and adds a fixed
- * yield to slot 5.
+ * yield to slot 5. A recipe runs only while slot 5 is empty or holds its product.
  */
 public class AdvancedMaterialsWorkbencProcedureProcedure {
 	// Slot 0 holds the instruments (damaged per craft), slots 1-4 the ingredients, slot 5 the output.
@@ -26,11 +26,14 @@ public class AdvancedMaterialsWorkbencProcedureProcedure {
 		if (!((entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.ADVANCED_INSTRUMENTS.get())) {
 			return;
 		}
+		boolean _siliconUsed = false;
 		// Silicon, gallium, germanium and indium crumbs in slots 1 to 4 yield 6 transistors.
 		if ((entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.SILICON_MATERIAL.get()
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.GALLIUM.get()
 				&& (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.GERMANIUM.get()
-				&& (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.INDIUM_CRUMBS.get()) {
+				&& (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.INDIUM_CRUMBS.get()
+				&& (getAmountInGUISlot(entity, 5) == 0 || (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.TRANSISTOR.get())) {
+			_siliconUsed = true;
 			if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuInv) {
 				// remove(1) takes a single item from the slot. broadcastChanges follows every
 				// change so the player's client view of the menu keeps up with the server-side
@@ -44,6 +47,10 @@ public class AdvancedMaterialsWorkbencProcedureProcedure {
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuInv) {
 				_menuInv.getSlots().get(3).remove(1);
+				_player.containerMenu.broadcastChanges();
+			}
+			if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuInv) {
+				_menuInv.getSlots().get(4).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 			// The instrument is only damaged when the player's level is a ServerLevel. In any
@@ -63,14 +70,15 @@ public class AdvancedMaterialsWorkbencProcedureProcedure {
 				// Slot 5 is replaced by a new stack. Its count is the old slot-5 count plus the
 				// yield: 10 already there gives 16, and an empty slot gives 0 + 6 = 6.
 				ItemStack _setstack = new ItemStack(ElementalcraftModItems.TRANSISTOR.get()).copy();
-				_setstack.setCount(getAmountInGUISlot(entity, 5) + 6);
+				_setstack.setCount((int) Math.min(getAmountInGUISlot(entity, 5) + 6, _setstack.getMaxStackSize()));
 				_menuInv.getSlots().get(5).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
 		// Tantalum alone in slot 1 yields 6 capacitors. Slot 1 is read again here, so this test
 		// sees the slot as the block above left it.
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.TANTALUM.get()) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.TANTALUM.get()
+				&& (getAmountInGUISlot(entity, 5) == 0 || (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.CAPACITOR.get())) {
 			// In this recipe the instrument is damaged before the ingredient is taken. The other
 			// recipes take the ingredients first. Both orders end in the same slot state because
 			// the two steps touch different slots.
@@ -89,7 +97,7 @@ public class AdvancedMaterialsWorkbencProcedureProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuInv) {
 				// Old slot-5 count plus 6, e.g. 4 becomes 10.
 				ItemStack _setstack = new ItemStack(ElementalcraftModItems.CAPACITOR.get()).copy();
-				_setstack.setCount(getAmountInGUISlot(entity, 5) + 6);
+				_setstack.setCount((int) Math.min(getAmountInGUISlot(entity, 5) + 6, _setstack.getMaxStackSize()));
 				_menuInv.getSlots().get(5).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -99,7 +107,8 @@ public class AdvancedMaterialsWorkbencProcedureProcedure {
 			// and the recipe yields a single transformer.
 			if ((entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.IRON_MATERIAL.get()
 					&& (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.IRON_MATERIAL.get()
-					&& (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.COPPER_WIRE.get()) {
+					&& (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.COPPER_WIRE.get()
+					&& (getAmountInGUISlot(entity, 5) == 0 || (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.TRANSFORMER.get())) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuInv) {
 					_menuInv.getSlots().get(1).remove(1);
 					_player.containerMenu.broadcastChanges();
@@ -128,14 +137,15 @@ public class AdvancedMaterialsWorkbencProcedureProcedure {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TRANSFORMER.get()).copy();
 					// A yield of 1, so an empty output slot ends with 1 transformer and 5 becomes
 					// 6.
-					_setstack.setCount(getAmountInGUISlot(entity, 5) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(entity, 5) + 1, _setstack.getMaxStackSize()));
 					_menuInv.getSlots().get(5).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 		}
 			// Nickel-chrome alloy alone in slot 1 yields 12 resistors, taking one alloy.
-			if ((entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.NICKEL_CHROMEALLOY.get()) {
+			if ((entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.NICKEL_CHROMEALLOY.get()
+					&& (getAmountInGUISlot(entity, 5) == 0 || (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.RESISTOR.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuInv) {
 					ItemStack _stack = _menuInv.getSlots().get(0).getItem();
 					if (_stack != null) {
@@ -151,7 +161,7 @@ public class AdvancedMaterialsWorkbencProcedureProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuInv) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.RESISTOR.get()).copy();
 					// Old slot-5 count plus 12, e.g. 0 becomes 12.
-					_setstack.setCount(getAmountInGUISlot(entity, 5) + 12);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(entity, 5) + 12, _setstack.getMaxStackSize()));
 					_menuInv.getSlots().get(5).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -160,7 +170,9 @@ public class AdvancedMaterialsWorkbencProcedureProcedure {
 			// neither tested nor consumed.
 			if ((entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.SILICON_MATERIAL.get()
 					&& (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.TELLURIUM_MATERIAL.get()
-					&& (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.SELENIUM_MATERIAL.get()) {
+					&& (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.SELENIUM_MATERIAL.get()
+					&& (getAmountInGUISlot(entity, 5) == 0 || (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.SOLAR_CELL.get())) {
+				_siliconUsed = true;
 				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuInv) {
 					_menuInv.getSlots().get(1).remove(1);
 					_player.containerMenu.broadcastChanges();
@@ -183,7 +195,7 @@ public class AdvancedMaterialsWorkbencProcedureProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuInv) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SOLAR_CELL.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 5) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(entity, 5) + 1, _setstack.getMaxStackSize()));
 					_menuInv.getSlots().get(5).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -193,7 +205,9 @@ public class AdvancedMaterialsWorkbencProcedureProcedure {
 			if ((entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.SILICON_MATERIAL.get()
 					&& (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.COPPER_WIRE.get()
 					&& (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.CIRCUIT_COMPONENTS.get()
-					&& (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.SOLDERING_WIRE.get()) {
+					&& (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.SOLDERING_WIRE.get()
+					&& (getAmountInGUISlot(entity, 5) == 0 || (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.CIRCUIT_BOARD.get())) {
+				_siliconUsed = true;
 				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuInv) {
 					_menuInv.getSlots().get(1).remove(1);
 					_player.containerMenu.broadcastChanges();
@@ -220,14 +234,15 @@ public class AdvancedMaterialsWorkbencProcedureProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuInv) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CIRCUIT_BOARD.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 5) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(entity, 5) + 1, _setstack.getMaxStackSize()));
 					_menuInv.getSlots().get(5).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
-			// Silicon alone in slot 1 yields 12 diodes. It is tested after the solar-cell and
-			// circuit-board blocks and reads slot 1 as those blocks left it.
-			if ((entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.SILICON_MATERIAL.get()) {
+			// Silicon alone in slot 1 yields 12 diodes. It is skipped when the transistor,
+			// solar-cell or circuit-board block has already crafted in this call.
+			if (!_siliconUsed && (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.SILICON_MATERIAL.get()
+					&& (getAmountInGUISlot(entity, 5) == 0 || (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.DIODE.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuInv) {
 					ItemStack _stack = _menuInv.getSlots().get(0).getItem();
 					if (_stack != null) {
@@ -243,7 +258,7 @@ public class AdvancedMaterialsWorkbencProcedureProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuInv) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.DIODE.get()).copy();
 					// Old slot-5 count plus 12, e.g. 20 becomes 32.
-					_setstack.setCount(getAmountInGUISlot(entity, 5) + 12);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(entity, 5) + 12, _setstack.getMaxStackSize()));
 					_menuInv.getSlots().get(5).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -253,7 +268,8 @@ public class AdvancedMaterialsWorkbencProcedureProcedure {
 			// vanilla block item rather than one of this mod's items.
 			if ((entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.SEMICONDUCTOR_MATERIAL.get()
 					&& (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == Blocks.GLASS.asItem()
-					&& (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.YTTRIUM_OXIDE_PHOSPHOR.get()) {
+					&& (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.YTTRIUM_OXIDE_PHOSPHOR.get()
+					&& (getAmountInGUISlot(entity, 5) == 0 || (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.LED.get())) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuInv) {
 					_menuInv.getSlots().get(1).remove(1);
 					_player.containerMenu.broadcastChanges();
@@ -277,7 +293,7 @@ public class AdvancedMaterialsWorkbencProcedureProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuInv) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.LED.get()).copy();
 					// Old slot-5 count plus 16, e.g. 0 becomes 16.
-					_setstack.setCount(getAmountInGUISlot(entity, 5) + 16);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(entity, 5) + 16, _setstack.getMaxStackSize()));
 					_menuInv.getSlots().get(5).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -285,7 +301,8 @@ public class AdvancedMaterialsWorkbencProcedureProcedure {
 			// Tin in slot 1 and silver in slot 2 yield 3 soldering wire. Only these two slots are
 			// consumed.
 			if ((entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.TIN_MATERIAL.get()
-					&& (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.SILVER.get()) {
+					&& (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.SILVER.get()
+					&& (getAmountInGUISlot(entity, 5) == 0 || (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.SOLDERING_WIRE.get())) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuInv) {
 					_menuInv.getSlots().get(1).remove(1);
 					_player.containerMenu.broadcastChanges();
@@ -305,13 +322,14 @@ public class AdvancedMaterialsWorkbencProcedureProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuInv) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SOLDERING_WIRE.get()).copy();
 					// Old slot-5 count plus 3, e.g. 7 becomes 10.
-					_setstack.setCount(getAmountInGUISlot(entity, 5) + 3);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(entity, 5) + 3, _setstack.getMaxStackSize()));
 					_menuInv.getSlots().get(5).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 			// Mischmetal alloy alone in slot 1 yields 10 lighter flints.
-			if ((entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.MISCHMETAL_ALLOY.get()) {
+			if ((entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.MISCHMETAL_ALLOY.get()
+					&& (getAmountInGUISlot(entity, 5) == 0 || (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.LIGHTER_FLINT.get())) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuInv) {
 					_menuInv.getSlots().get(1).remove(1);
 					_player.containerMenu.broadcastChanges();
@@ -327,7 +345,7 @@ public class AdvancedMaterialsWorkbencProcedureProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuInv) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.LIGHTER_FLINT.get()).copy();
 					// Old slot-5 count plus 10, e.g. 0 becomes 10.
-					_setstack.setCount(getAmountInGUISlot(entity, 5) + 10);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(entity, 5) + 10, _setstack.getMaxStackSize()));
 					_menuInv.getSlots().get(5).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
