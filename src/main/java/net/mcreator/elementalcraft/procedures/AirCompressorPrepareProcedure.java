@@ -13,7 +13,8 @@ public class AirCompressorPrepareProcedure {
 			return;
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mi
 				? _mi.getSlots().get(1).getItem()
-				: ItemStack.EMPTY).getItem() == ElementalcraftModItems.OXYGEN_TANK.get())) {
+				: ItemStack.EMPTY).getItem() == ElementalcraftModItems.OXYGEN_TANK.get())
+				&& (entity instanceof Player _pOut && _pOut.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mOut ? _mOut.getSlots().get(2).getItem().isEmpty() : true)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(1).remove(1);
 				_player.containerMenu.broadcastChanges();
@@ -37,7 +38,8 @@ public class AirCompressorPrepareProcedure {
 		}
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mi
 				? _mi.getSlots().get(1).getItem()
-				: ItemStack.EMPTY).getItem() == ElementalcraftModItems.AIR_RIFLE.get())) {
+				: ItemStack.EMPTY).getItem() == ElementalcraftModItems.AIR_RIFLE.get())
+				&& (entity instanceof Player _pOut && _pOut.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mOut ? _mOut.getSlots().get(2).getItem().isEmpty() : true)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(1).remove(1);
 				_player.containerMenu.broadcastChanges();
