@@ -8,6 +8,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -23,6 +24,7 @@ public class AirDistillOneCycleProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		final AbstractContainerMenu distillerMenu = entity instanceof Player _plrMenu ? _plrMenu.containerMenu : null;
 		double gasloottable = 0;
 		// Both slots must hold an advanced battery with damage below 93. Each cycle adds 6, so the
 		// last allowed cycle starts at 92 and leaves 98.
@@ -65,18 +67,18 @@ public class AirDistillOneCycleProcedure {
 			// each. Moving one threshold changes only its two neighbouring bands.
 			if (gasloottable <= 58) {
 				// The count is read when the task runs, not when it is queued, so several pending
-				// cycles each add one instead of overwriting each other. The menu is checked again
-				// because the player may have closed it during the 100 ticks; in that case no gas
-				// is added.
+				// cycles each add one instead of overwriting each other, up to a full stack. The gas
+				// goes to the menu open when the cycle started, whose slots are the machine's, even
+				// if the player has closed it or opened another during the 100 ticks.
 				ElementalcraftMod.queueServerWork(100, () -> {
 					{
 						if (entity instanceof Player _player) {
-							if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.NITROGEN.get()).copy();
 								// A fresh stack of this gas holding the slot's current count plus
 								// one replaces the slot content. For example, 4 nitrogen becomes
 								// 5.
-								setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+								setstack.setCount(Math.min(getAmountInGUISlot(distillerMenu, 2) + 1, setstack.getMaxStackSize()));
 								_menu.getSlots().get(2).set(setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -87,9 +89,9 @@ public class AirDistillOneCycleProcedure {
 				ElementalcraftMod.queueServerWork(100, () -> {
 					{
 						if (entity instanceof Player _player) {
-							if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.OXYGEN.get()).copy();
-								setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+								setstack.setCount(Math.min(getAmountInGUISlot(distillerMenu, 3) + 1, setstack.getMaxStackSize()));
 								_menu.getSlots().get(3).set(setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -100,9 +102,9 @@ public class AirDistillOneCycleProcedure {
 				ElementalcraftMod.queueServerWork(100, () -> {
 					{
 						if (entity instanceof Player _player) {
-							if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.ARGON.get()).copy();
-								setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+								setstack.setCount(Math.min(getAmountInGUISlot(distillerMenu, 4) + 1, setstack.getMaxStackSize()));
 								_menu.getSlots().get(4).set(setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -113,9 +115,9 @@ public class AirDistillOneCycleProcedure {
 				ElementalcraftMod.queueServerWork(100, () -> {
 					{
 						if (entity instanceof Player _player) {
-							if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.CARBON_DIOXIDE.get()).copy();
-								setstack.setCount((int) (getAmountInGUISlot(entity, 5) + 1));
+								setstack.setCount(Math.min(getAmountInGUISlot(distillerMenu, 5) + 1, setstack.getMaxStackSize()));
 								_menu.getSlots().get(5).set(setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -126,9 +128,9 @@ public class AirDistillOneCycleProcedure {
 				ElementalcraftMod.queueServerWork(100, () -> {
 					{
 						if (entity instanceof Player _player) {
-							if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.NEON.get()).copy();
-								setstack.setCount((int) (getAmountInGUISlot(entity, 6) + 1));
+								setstack.setCount(Math.min(getAmountInGUISlot(distillerMenu, 6) + 1, setstack.getMaxStackSize()));
 								_menu.getSlots().get(6).set(setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -139,9 +141,9 @@ public class AirDistillOneCycleProcedure {
 				ElementalcraftMod.queueServerWork(100, () -> {
 					{
 						if (entity instanceof Player _player) {
-							if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
-								setstack.setCount((int) (getAmountInGUISlot(entity, 7) + 1));
+								setstack.setCount(Math.min(getAmountInGUISlot(distillerMenu, 7) + 1, setstack.getMaxStackSize()));
 								_menu.getSlots().get(7).set(setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -152,9 +154,9 @@ public class AirDistillOneCycleProcedure {
 				ElementalcraftMod.queueServerWork(100, () -> {
 					{
 						if (entity instanceof Player _player) {
-							if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.KRYPTON.get()).copy();
-								setstack.setCount((int) (getAmountInGUISlot(entity, 8) + 1));
+								setstack.setCount(Math.min(getAmountInGUISlot(distillerMenu, 8) + 1, setstack.getMaxStackSize()));
 								_menu.getSlots().get(8).set(setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -165,9 +167,9 @@ public class AirDistillOneCycleProcedure {
 				ElementalcraftMod.queueServerWork(100, () -> {
 					{
 						if (entity instanceof Player _player) {
-							if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.HYDROGEN.get()).copy();
-								setstack.setCount((int) (getAmountInGUISlot(entity, 9) + 1));
+								setstack.setCount(Math.min(getAmountInGUISlot(distillerMenu, 9) + 1, setstack.getMaxStackSize()));
 								_menu.getSlots().get(9).set(setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -180,9 +182,9 @@ public class AirDistillOneCycleProcedure {
 				ElementalcraftMod.queueServerWork(100, () -> {
 					{
 						if (entity instanceof Player _player) {
-							if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.XENON.get()).copy();
-								setstack.setCount((int) (getAmountInGUISlot(entity, 10) + 1));
+								setstack.setCount(Math.min(getAmountInGUISlot(distillerMenu, 10) + 1, setstack.getMaxStackSize()));
 								_menu.getSlots().get(10).set(setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -233,9 +235,9 @@ public class AirDistillOneCycleProcedure {
 				ElementalcraftMod.queueServerWork(100, () -> {
 					{
 						if (entity instanceof Player _player) {
-							if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.NITROGEN.get()).copy();
-								setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+								setstack.setCount(Math.min(getAmountInGUISlot(distillerMenu, 2) + 1, setstack.getMaxStackSize()));
 								_menu.getSlots().get(2).set(setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -246,9 +248,9 @@ public class AirDistillOneCycleProcedure {
 				ElementalcraftMod.queueServerWork(100, () -> {
 					{
 						if (entity instanceof Player _player) {
-							if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.OXYGEN.get()).copy();
-								setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+								setstack.setCount(Math.min(getAmountInGUISlot(distillerMenu, 3) + 1, setstack.getMaxStackSize()));
 								_menu.getSlots().get(3).set(setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -259,9 +261,9 @@ public class AirDistillOneCycleProcedure {
 				ElementalcraftMod.queueServerWork(100, () -> {
 					{
 						if (entity instanceof Player _player) {
-							if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.ARGON.get()).copy();
-								setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+								setstack.setCount(Math.min(getAmountInGUISlot(distillerMenu, 4) + 1, setstack.getMaxStackSize()));
 								_menu.getSlots().get(4).set(setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -272,9 +274,9 @@ public class AirDistillOneCycleProcedure {
 				ElementalcraftMod.queueServerWork(100, () -> {
 					{
 						if (entity instanceof Player _player) {
-							if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.CARBON_DIOXIDE.get()).copy();
-								setstack.setCount((int) (getAmountInGUISlot(entity, 5) + 1));
+								setstack.setCount(Math.min(getAmountInGUISlot(distillerMenu, 5) + 1, setstack.getMaxStackSize()));
 								_menu.getSlots().get(5).set(setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -285,9 +287,9 @@ public class AirDistillOneCycleProcedure {
 				ElementalcraftMod.queueServerWork(100, () -> {
 					{
 						if (entity instanceof Player _player) {
-							if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.NEON.get()).copy();
-								setstack.setCount((int) (getAmountInGUISlot(entity, 6) + 1));
+								setstack.setCount(Math.min(getAmountInGUISlot(distillerMenu, 6) + 1, setstack.getMaxStackSize()));
 								_menu.getSlots().get(6).set(setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -298,9 +300,9 @@ public class AirDistillOneCycleProcedure {
 				ElementalcraftMod.queueServerWork(100, () -> {
 					{
 						if (entity instanceof Player _player) {
-							if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
-								setstack.setCount((int) (getAmountInGUISlot(entity, 7) + 1));
+								setstack.setCount(Math.min(getAmountInGUISlot(distillerMenu, 7) + 1, setstack.getMaxStackSize()));
 								_menu.getSlots().get(7).set(setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -311,9 +313,9 @@ public class AirDistillOneCycleProcedure {
 				ElementalcraftMod.queueServerWork(100, () -> {
 					{
 						if (entity instanceof Player _player) {
-							if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.KRYPTON.get()).copy();
-								setstack.setCount((int) (getAmountInGUISlot(entity, 8) + 1));
+								setstack.setCount(Math.min(getAmountInGUISlot(distillerMenu, 8) + 1, setstack.getMaxStackSize()));
 								_menu.getSlots().get(8).set(setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -324,9 +326,9 @@ public class AirDistillOneCycleProcedure {
 				ElementalcraftMod.queueServerWork(100, () -> {
 					{
 						if (entity instanceof Player _player) {
-							if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.HYDROGEN.get()).copy();
-								setstack.setCount((int) (getAmountInGUISlot(entity, 9) + 1));
+								setstack.setCount(Math.min(getAmountInGUISlot(distillerMenu, 9) + 1, setstack.getMaxStackSize()));
 								_menu.getSlots().get(9).set(setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -337,9 +339,9 @@ public class AirDistillOneCycleProcedure {
 				ElementalcraftMod.queueServerWork(100, () -> {
 					{
 						if (entity instanceof Player _player) {
-							if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.XENON.get()).copy();
-								setstack.setCount((int) (getAmountInGUISlot(entity, 10) + 1));
+								setstack.setCount(Math.min(getAmountInGUISlot(distillerMenu, 10) + 1, setstack.getMaxStackSize()));
 								_menu.getSlots().get(10).set(setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -351,11 +353,11 @@ public class AirDistillOneCycleProcedure {
 	}
 
 	/**
-	 * Returns 0 when the entity is not a player or the open menu is not a MenuAccessor; an empty
-	 * slot also counts as 0. sltid must be a valid index into the menu's slot list.
+	 * Returns 0 when the menu is not a MenuAccessor; an empty slot also counts as 0. sltid must be
+	 * a valid index into the menu's slot list.
 	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccess) {
+	private static int getAmountInGUISlot(AbstractContainerMenu menu, int sltid) {
+		if (menu instanceof ElementalcraftModMenus.MenuAccessor _menuAccess) {
 			ItemStack _stk = _menuAccess.getSlots().get(sltid).getItem();
 			if (!(_stk == null))
 				return _stk.getCount();
