@@ -21,6 +21,7 @@ public class AirDistillThirtyProcedure {
 		if (entity == null)
 			return;
 		double gasloottable = 0;
+		final AbstractContainerMenu _startMenu = entity instanceof Player _startPlayer ? _startPlayer.containerMenu : null;
 		// Slots 0 and 1 must both be advanced batteries with damage under 24, checked before the
 		// 75 damage below is applied. A non-player, or a player without a MenuAccessor menu, falls
 		// back to ItemStack.EMPTY, which fails the item test.
@@ -65,20 +66,19 @@ public class AirDistillThirtyProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 100);
 				if (gasloottable <= 58) {
 					// All thirty tasks share the same 1.5 * 1000 delay. Each reads the slot count
-					// when it runs and writes count + 1, so several rolls for one gas add up
-					// instead of overwriting each other.
+					// when it runs and writes count + 1, up to the max stack size, so several rolls
+					// for one gas add up instead of overwriting each other.
 					ElementalcraftMod.queueServerWork((int) (1.5 * 1000), () -> {
 						{
-							// The player's menu is looked up when the task runs, not when it is
-							// queued. If it is no longer a MenuAccessor menu, this roll's gas is
-							// dropped.
+							// The menu open when the run started is used, not the player's
+							// current one, so the gas reaches the machine that was paid for.
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _menu = _player.containerMenu;
+								AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc) {
 									// The slot is replaced by a new nitrogen stack, so any other
 									// item in slot 2 is lost and only its count carries over.
 									ItemStack _stk = ((new ItemStack(ElementalcraftModItems.NITROGEN.get())).copy());
-									_stk.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+									_stk.setCount(Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _stk.getMaxStackSize()));
 									_menuAcc.getSlots().get(2).set(_stk);
 									_menu.broadcastChanges();
 								}
@@ -89,10 +89,10 @@ public class AirDistillThirtyProcedure {
 					ElementalcraftMod.queueServerWork((int) (1.5 * 1000), () -> {
 						{
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _menu = _player.containerMenu;
+								AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc) {
 									ItemStack _stk = ((new ItemStack(ElementalcraftModItems.OXYGEN.get())).copy());
-									_stk.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+									_stk.setCount(Math.min(getAmountInGUISlot(_startMenu, 3) + 1, _stk.getMaxStackSize()));
 									_menuAcc.getSlots().get(3).set(_stk);
 									_menu.broadcastChanges();
 								}
@@ -103,10 +103,10 @@ public class AirDistillThirtyProcedure {
 					ElementalcraftMod.queueServerWork((int) (1.5 * 1000), () -> {
 						{
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _menu = _player.containerMenu;
+								AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc) {
 									ItemStack _stk = ((new ItemStack(ElementalcraftModItems.ARGON.get())).copy());
-									_stk.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+									_stk.setCount(Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _stk.getMaxStackSize()));
 									_menuAcc.getSlots().get(4).set(_stk);
 									_menu.broadcastChanges();
 								}
@@ -117,10 +117,10 @@ public class AirDistillThirtyProcedure {
 					ElementalcraftMod.queueServerWork((int) (1.5 * 1000), () -> {
 						{
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _menu = _player.containerMenu;
+								AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc) {
 									ItemStack _stk = ((new ItemStack(ElementalcraftModItems.CARBON_DIOXIDE.get())).copy());
-									_stk.setCount((int) (getAmountInGUISlot(entity, 5) + 1));
+									_stk.setCount(Math.min(getAmountInGUISlot(_startMenu, 5) + 1, _stk.getMaxStackSize()));
 									_menuAcc.getSlots().get(5).set(_stk);
 									_menu.broadcastChanges();
 								}
@@ -131,10 +131,10 @@ public class AirDistillThirtyProcedure {
 					ElementalcraftMod.queueServerWork((int) (1.5 * 1000), () -> {
 						{
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _menu = _player.containerMenu;
+								AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc) {
 									ItemStack _stk = ((new ItemStack(ElementalcraftModItems.NEON.get())).copy());
-									_stk.setCount((int) (getAmountInGUISlot(entity, 6) + 1));
+									_stk.setCount(Math.min(getAmountInGUISlot(_startMenu, 6) + 1, _stk.getMaxStackSize()));
 									_menuAcc.getSlots().get(6).set(_stk);
 									_menu.broadcastChanges();
 								}
@@ -145,10 +145,10 @@ public class AirDistillThirtyProcedure {
 					ElementalcraftMod.queueServerWork((int) (1.5 * 1000), () -> {
 						{
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _menu = _player.containerMenu;
+								AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc) {
 									ItemStack _stk = ((new ItemStack(ElementalcraftModItems.HELIUM.get())).copy());
-									_stk.setCount((int) (getAmountInGUISlot(entity, 7) + 1));
+									_stk.setCount(Math.min(getAmountInGUISlot(_startMenu, 7) + 1, _stk.getMaxStackSize()));
 									_menuAcc.getSlots().get(7).set(_stk);
 									_menu.broadcastChanges();
 								}
@@ -159,10 +159,10 @@ public class AirDistillThirtyProcedure {
 					ElementalcraftMod.queueServerWork((int) (1.5 * 1000), () -> {
 						{
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _menu = _player.containerMenu;
+								AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc) {
 									ItemStack _stk = ((new ItemStack(ElementalcraftModItems.KRYPTON.get())).copy());
-									_stk.setCount((int) (getAmountInGUISlot(entity, 8) + 1));
+									_stk.setCount(Math.min(getAmountInGUISlot(_startMenu, 8) + 1, _stk.getMaxStackSize()));
 									_menuAcc.getSlots().get(8).set(_stk);
 									_menu.broadcastChanges();
 								}
@@ -173,10 +173,10 @@ public class AirDistillThirtyProcedure {
 					ElementalcraftMod.queueServerWork((int) (1.5 * 1000), () -> {
 						{
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _menu = _player.containerMenu;
+								AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc) {
 									ItemStack _stk = ((new ItemStack(ElementalcraftModItems.HYDROGEN.get())).copy());
-									_stk.setCount((int) (getAmountInGUISlot(entity, 9) + 1));
+									_stk.setCount(Math.min(getAmountInGUISlot(_startMenu, 9) + 1, _stk.getMaxStackSize()));
 									_menuAcc.getSlots().get(9).set(_stk);
 									_menu.broadcastChanges();
 								}
@@ -187,10 +187,10 @@ public class AirDistillThirtyProcedure {
 					ElementalcraftMod.queueServerWork((int) (1.5 * 1000), () -> {
 						{
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _menu = _player.containerMenu;
+								AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc) {
 									ItemStack _stk = ((new ItemStack(ElementalcraftModItems.XENON.get())).copy());
-									_stk.setCount((int) (getAmountInGUISlot(entity, 10) + 1));
+									_stk.setCount(Math.min(getAmountInGUISlot(_startMenu, 10) + 1, _stk.getMaxStackSize()));
 									_menuAcc.getSlots().get(10).set(_stk);
 									_menu.broadcastChanges();
 								}
@@ -238,10 +238,10 @@ public class AirDistillThirtyProcedure {
 					ElementalcraftMod.queueServerWork((int) (1.5 * 1000), () -> {
 						{
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _menu = _player.containerMenu;
+								AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc) {
 									ItemStack _stk = ((new ItemStack(ElementalcraftModItems.NITROGEN.get())).copy());
-									_stk.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+									_stk.setCount(Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _stk.getMaxStackSize()));
 									_menuAcc.getSlots().get(2).set(_stk);
 									_menu.broadcastChanges();
 								}
@@ -252,10 +252,10 @@ public class AirDistillThirtyProcedure {
 					ElementalcraftMod.queueServerWork((int) (1.5 * 1000), () -> {
 						{
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _menu = _player.containerMenu;
+								AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc) {
 									ItemStack _stk = ((new ItemStack(ElementalcraftModItems.OXYGEN.get())).copy());
-									_stk.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+									_stk.setCount(Math.min(getAmountInGUISlot(_startMenu, 3) + 1, _stk.getMaxStackSize()));
 									_menuAcc.getSlots().get(3).set(_stk);
 									_menu.broadcastChanges();
 								}
@@ -266,10 +266,10 @@ public class AirDistillThirtyProcedure {
 					ElementalcraftMod.queueServerWork((int) (1.5 * 1000), () -> {
 						{
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _menu = _player.containerMenu;
+								AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc) {
 									ItemStack _stk = ((new ItemStack(ElementalcraftModItems.ARGON.get())).copy());
-									_stk.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+									_stk.setCount(Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _stk.getMaxStackSize()));
 									_menuAcc.getSlots().get(4).set(_stk);
 									_menu.broadcastChanges();
 								}
@@ -280,10 +280,10 @@ public class AirDistillThirtyProcedure {
 					ElementalcraftMod.queueServerWork((int) (1.5 * 1000), () -> {
 						{
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _menu = _player.containerMenu;
+								AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc) {
 									ItemStack _stk = ((new ItemStack(ElementalcraftModItems.CARBON_DIOXIDE.get())).copy());
-									_stk.setCount((int) (getAmountInGUISlot(entity, 5) + 1));
+									_stk.setCount(Math.min(getAmountInGUISlot(_startMenu, 5) + 1, _stk.getMaxStackSize()));
 									_menuAcc.getSlots().get(5).set(_stk);
 									_menu.broadcastChanges();
 								}
@@ -294,10 +294,10 @@ public class AirDistillThirtyProcedure {
 					ElementalcraftMod.queueServerWork((int) (1.5 * 1000), () -> {
 						{
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _menu = _player.containerMenu;
+								AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc) {
 									ItemStack _stk = ((new ItemStack(ElementalcraftModItems.NEON.get())).copy());
-									_stk.setCount((int) (getAmountInGUISlot(entity, 6) + 1));
+									_stk.setCount(Math.min(getAmountInGUISlot(_startMenu, 6) + 1, _stk.getMaxStackSize()));
 									_menuAcc.getSlots().get(6).set(_stk);
 									_menu.broadcastChanges();
 								}
@@ -308,10 +308,10 @@ public class AirDistillThirtyProcedure {
 					ElementalcraftMod.queueServerWork((int) (1.5 * 1000), () -> {
 						{
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _menu = _player.containerMenu;
+								AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc) {
 									ItemStack _stk = ((new ItemStack(ElementalcraftModItems.HELIUM.get())).copy());
-									_stk.setCount((int) (getAmountInGUISlot(entity, 7) + 1));
+									_stk.setCount(Math.min(getAmountInGUISlot(_startMenu, 7) + 1, _stk.getMaxStackSize()));
 									_menuAcc.getSlots().get(7).set(_stk);
 									_menu.broadcastChanges();
 								}
@@ -322,10 +322,10 @@ public class AirDistillThirtyProcedure {
 					ElementalcraftMod.queueServerWork((int) (1.5 * 1000), () -> {
 						{
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _menu = _player.containerMenu;
+								AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc) {
 									ItemStack _stk = ((new ItemStack(ElementalcraftModItems.KRYPTON.get())).copy());
-									_stk.setCount((int) (getAmountInGUISlot(entity, 8) + 1));
+									_stk.setCount(Math.min(getAmountInGUISlot(_startMenu, 8) + 1, _stk.getMaxStackSize()));
 									_menuAcc.getSlots().get(8).set(_stk);
 									_menu.broadcastChanges();
 								}
@@ -336,10 +336,10 @@ public class AirDistillThirtyProcedure {
 					ElementalcraftMod.queueServerWork((int) (1.5 * 1000), () -> {
 						{
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _menu = _player.containerMenu;
+								AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc) {
 									ItemStack _stk = ((new ItemStack(ElementalcraftModItems.HYDROGEN.get())).copy());
-									_stk.setCount((int) (getAmountInGUISlot(entity, 9) + 1));
+									_stk.setCount(Math.min(getAmountInGUISlot(_startMenu, 9) + 1, _stk.getMaxStackSize()));
 									_menuAcc.getSlots().get(9).set(_stk);
 									_menu.broadcastChanges();
 								}
@@ -350,10 +350,10 @@ public class AirDistillThirtyProcedure {
 					ElementalcraftMod.queueServerWork((int) (1.5 * 1000), () -> {
 						{
 							if (entity instanceof Player _player) {
-								AbstractContainerMenu _menu = _player.containerMenu;
+								AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc) {
 									ItemStack _stk = ((new ItemStack(ElementalcraftModItems.XENON.get())).copy());
-									_stk.setCount((int) (getAmountInGUISlot(entity, 10) + 1));
+									_stk.setCount(Math.min(getAmountInGUISlot(_startMenu, 10) + 1, _stk.getMaxStackSize()));
 									_menuAcc.getSlots().get(10).set(_stk);
 									_menu.broadcastChanges();
 								}
@@ -366,12 +366,12 @@ public class AirDistillThirtyProcedure {
 	}
 
 	/**
-	 * Returns the stack count in the given slot of the player's open menu. It returns 0 when the
-	 * entity is not a player or the menu is not a MenuAccessor. An empty slot counts as 0, so the
+	 * Returns the stack count in the given slot of the given menu. It returns 0 when the menu is
+	 * not a MenuAccessor. An empty slot counts as 0, so the
 	 * first gas written there becomes a stack of 1.
 	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+	private static int getAmountInGUISlot(AbstractContainerMenu menu, int sltid) {
+		if (menu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 			if (_menu.getSlots().get(sltid).getItem().copy() != null)
 				return _menu.getSlots().get(sltid).getItem().copy().getCount();
 		}
