@@ -17,7 +17,7 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class BastnaesiteRefineryProcessProcedure {
 	/**
-	 * world is not read. Every slot access goes through the player's current container menu, so a
+	 * world is not read. Every slot access goes through the player's container menu open at the call, so a
 	 * non-player entity or a menu that is not a MenuAccessor does nothing.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -143,108 +143,109 @@ public class BastnaesiteRefineryProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			// Products are added to the output slots after the processing delay
+			final AbstractContainerMenu _startMenu = entity instanceof Player _plrStart ? _plrStart.containerMenu : null;
 			ElementalcraftMod.queueServerWork(400, () -> {
-				// This runs later, so it reads whatever menu the player has open at that time. If
-				// that menu is not a MenuAccessor, no product is written, although the inputs were
-				// already taken.
+				// This runs later and writes to the menu that was open when the inputs were taken,
+				// even if the player has since closed or switched it.
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
+					AbstractContainerMenu _menu = _startMenu;
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _guislots) {
 						// Each output slot is replaced by a new stack of its product. Its count is
-						// the slot's present count plus 9, e.g. 5 in slot 14 becomes 14 scandium.
+						// the slot's present count plus 9, e.g. 5 in slot 14 becomes 14 scandium,
+						// up to the item's maximum stack size; the rest goes to the player's inventory.
 						// Whatever item type the slot held before is not kept.
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.SCANDIUM.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 14) + 9));
+						setOutputCount(_player, _setstack, _guislots.getSlots().get(14).getItem().getCount() + 9);
 						_guislots.getSlots().get(14).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
+					AbstractContainerMenu _menu = _startMenu;
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _guislots) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.CERIUM_CRUMBS.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 15) + 9));
+						setOutputCount(_player, _setstack, _guislots.getSlots().get(15).getItem().getCount() + 9);
 						_guislots.getSlots().get(15).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
+					AbstractContainerMenu _menu = _startMenu;
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _guislots) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.DYSPROSIUM_CRUMBS.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 16) + 9));
+						setOutputCount(_player, _setstack, _guislots.getSlots().get(16).getItem().getCount() + 9);
 						_guislots.getSlots().get(16).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
+					AbstractContainerMenu _menu = _startMenu;
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _guislots) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.LANTHANUM_CRUMBS.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 17) + 9));
+						setOutputCount(_player, _setstack, _guislots.getSlots().get(17).getItem().getCount() + 9);
 						_guislots.getSlots().get(17).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
+					AbstractContainerMenu _menu = _startMenu;
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _guislots) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.NEODYMIUM_CRUMBS.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 18) + 9));
+						setOutputCount(_player, _setstack, _guislots.getSlots().get(18).getItem().getCount() + 9);
 						_guislots.getSlots().get(18).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
+					AbstractContainerMenu _menu = _startMenu;
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _guislots) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.PRASEODYMIUM_CRUMBS.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 19) + 9));
+						setOutputCount(_player, _setstack, _guislots.getSlots().get(19).getItem().getCount() + 9);
 						_guislots.getSlots().get(19).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
+					AbstractContainerMenu _menu = _startMenu;
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _guislots) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.EUROPIUM_CRUMBS.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 20) + 9));
+						setOutputCount(_player, _setstack, _guislots.getSlots().get(20).getItem().getCount() + 9);
 						_guislots.getSlots().get(20).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
+					AbstractContainerMenu _menu = _startMenu;
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _guislots) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.SAMARIUM_CRUMBS.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 21) + 9));
+						setOutputCount(_player, _setstack, _guislots.getSlots().get(21).getItem().getCount() + 9);
 						_guislots.getSlots().get(21).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
+					AbstractContainerMenu _menu = _startMenu;
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _guislots) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.GADOLINIUM_CRUMBS.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 22) + 9));
+						setOutputCount(_player, _setstack, _guislots.getSlots().get(22).getItem().getCount() + 9);
 						_guislots.getSlots().get(22).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
+					AbstractContainerMenu _menu = _startMenu;
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _guislots) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.TERBIUM_CRUMBS.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 23) + 9));
+						setOutputCount(_player, _setstack, _guislots.getSlots().get(23).getItem().getCount() + 9);
 						_guislots.getSlots().get(23).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
+					AbstractContainerMenu _menu = _startMenu;
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _guislots) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.YTTRIUM.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 24) + 9));
+						setOutputCount(_player, _setstack, _guislots.getSlots().get(24).getItem().getCount() + 9);
 						_guislots.getSlots().get(24).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -266,5 +267,12 @@ public class BastnaesiteRefineryProcessProcedure {
 			}
 		}
 		return 0;
+	}
+
+	private static void setOutputCount(Player player, ItemStack stack, int total) {
+		int max = stack.getMaxStackSize();
+		stack.setCount(Math.min(total, max));
+		if (total > max)
+			player.getInventory().placeItemBackInInventory(stack.copyWithCount(total - max));
 	}
 }
