@@ -7,6 +7,7 @@ import net.mcreator.elementalcraft.init.ElementalcraftModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -18,8 +19,8 @@ public class BauxiteRefineryProcessProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Needs at least 9 bauxite in slot 0 and at least 3 of each reagent. Nothing is taken
-		// unless all four checks pass.
+		// Needs at least 9 bauxite in slot 0 and at least 3 of each reagent, and room for 9 of
+		// each product in slots 1 and 5. Nothing is taken unless all checks pass.
 		if ((entity instanceof Player _plrSlotItem0 && _plrSlotItem0.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlotItem0 ? _menuSlotItem0.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == ElementalcraftModBlocks.BAUXITE.get().asItem()
 				&& getAmountInGUISlot(entity, 0) >= 9
@@ -31,7 +32,11 @@ public class BauxiteRefineryProcessProcedure {
 						&& getAmountInGUISlot(entity, 3) >= 3)
 				&& ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlotItem3 ? _menuSlotItem3.getSlots().get(4).getItem() : ItemStack.EMPTY)
 						.getItem() == ElementalcraftModBlocks.CRYOLITE.get().asItem()
-						&& getAmountInGUISlot(entity, 4) >= 3)) {
+						&& getAmountInGUISlot(entity, 4) >= 3)
+				&& canAdd(entity instanceof Player _plrOut1 && _plrOut1.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuOut1 ? _menuOut1.getSlots().get(1).getItem() : ItemStack.EMPTY,
+						ElementalcraftModItems.ALUMINUM_MATERIAL.get())
+				&& canAdd(entity instanceof Player _plrOut5 && _plrOut5.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuOut5 ? _menuOut5.getSlots().get(5).getItem() : ItemStack.EMPTY,
+						ElementalcraftModItems.CARBON_DIOXIDE.get())) {
 			// Removes exactly the checked minimums: 9 from slot 0 and 3 each from slots 2, 3 and
 			// 4.
 			if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
@@ -51,30 +56,36 @@ public class BauxiteRefineryProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			// Products are added to the output slots after the processing delay
+			final AbstractContainerMenu _workMenu = entity instanceof Player _plrWork ? _plrWork.containerMenu : null;
 			ElementalcraftMod.queueServerWork(300, () -> {
 				// After a delay of 300, slot 1 becomes aluminum material and slot 5 becomes carbon
 				// dioxide. Each count is the slot's present count plus 9, e.g. 0 becomes 9. The
-				// task writes only if the player's menu at that time is a MenuAccessor.
+				// task writes to the menu that was open when the inputs were taken, and only where
+				// the slot is empty or holds the same product with room for 9.
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
-					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _guislots) {
+					AbstractContainerMenu _menu = _workMenu;
+					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _guislots && canAdd(_guislots.getSlots().get(1).getItem(), ElementalcraftModItems.ALUMINUM_MATERIAL.get())) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.ALUMINUM_MATERIAL.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 9));
+						_setstack.setCount(_guislots.getSlots().get(1).getItem().getCount() + 9);
 						_guislots.getSlots().get(1).set(_setstack);
-						_player.containerMenu.broadcastChanges();
+						_menu.broadcastChanges();
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
-					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _guislots) {
+					AbstractContainerMenu _menu = _workMenu;
+					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _guislots && canAdd(_guislots.getSlots().get(5).getItem(), ElementalcraftModItems.CARBON_DIOXIDE.get())) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.CARBON_DIOXIDE.get()).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 5) + 9));
+						_setstack.setCount(_guislots.getSlots().get(5).getItem().getCount() + 9);
 						_guislots.getSlots().get(5).set(_setstack);
-						_player.containerMenu.broadcastChanges();
+						_menu.broadcastChanges();
 					}
 				}
 			});
 		}
+	}
+
+	private static boolean canAdd(ItemStack stack, Item item) {
+		return stack.isEmpty() || (stack.getItem() == item && stack.getCount() + 9 <= stack.getMaxStackSize());
 	}
 
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
