@@ -108,6 +108,10 @@ public final class ItemStack {
 		return getItem().getDefaultMaxStackSize();
 	}
 
+	public int m_41741_() {
+		return getMaxStackSize();
+	}
+
 	public int getMaxDamage() {
 		return getItem().getMaxDamage();
 	}

@@ -18,6 +18,19 @@ import net.minecraft.world.level.LevelAccessor;
  * it is worked on at once. The gas change is queued for later.
  */
 public class BioMethaneProcessProcedure {
+	// True when slots 0 to 2 hold METHANE and slots 3 to 5 each have room for one more output.
+	private static boolean canProcess(Entity entity) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			for (int i = 0; i < 3; i++)
+				if (((Slot) _slots.get(i)).m_7993_().m_41720_() != new ItemStack(ElementalcraftModItems.METHANE.get()).m_41720_())
+					return false;
+			return ((Slot) _slots.get(3)).m_7993_().m_41613_() < new ItemStack(ElementalcraftModItems.CARBON_DIOXIDE.get()).m_41741_()
+					&& ((Slot) _slots.get(4)).m_7993_().m_41613_() < new ItemStack(ElementalcraftModItems.BIOMETHANE.get()).m_41741_()
+					&& ((Slot) _slots.get(5)).m_7993_().m_41613_() < new ItemStack(ElementalcraftModItems.HYDROGEN_SULFIDE.get()).m_41741_();
+		}
+		return false;
+	}
+
 	/**
 	 * Expects entity's f_36096_ to be a Supplier whose Map holds Slot values under the integer
 	 * keys 0 through 6. If the Map lacks one of those keys, get returns null and the following
@@ -73,9 +86,11 @@ public class BioMethaneProcessProcedure {
 			}
 			// Slot 6 has already been changed at this point. The gas exchange is handed to
 			// queueServerWork with 200 and runs later. Nothing stops a second call from queueing
-			// another task before this one runs, and the task does not check slots 0 to 2 for
-			// METHANE again.
+			// another task before this one runs; the task checks slots 0 to 2 for METHANE again
+			// and room in slots 3 to 5 before it changes anything.
 			ElementalcraftMod.queueServerWork(200, () -> {
+				if (!canProcess(entity))
+					return;
 				{
 					// Each step repeats the Player and Supplier-of-Map check when it runs. If
 					// f_36096_ no longer passes that check, the step does nothing, but the other
@@ -250,8 +265,10 @@ public class BioMethaneProcessProcedure {
 					}
 				}
 			}
-			// Same 200 delay and the same unchecked removal from slots 0 to 2 as the first block.
+			// Same 200 delay and the same checks before removal from slots 0 to 2 as the first block.
 			ElementalcraftMod.queueServerWork(200, () -> {
+				if (!canProcess(entity))
+					return;
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -281,7 +298,7 @@ public class BioMethaneProcessProcedure {
 					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map) {
 						// Output counts here also come from the slot's current count plus one. For
-						// example, 63 becomes 64, with no limit checked.
+						// example, 63 becomes 64; canProcess has already checked the limit.
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.CARBON_DIOXIDE.get()).m_41777_();
 						_setstack.m_41764_(
 								(int) (new Object() {
@@ -407,6 +424,8 @@ public class BioMethaneProcessProcedure {
 			}
 			// Queued separately from the other blocks, with the same 200.
 			ElementalcraftMod.queueServerWork(200, () -> {
+				if (!canProcess(entity))
+					return;
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -561,6 +580,8 @@ public class BioMethaneProcessProcedure {
 			// Queued with the same 200. Slot 6 was changed before this task runs, and the task
 			// does not look at slot 6 again.
 			ElementalcraftMod.queueServerWork(200, () -> {
+				if (!canProcess(entity))
+					return;
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -714,6 +735,8 @@ public class BioMethaneProcessProcedure {
 			// Same deferred exchange. Its effects stack with any task queued by an earlier call
 			// that has not yet run.
 			ElementalcraftMod.queueServerWork(200, () -> {
+				if (!canProcess(entity))
+					return;
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current
