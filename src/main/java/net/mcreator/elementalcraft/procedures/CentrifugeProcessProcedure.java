@@ -6,6 +6,7 @@ import net.mcreator.elementalcraft.init.ElementalcraftModMenus;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
@@ -23,6 +24,7 @@ public class CentrifugeProcessProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		final AbstractContainerMenu _queuedMenu = entity instanceof Player _plrMenu ? _plrMenu.containerMenu : null;
 		// A non-player, or a menu that is not a MenuAccessor, yields ItemStack.EMPTY, which never
 		// equals a battery item, so nothing happens.
 		if ((entity instanceof Player _plrCldRem0
@@ -57,21 +59,12 @@ public class CentrifugeProcessProcedure {
 					}
 				}
 				// The yeast output is queued with a delay of 200; technetium uses 1200, six times
-				// longer. When the task runs, the menu is looked up again. If the player's open
-				// menu is no longer a MenuAccessor by then, no output is placed, although the
-				// input and durability were already spent.
+				// longer. When the task runs, the output goes to slot 1 of the menu that was open
+				// here, even if the player has closed it since, or to the player when slot 1 holds
+				// another item or is full.
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _plr) {
-						if (_plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mw) {
-							ItemStack _setstack = new ItemStack(ElementalcraftModItems.YEAST_EXTRACT.get()).copy();
-							// The count is read when the task runs, not when it is queued. The new
-							// stack keeps slot 1's current count plus one and replaces whatever
-							// item was there. For example, 3 items in slot 1 become 4 yeast
-							// extract.
-							_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
-							((Slot) _mw.getSlots().get(1)).set(_setstack);
-							_plr.containerMenu.broadcastChanges();
-						}
+						placeProduct(_plr, _queuedMenu, new ItemStack(ElementalcraftModItems.YEAST_EXTRACT.get()));
 					}
 				});
 			}
@@ -98,14 +91,7 @@ public class CentrifugeProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(1200, () -> {
 					if (entity instanceof Player _plr) {
-						if (_plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mw) {
-							ItemStack _setstack = new ItemStack(ElementalcraftModItems.TECHNETIUM.get()).copy();
-							// Slot 1's count plus one, replacing its item. For example, 5 yeast
-							// extract in slot 1 become 6 technetium.
-							_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
-							((Slot) _mw.getSlots().get(1)).set(_setstack);
-							_plr.containerMenu.broadcastChanges();
-						}
+						placeProduct(_plr, _queuedMenu, new ItemStack(ElementalcraftModItems.TECHNETIUM.get()));
 					}
 				});
 			}
@@ -137,12 +123,7 @@ public class CentrifugeProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _plr) {
-						if (_plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mw) {
-							ItemStack _setstack = new ItemStack(ElementalcraftModItems.YEAST_EXTRACT.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
-							((Slot) _mw.getSlots().get(1)).set(_setstack);
-							_plr.containerMenu.broadcastChanges();
-						}
+						placeProduct(_plr, _queuedMenu, new ItemStack(ElementalcraftModItems.YEAST_EXTRACT.get()));
 					}
 				});
 			}
@@ -167,12 +148,7 @@ public class CentrifugeProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(1200, () -> {
 					if (entity instanceof Player _plr) {
-						if (_plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mw) {
-							ItemStack _setstack = new ItemStack(ElementalcraftModItems.TECHNETIUM.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
-							((Slot) _mw.getSlots().get(1)).set(_setstack);
-							_plr.containerMenu.broadcastChanges();
-						}
+						placeProduct(_plr, _queuedMenu, new ItemStack(ElementalcraftModItems.TECHNETIUM.get()));
 					}
 				});
 			}
@@ -205,12 +181,7 @@ public class CentrifugeProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _plr) {
-						if (_plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mw) {
-							ItemStack _setstack = new ItemStack(ElementalcraftModItems.YEAST_EXTRACT.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
-							((Slot) _mw.getSlots().get(1)).set(_setstack);
-							_plr.containerMenu.broadcastChanges();
-						}
+						placeProduct(_plr, _queuedMenu, new ItemStack(ElementalcraftModItems.YEAST_EXTRACT.get()));
 					}
 				});
 			}
@@ -235,12 +206,7 @@ public class CentrifugeProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(1200, () -> {
 					if (entity instanceof Player _plr) {
-						if (_plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mw) {
-							ItemStack _setstack = new ItemStack(ElementalcraftModItems.TECHNETIUM.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
-							((Slot) _mw.getSlots().get(1)).set(_setstack);
-							_plr.containerMenu.broadcastChanges();
-						}
+						placeProduct(_plr, _queuedMenu, new ItemStack(ElementalcraftModItems.TECHNETIUM.get()));
 					}
 				});
 			}
@@ -272,12 +238,7 @@ public class CentrifugeProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _plr) {
-						if (_plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mw) {
-							ItemStack _setstack = new ItemStack(ElementalcraftModItems.YEAST_EXTRACT.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
-							((Slot) _mw.getSlots().get(1)).set(_setstack);
-							_plr.containerMenu.broadcastChanges();
-						}
+						placeProduct(_plr, _queuedMenu, new ItemStack(ElementalcraftModItems.YEAST_EXTRACT.get()));
 					}
 				});
 			}
@@ -302,12 +263,7 @@ public class CentrifugeProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(1200, () -> {
 					if (entity instanceof Player _plr) {
-						if (_plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mw) {
-							ItemStack _setstack = new ItemStack(ElementalcraftModItems.TECHNETIUM.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
-							((Slot) _mw.getSlots().get(1)).set(_setstack);
-							_plr.containerMenu.broadcastChanges();
-						}
+						placeProduct(_plr, _queuedMenu, new ItemStack(ElementalcraftModItems.TECHNETIUM.get()));
 					}
 				});
 			}
@@ -339,12 +295,7 @@ public class CentrifugeProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _plr) {
-						if (_plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mw) {
-							ItemStack _setstack = new ItemStack(ElementalcraftModItems.YEAST_EXTRACT.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
-							((Slot) _mw.getSlots().get(1)).set(_setstack);
-							_plr.containerMenu.broadcastChanges();
-						}
+						placeProduct(_plr, _queuedMenu, new ItemStack(ElementalcraftModItems.YEAST_EXTRACT.get()));
 					}
 				});
 			}
@@ -369,12 +320,7 @@ public class CentrifugeProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(1200, () -> {
 					if (entity instanceof Player _plr) {
-						if (_plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mw) {
-							ItemStack _setstack = new ItemStack(ElementalcraftModItems.TECHNETIUM.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
-							((Slot) _mw.getSlots().get(1)).set(_setstack);
-							_plr.containerMenu.broadcastChanges();
-						}
+						placeProduct(_plr, _queuedMenu, new ItemStack(ElementalcraftModItems.TECHNETIUM.get()));
 					}
 				});
 			}
@@ -393,5 +339,22 @@ public class CentrifugeProcessProcedure {
 		}
 		// A non-player or another menu type counts as 0, so a later +1 yields a stack of 1.
 		return 0;
+	}
+
+	// Adds the product to slot 1 of the machine's menu when slot 1 is empty or holds the same item
+	// with room for it; otherwise the player gets it.
+	private static void placeProduct(Player player, AbstractContainerMenu menu, ItemStack product) {
+		if (menu instanceof ElementalcraftModMenus.MenuAccessor _mw) {
+			Slot _slot = _mw.getSlots().get(1);
+			ItemStack _current = _slot.getItem();
+			if (_current.isEmpty() || ItemStack.isSameItemSameComponents(_current, product) && _current.getCount() + product.getCount() <= _slot.getMaxStackSize(_current)) {
+				product.grow(_current.getCount());
+				_slot.set(product);
+				player.containerMenu.broadcastChanges();
+				return;
+			}
+		}
+		if (!player.getInventory().add(product))
+			player.drop(product, false);
 	}
 }
