@@ -46,6 +46,10 @@ public class Slot {
 		return 99;
 	}
 
+	public int getMaxStackSize(ItemStack stack) {
+		return Math.min(getMaxStackSize(), stack.getMaxStackSize());
+	}
+
 	public void setChanged() {
 		container.setChanged();
 	}

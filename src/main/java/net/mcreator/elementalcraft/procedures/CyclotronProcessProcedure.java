@@ -7,6 +7,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -54,19 +55,13 @@ public class CyclotronProcessProcedure {
 						}
 					}
 				}
-				// The product is delayed by 1200, and the player's menu is read again when the
-				// lambda runs. It goes into slot 2 of whatever MenuAccessor menu is open then, or
-				// nowhere if none is. set replaces the slot, so an earlier product there is
-				// overwritten, not stacked.
+				// The product is delayed by 1200. It goes into slot 2 of the menu that was open
+				// here, even if the player has closed it since, when slot 2 is empty or can stack
+				// it; otherwise it goes to the player's inventory.
+				AbstractContainerMenu _queuedMenu = entity instanceof Player _plrQueued ? _plrQueued.containerMenu : null;
 				ElementalcraftMod.queueServerWork(1200, () -> {
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _cm = _player.containerMenu;
-						if (_cm instanceof ElementalcraftModMenus.MenuAccessor _access) {
-							ItemStack _setstack = new ItemStack(ElementalcraftModItems.POLONIUM_CRUMBS.get()).copy();
-							_setstack.setCount(1);
-							_access.getSlots().get(2).set(_setstack);
-							_player.containerMenu.broadcastChanges();
-						}
+						placeProduct(_player, _queuedMenu, new ItemStack(ElementalcraftModItems.POLONIUM_CRUMBS.get()));
 					}
 				});
 			}
@@ -94,15 +89,10 @@ public class CyclotronProcessProcedure {
 						}
 					}
 				}
+				AbstractContainerMenu _queuedMenu = entity instanceof Player _plrQueued ? _plrQueued.containerMenu : null;
 				ElementalcraftMod.queueServerWork(1200, () -> {
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _cm = _player.containerMenu;
-						if (_cm instanceof ElementalcraftModMenus.MenuAccessor _access) {
-							ItemStack _setstack = new ItemStack(ElementalcraftModItems.PROTACTINIUM.get()).copy();
-							_setstack.setCount(1);
-							_access.getSlots().get(2).set(_setstack);
-							_player.containerMenu.broadcastChanges();
-						}
+						placeProduct(_player, _queuedMenu, new ItemStack(ElementalcraftModItems.PROTACTINIUM.get()));
 					}
 				});
 			}
@@ -136,15 +126,10 @@ public class CyclotronProcessProcedure {
 						}
 					}
 				}
+				AbstractContainerMenu _queuedMenu = entity instanceof Player _plrQueued ? _plrQueued.containerMenu : null;
 				ElementalcraftMod.queueServerWork(1200, () -> {
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _cm = _player.containerMenu;
-						if (_cm instanceof ElementalcraftModMenus.MenuAccessor _access) {
-							ItemStack _setstack = new ItemStack(ElementalcraftModItems.POLONIUM_CRUMBS.get()).copy();
-							_setstack.setCount(1);
-							_access.getSlots().get(2).set(_setstack);
-							_player.containerMenu.broadcastChanges();
-						}
+						placeProduct(_player, _queuedMenu, new ItemStack(ElementalcraftModItems.POLONIUM_CRUMBS.get()));
 					}
 				});
 			}
@@ -172,18 +157,28 @@ public class CyclotronProcessProcedure {
 						}
 					}
 				}
+				AbstractContainerMenu _queuedMenu = entity instanceof Player _plrQueued ? _plrQueued.containerMenu : null;
 				ElementalcraftMod.queueServerWork(1200, () -> {
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _cm = _player.containerMenu;
-						if (_cm instanceof ElementalcraftModMenus.MenuAccessor _access) {
-							ItemStack _setstack = new ItemStack(ElementalcraftModItems.PROTACTINIUM.get()).copy();
-							_setstack.setCount(1);
-							_access.getSlots().get(2).set(_setstack);
-							_player.containerMenu.broadcastChanges();
-						}
+						placeProduct(_player, _queuedMenu, new ItemStack(ElementalcraftModItems.PROTACTINIUM.get()));
 					}
 				});
 			}
 		}
+	}
+
+	private static void placeProduct(Player player, AbstractContainerMenu menu, ItemStack product) {
+		if (menu instanceof ElementalcraftModMenus.MenuAccessor _access) {
+			Slot _slot = _access.getSlots().get(2);
+			ItemStack _current = _slot.getItem();
+			if (_current.isEmpty() || ItemStack.isSameItemSameComponents(_current, product) && _current.getCount() + product.getCount() <= _slot.getMaxStackSize(_current)) {
+				product.grow(_current.getCount());
+				_slot.set(product);
+				player.containerMenu.broadcastChanges();
+				return;
+			}
+		}
+		if (!player.getInventory().add(product))
+			player.drop(product, false);
 	}
 }
