@@ -39,13 +39,15 @@ public class DecompositionProcessProcedure {
 					}
 					// After 200 the slot-3 count is read again, so output from overlapping runs
 					// adds up: 5 methane there becomes 6. The slot is always set to methane, so a
-					// different item there keeps its count plus one but becomes methane.
+					// different item there keeps its count plus one but becomes methane. It goes to the
+					// menu open here, even if the player has closed it since, up to a full stack.
+					final AbstractContainerMenu _origin = entity instanceof Player _plrOrigin ? _plrOrigin.containerMenu : null;
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _cm = _player.containerMenu;
+							AbstractContainerMenu _cm = _origin;
 							if (_cm instanceof ElementalcraftModMenus.MenuAccessor _access) {
 								ItemStack _setstack = new ItemStack(ElementalcraftModItems.METHANE.get()).copy();
-								_setstack.setCount((int) ((DecompositionProcessProcedure.getAmountInGUISlot(entity, 3)) + 1));
+								_setstack.setCount((int) Math.min(DecompositionProcessProcedure.getAmountInGUISlot(_origin, 3) + 1, _setstack.getMaxStackSize()));
 								_access.getSlots().get(3).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -57,10 +59,10 @@ public class DecompositionProcessProcedure {
 	}
 
 	/**
-	 * Returns 0 when the entity is not a player or no MenuAccessor menu is open.
+	 * Returns 0 when the menu is not a MenuAccessor.
 	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+	private static int getAmountInGUISlot(AbstractContainerMenu menu, int sltid) {
+		if (menu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 			ItemStack stk = _menu.getSlots().get(sltid).getItem();
 			if (stk != null)
 				return stk.getCount();
