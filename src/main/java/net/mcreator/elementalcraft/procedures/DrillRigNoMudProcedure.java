@@ -32,6 +32,7 @@ public class DrillRigNoMudProcedure {
 		// anything is damaged or queued.
 		if (entity == null)
 			return;
+		final AbstractContainerMenu _rigMenu = entity instanceof Player _startPlayer ? _startPlayer.containerMenu : null;
 		// Power pair BATTRY with DRILL_SHAFT. Each operand turns a non-player, or a menu that is
 		// not a MenuAccessor, into ItemStack.EMPTY, so those cases fail the comparison instead of
 		// throwing. Only the item type is compared. A battery one point from breaking still
@@ -115,12 +116,11 @@ public class DrillRigNoMudProcedure {
 			// does not cancel it.
 			ElementalcraftMod.queueServerWork(300, () -> {
 				{
-					// The player's menu is looked up again when the task runs, not when it was
-					// queued. If the player has opened a different menu by then and it is a
-					// MenuAccessor, the output goes into that menu's slots 2 and 3. If it is not a
-					// MenuAccessor, nothing is added.
+					// The task writes to the menu captured when the cycle started, not to the one
+					// open when it runs, so the output still reaches this rig if the player has
+					// closed its screen or opened a different menu by then.
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.containerMenu;
+						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							// The slot is overwritten with a fresh NATURAL_GAS stack, not added to
 							// in place. Only the count of whatever sits in slot 2 carries over, so
@@ -128,7 +128,7 @@ public class DrillRigNoMudProcedure {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
 							// The count is read when the task runs. For example, 5 in slot 2
 							// becomes 8, and an empty slot becomes 3.
-							stkcopy.setCount((int) getAmountInGUISlot(entity, 2) + 3);
+							stkcopy.setCount(Math.min((int) getAmountInGUISlot(_rigMenu, 2) + 3, stkcopy.getMaxStackSize()));
 							((Slot) _mi.getSlots().get((int) 2)).set(stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -137,12 +137,12 @@ public class DrillRigNoMudProcedure {
 				{
 					// Second output, set the same way as slot 2 but with HELIUM in slot 3.
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.containerMenu;
+						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
 							// One per cycle. For example, an empty slot 3 becomes 1, and 7 becomes
 							// 8.
-							stkcopy.setCount((int) getAmountInGUISlot(entity, 3) + 1);
+							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 3) + 1, stkcopy.getMaxStackSize()));
 							((Slot) _mi.getSlots().get((int) 3)).set(stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -215,10 +215,10 @@ public class DrillRigNoMudProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.containerMenu;
+						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
-							stkcopy.setCount((int) getAmountInGUISlot(entity, 2) + 3);
+							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 2) + 3, stkcopy.getMaxStackSize()));
 							((Slot) _mi.getSlots().get((int) 2)).set(stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -226,10 +226,10 @@ public class DrillRigNoMudProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.containerMenu;
+						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
-							stkcopy.setCount((int) getAmountInGUISlot(entity, 3) + 1);
+							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 3) + 1, stkcopy.getMaxStackSize()));
 							((Slot) _mi.getSlots().get((int) 3)).set(stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -298,10 +298,10 @@ public class DrillRigNoMudProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.containerMenu;
+						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
-							stkcopy.setCount((int) getAmountInGUISlot(entity, 2) + 3);
+							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 2) + 3, stkcopy.getMaxStackSize()));
 							((Slot) _mi.getSlots().get((int) 2)).set(stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -309,10 +309,10 @@ public class DrillRigNoMudProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.containerMenu;
+						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
-							stkcopy.setCount((int) getAmountInGUISlot(entity, 3) + 1);
+							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 3) + 1, stkcopy.getMaxStackSize()));
 							((Slot) _mi.getSlots().get((int) 3)).set(stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -382,10 +382,10 @@ public class DrillRigNoMudProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.containerMenu;
+						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
-							stkcopy.setCount((int) getAmountInGUISlot(entity, 2) + 3);
+							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 2) + 3, stkcopy.getMaxStackSize()));
 							((Slot) _mi.getSlots().get((int) 2)).set(stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -393,10 +393,10 @@ public class DrillRigNoMudProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.containerMenu;
+						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
-							stkcopy.setCount((int) getAmountInGUISlot(entity, 3) + 1);
+							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 3) + 1, stkcopy.getMaxStackSize()));
 							((Slot) _mi.getSlots().get((int) 3)).set(stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -463,10 +463,10 @@ public class DrillRigNoMudProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.containerMenu;
+						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
-							stkcopy.setCount((int) getAmountInGUISlot(entity, 2) + 3);
+							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 2) + 3, stkcopy.getMaxStackSize()));
 							((Slot) _mi.getSlots().get((int) 2)).set(stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -474,10 +474,10 @@ public class DrillRigNoMudProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.containerMenu;
+						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
-							stkcopy.setCount((int) getAmountInGUISlot(entity, 3) + 1);
+							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 3) + 1, stkcopy.getMaxStackSize()));
 							((Slot) _mi.getSlots().get((int) 3)).set(stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -544,10 +544,10 @@ public class DrillRigNoMudProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.containerMenu;
+						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
-							stkcopy.setCount((int) getAmountInGUISlot(entity, 2) + 3);
+							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 2) + 3, stkcopy.getMaxStackSize()));
 							((Slot) _mi.getSlots().get((int) 2)).set(stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -555,10 +555,10 @@ public class DrillRigNoMudProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.containerMenu;
+						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
-							stkcopy.setCount((int) getAmountInGUISlot(entity, 3) + 1);
+							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 3) + 1, stkcopy.getMaxStackSize()));
 							((Slot) _mi.getSlots().get((int) 3)).set(stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -628,10 +628,10 @@ public class DrillRigNoMudProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.containerMenu;
+						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
-							stkcopy.setCount((int) getAmountInGUISlot(entity, 2) + 3);
+							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 2) + 3, stkcopy.getMaxStackSize()));
 							((Slot) _mi.getSlots().get((int) 2)).set(stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -639,10 +639,10 @@ public class DrillRigNoMudProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.containerMenu;
+						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
-							stkcopy.setCount((int) getAmountInGUISlot(entity, 3) + 1);
+							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 3) + 1, stkcopy.getMaxStackSize()));
 							((Slot) _mi.getSlots().get((int) 3)).set(stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -709,10 +709,10 @@ public class DrillRigNoMudProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.containerMenu;
+						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
-							stkcopy.setCount((int) getAmountInGUISlot(entity, 2) + 3);
+							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 2) + 3, stkcopy.getMaxStackSize()));
 							((Slot) _mi.getSlots().get((int) 2)).set(stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -720,10 +720,10 @@ public class DrillRigNoMudProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.containerMenu;
+						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
-							stkcopy.setCount((int) getAmountInGUISlot(entity, 3) + 1);
+							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 3) + 1, stkcopy.getMaxStackSize()));
 							((Slot) _mi.getSlots().get((int) 3)).set(stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -790,10 +790,10 @@ public class DrillRigNoMudProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.containerMenu;
+						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
-							stkcopy.setCount((int) getAmountInGUISlot(entity, 2) + 3);
+							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 2) + 3, stkcopy.getMaxStackSize()));
 							((Slot) _mi.getSlots().get((int) 2)).set(stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -801,10 +801,10 @@ public class DrillRigNoMudProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.containerMenu;
+						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
-							stkcopy.setCount((int) getAmountInGUISlot(entity, 3) + 1);
+							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 3) + 1, stkcopy.getMaxStackSize()));
 							((Slot) _mi.getSlots().get((int) 3)).set(stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -873,10 +873,10 @@ public class DrillRigNoMudProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.containerMenu;
+						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
-							stkcopy.setCount((int) getAmountInGUISlot(entity, 2) + 3);
+							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 2) + 3, stkcopy.getMaxStackSize()));
 							((Slot) _mi.getSlots().get((int) 2)).set(stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -884,10 +884,10 @@ public class DrillRigNoMudProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.containerMenu;
+						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
-							stkcopy.setCount((int) getAmountInGUISlot(entity, 3) + 1);
+							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 3) + 1, stkcopy.getMaxStackSize()));
 							((Slot) _mi.getSlots().get((int) 3)).set(stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -954,10 +954,10 @@ public class DrillRigNoMudProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.containerMenu;
+						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
-							stkcopy.setCount((int) getAmountInGUISlot(entity, 2) + 3);
+							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 2) + 3, stkcopy.getMaxStackSize()));
 							((Slot) _mi.getSlots().get((int) 2)).set(stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -965,10 +965,10 @@ public class DrillRigNoMudProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.containerMenu;
+						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
-							stkcopy.setCount((int) getAmountInGUISlot(entity, 3) + 1);
+							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 3) + 1, stkcopy.getMaxStackSize()));
 							((Slot) _mi.getSlots().get((int) 3)).set(stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1035,10 +1035,10 @@ public class DrillRigNoMudProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.containerMenu;
+						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
-							stkcopy.setCount((int) getAmountInGUISlot(entity, 2) + 3);
+							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 2) + 3, stkcopy.getMaxStackSize()));
 							((Slot) _mi.getSlots().get((int) 2)).set(stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1046,10 +1046,10 @@ public class DrillRigNoMudProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.containerMenu;
+						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
-							stkcopy.setCount((int) getAmountInGUISlot(entity, 3) + 1);
+							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 3) + 1, stkcopy.getMaxStackSize()));
 							((Slot) _mi.getSlots().get((int) 3)).set(stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1118,10 +1118,10 @@ public class DrillRigNoMudProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.containerMenu;
+						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
-							stkcopy.setCount((int) getAmountInGUISlot(entity, 2) + 3);
+							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 2) + 3, stkcopy.getMaxStackSize()));
 							((Slot) _mi.getSlots().get((int) 2)).set(stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1129,10 +1129,10 @@ public class DrillRigNoMudProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.containerMenu;
+						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
-							stkcopy.setCount((int) getAmountInGUISlot(entity, 3) + 1);
+							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 3) + 1, stkcopy.getMaxStackSize()));
 							((Slot) _mi.getSlots().get((int) 3)).set(stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1199,10 +1199,10 @@ public class DrillRigNoMudProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.containerMenu;
+						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
-							stkcopy.setCount((int) getAmountInGUISlot(entity, 2) + 3);
+							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 2) + 3, stkcopy.getMaxStackSize()));
 							((Slot) _mi.getSlots().get((int) 2)).set(stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1210,10 +1210,10 @@ public class DrillRigNoMudProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.containerMenu;
+						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
-							stkcopy.setCount((int) getAmountInGUISlot(entity, 3) + 1);
+							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 3) + 1, stkcopy.getMaxStackSize()));
 							((Slot) _mi.getSlots().get((int) 3)).set(stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1281,10 +1281,10 @@ public class DrillRigNoMudProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.containerMenu;
+						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
-							stkcopy.setCount((int) getAmountInGUISlot(entity, 2) + 3);
+							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 2) + 3, stkcopy.getMaxStackSize()));
 							((Slot) _mi.getSlots().get((int) 2)).set(stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1292,10 +1292,10 @@ public class DrillRigNoMudProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _player.containerMenu;
+						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
-							stkcopy.setCount((int) getAmountInGUISlot(entity, 3) + 1);
+							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 3) + 1, stkcopy.getMaxStackSize()));
 							((Slot) _mi.getSlots().get((int) 3)).set(stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1306,21 +1306,21 @@ public class DrillRigNoMudProcedure {
 	}
 
 	/**
-	 * Count of the stack in the given slot of the player's open menu. The queued output tasks call
-	 * it at run time, so it sees the slot as it is then. sltid must be a valid index in that
-	 * menu's slot list, or the lookup throws.
+	 * Count of the stack in the given slot of the given menu. The queued output tasks call it at
+	 * run time, so it sees the slot as it is then. sltid must be a valid index in that menu's slot
+	 * list, or the lookup throws.
 	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		// A non-player, or a menu that is not a MenuAccessor, counts as 0. The output slot is then
+	private static int getAmountInGUISlot(AbstractContainerMenu menu, int sltid) {
+		// A menu that is not a MenuAccessor counts as 0. The output slot is then
 		// set to just the added amount, 3 or 1.
-		if (entity instanceof Player _player && _player.containerMenu instanceof MenuAccessor _mi) {
+		if (menu instanceof MenuAccessor _mi) {
 			ItemStack stack = ((Slot) _mi.getSlots().get(sltid)).getItem();
 			// An empty slot holds ItemStack.EMPTY, whose count is 0, so an empty output slot also
 			// starts from 0.
 			if (stack != null)
 				return stack.getCount();
 		}
-		// This fallback is used both for the non-player case and for the null-stack case.
+		// This fallback is used both for the other-menu case and for the null-stack case.
 		return 0;
 	}
 }
