@@ -22,6 +22,7 @@ public class DrillRigProcess2Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		final AbstractContainerMenu _rigMenu = entity instanceof Player _startPlayer ? _startPlayer.containerMenu : null;
 		// Both slots must hold the same battery type. A mixed pair, such as BATTRY with
 		// BATTERY_PACK, matches no block, so nothing is drained or produced.
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mn ? _mn.getSlots().get(Integer.valueOf((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == ElementalcraftModItems.BATTRY.get()
@@ -48,17 +49,18 @@ public class DrillRigProcess2Procedure {
 					_serverPlayer.containerMenu.broadcastChanges();
 				}
 			}
-			// The task runs later, after a delay of 300. It checks the player's open menu at that
-			// time, so if no MenuAccessor menu is open then, no oil is added.
+			// The task runs later, after a delay of 300. It writes to the menu captured at the
+			// start, so the oil reaches this rig even if its screen was closed or another opened.
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
+					AbstractContainerMenu _menu = _rigMenu;
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _packSlot) {
 						// Slot 2 is read when the task runs, not when the cycle starts. For
 						// example, 3 items in slot 2 become a stack of 5 crude oil. Whatever slot
-						// 2 holds is replaced by crude oil carrying that count plus 2.
+						// 2 holds is replaced by crude oil carrying that count plus 2, up to the
+						// maximum stack size.
 						ItemStack _setstack = (new ItemStack((ElementalcraftModItems.CRUDE_OIL.get())).copy());
-						(_setstack).setCount((int) (getAmountInGUISlot(entity, 2) + 2));
+						(_setstack).setCount((int) Math.min(getAmountInGUISlot(_rigMenu, 2) + 2, _setstack.getMaxStackSize()));
 						(_packSlot.getSlots().get(2)).set(_setstack);
 						// Syncs the refilled output slot to the client.
 						_player.containerMenu.broadcastChanges();
@@ -90,10 +92,10 @@ public class DrillRigProcess2Procedure {
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
+					AbstractContainerMenu _menu = _rigMenu;
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _packSlot) {
 						ItemStack _setstack = (new ItemStack((ElementalcraftModItems.CRUDE_OIL.get())).copy());
-						(_setstack).setCount((int) (getAmountInGUISlot(entity, 2) + 2));
+						(_setstack).setCount((int) Math.min(getAmountInGUISlot(_rigMenu, 2) + 2, _setstack.getMaxStackSize()));
 						(_packSlot.getSlots().get(2)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -124,10 +126,10 @@ public class DrillRigProcess2Procedure {
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
+					AbstractContainerMenu _menu = _rigMenu;
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _packSlot) {
 						ItemStack _setstack = (new ItemStack((ElementalcraftModItems.CRUDE_OIL.get())).copy());
-						(_setstack).setCount((int) (getAmountInGUISlot(entity, 2) + 2));
+						(_setstack).setCount((int) Math.min(getAmountInGUISlot(_rigMenu, 2) + 2, _setstack.getMaxStackSize()));
 						(_packSlot.getSlots().get(2)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -157,10 +159,10 @@ public class DrillRigProcess2Procedure {
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
+					AbstractContainerMenu _menu = _rigMenu;
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _packSlot) {
 						ItemStack _setstack = (new ItemStack((ElementalcraftModItems.CRUDE_OIL.get())).copy());
-						(_setstack).setCount((int) (getAmountInGUISlot(entity, 2) + 2));
+						(_setstack).setCount((int) Math.min(getAmountInGUISlot(_rigMenu, 2) + 2, _setstack.getMaxStackSize()));
 						(_packSlot.getSlots().get(2)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -190,10 +192,10 @@ public class DrillRigProcess2Procedure {
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
+					AbstractContainerMenu _menu = _rigMenu;
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _packSlot) {
 						ItemStack _setstack = (new ItemStack((ElementalcraftModItems.CRUDE_OIL.get())).copy());
-						(_setstack).setCount((int) (getAmountInGUISlot(entity, 2) + 2));
+						(_setstack).setCount((int) Math.min(getAmountInGUISlot(_rigMenu, 2) + 2, _setstack.getMaxStackSize()));
 						(_packSlot.getSlots().get(2)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -203,11 +205,11 @@ public class DrillRigProcess2Procedure {
 	}
 
 	/**
-	 * Returns the stack size in the given slot of the player's open menu. It returns 0 when the
-	 * entity is not a player or the menu is not a MenuAccessor.
+	 * Returns the stack size in the given slot of the given menu. It returns 0 when the menu is not
+	 * a MenuAccessor.
 	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+	private static int getAmountInGUISlot(AbstractContainerMenu menu, int sltid) {
+		if (menu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 			ItemStack stk = ((_menu.getSlots().get(sltid)).getItem());
 			return stk != null ? stk.getCount() : 0;
 		}
