@@ -8,6 +8,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -24,6 +25,8 @@ public class DrillRigWithMudProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		// The menu open now; queued output is written to it even if the player closes it later.
+		final AbstractContainerMenu rigMenu = entity instanceof Player _startPlayer ? _startPlayer.containerMenu : null;
 		double muddamage = 0;
 		double damagevar = 0;
 		// Mth.nextDouble gives a value from 1 up to but not including 20. The check at 17
@@ -88,27 +91,26 @@ public class DrillRigWithMudProcedure {
 							}
 						}
 						// The battery damage above happens at once, but the output is added later
-						// through the server work queue. The player and menu are tested again when
-						// the task runs. If the menu was closed by then, nothing is added. If
-						// another MenuAccessor menu is open, that menu's slots 2 and 3 get the
-						// output. Each matching call queues its own task, so several calls made
-						// before the first task runs each add their share.
+						// through the server work queue. The task writes to rigMenu, not to the
+						// menu open when it runs, so the output still arrives if the menu was
+						// closed or another opened. Each matching call queues its own task, so
+						// several calls made before the first task runs each add their share.
 						ElementalcraftMod.queueServerWork(300, () -> {
-							if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.NATURAL_GAS.get()).copy();
 								// Slot 2 is read when the task runs, not when it was queued, so
 								// changes made during the delay count. Its stack is replaced by
-								// natural gas with the old count plus 3, whatever item it held
-								// before. An empty slot gives 3, and 5 gives 8.
-								itemToSet.setCount((int) (getAmountInGUISlot(entity, 2) + 3));
+								// natural gas with the old count plus 3, up to the stack limit,
+								// whatever item it held before. An empty slot gives 3, and 5 gives 8.
+								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 2) + 3, itemToSet.getMaxStackSize()));
 								_menu.getSlots().get(2).set(itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
-							if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
 								// Slot 3 works the same way with helium plus 1. An empty slot
 								// gives 1, and 4 gives 5.
-								itemToSet.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 3) + 1, itemToSet.getMaxStackSize()));
 								_menu.getSlots().get(3).set(itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -144,15 +146,15 @@ public class DrillRigWithMudProcedure {
 							}
 						}
 						ElementalcraftMod.queueServerWork(300, () -> {
-							if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.NATURAL_GAS.get()).copy();
-								itemToSet.setCount((int) (getAmountInGUISlot(entity, 2) + 3));
+								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 2) + 3, itemToSet.getMaxStackSize()));
 								_menu.getSlots().get(2).set(itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
-							if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
-								itemToSet.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 3) + 1, itemToSet.getMaxStackSize()));
 								_menu.getSlots().get(3).set(itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -187,15 +189,15 @@ public class DrillRigWithMudProcedure {
 							}
 						}
 						ElementalcraftMod.queueServerWork(300, () -> {
-							if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.NATURAL_GAS.get()).copy();
-								itemToSet.setCount((int) (getAmountInGUISlot(entity, 2) + 3));
+								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 2) + 3, itemToSet.getMaxStackSize()));
 								_menu.getSlots().get(2).set(itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
-							if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
-								itemToSet.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 3) + 1, itemToSet.getMaxStackSize()));
 								_menu.getSlots().get(3).set(itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -230,15 +232,15 @@ public class DrillRigWithMudProcedure {
 							}
 						}
 						ElementalcraftMod.queueServerWork(300, () -> {
-							if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.NATURAL_GAS.get()).copy();
-								itemToSet.setCount((int) (getAmountInGUISlot(entity, 2) + 3));
+								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 2) + 3, itemToSet.getMaxStackSize()));
 								_menu.getSlots().get(2).set(itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
-							if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
-								itemToSet.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 3) + 1, itemToSet.getMaxStackSize()));
 								_menu.getSlots().get(3).set(itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -273,15 +275,15 @@ public class DrillRigWithMudProcedure {
 							}
 						}
 						ElementalcraftMod.queueServerWork(300, () -> {
-							if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.NATURAL_GAS.get()).copy();
-								itemToSet.setCount((int) (getAmountInGUISlot(entity, 2) + 3));
+								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 2) + 3, itemToSet.getMaxStackSize()));
 								_menu.getSlots().get(2).set(itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
-							if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
-								itemToSet.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 3) + 1, itemToSet.getMaxStackSize()));
 								_menu.getSlots().get(3).set(itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -316,15 +318,15 @@ public class DrillRigWithMudProcedure {
 							}
 						}
 						ElementalcraftMod.queueServerWork(300, () -> {
-							if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.NATURAL_GAS.get()).copy();
-								itemToSet.setCount((int) (getAmountInGUISlot(entity, 2) + 3));
+								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 2) + 3, itemToSet.getMaxStackSize()));
 								_menu.getSlots().get(2).set(itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
-							if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
-								itemToSet.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 3) + 1, itemToSet.getMaxStackSize()));
 								_menu.getSlots().get(3).set(itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -360,15 +362,15 @@ public class DrillRigWithMudProcedure {
 							}
 						}
 						ElementalcraftMod.queueServerWork(300, () -> {
-							if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.NATURAL_GAS.get()).copy();
-								itemToSet.setCount((int) (getAmountInGUISlot(entity, 2) + 3));
+								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 2) + 3, itemToSet.getMaxStackSize()));
 								_menu.getSlots().get(2).set(itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
-							if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
-								itemToSet.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 3) + 1, itemToSet.getMaxStackSize()));
 								_menu.getSlots().get(3).set(itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -403,15 +405,15 @@ public class DrillRigWithMudProcedure {
 							}
 						}
 						ElementalcraftMod.queueServerWork(300, () -> {
-							if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.NATURAL_GAS.get()).copy();
-								itemToSet.setCount((int) (getAmountInGUISlot(entity, 2) + 3));
+								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 2) + 3, itemToSet.getMaxStackSize()));
 								_menu.getSlots().get(2).set(itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
-							if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
-								itemToSet.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 3) + 1, itemToSet.getMaxStackSize()));
 								_menu.getSlots().get(3).set(itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -446,15 +448,15 @@ public class DrillRigWithMudProcedure {
 							}
 						}
 						ElementalcraftMod.queueServerWork(300, () -> {
-							if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.NATURAL_GAS.get()).copy();
-								itemToSet.setCount((int) (getAmountInGUISlot(entity, 2) + 3));
+								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 2) + 3, itemToSet.getMaxStackSize()));
 								_menu.getSlots().get(2).set(itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
-							if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
-								itemToSet.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 3) + 1, itemToSet.getMaxStackSize()));
 								_menu.getSlots().get(3).set(itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -490,15 +492,15 @@ public class DrillRigWithMudProcedure {
 							}
 						}
 						ElementalcraftMod.queueServerWork(300, () -> {
-							if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.NATURAL_GAS.get()).copy();
-								itemToSet.setCount((int) (getAmountInGUISlot(entity, 2) + 3));
+								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 2) + 3, itemToSet.getMaxStackSize()));
 								_menu.getSlots().get(2).set(itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
-							if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
-								itemToSet.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 3) + 1, itemToSet.getMaxStackSize()));
 								_menu.getSlots().get(3).set(itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -533,15 +535,15 @@ public class DrillRigWithMudProcedure {
 							}
 						}
 						ElementalcraftMod.queueServerWork(300, () -> {
-							if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.NATURAL_GAS.get()).copy();
-								itemToSet.setCount((int) (getAmountInGUISlot(entity, 2) + 3));
+								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 2) + 3, itemToSet.getMaxStackSize()));
 								_menu.getSlots().get(2).set(itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
-							if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
-								itemToSet.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 3) + 1, itemToSet.getMaxStackSize()));
 								_menu.getSlots().get(3).set(itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -576,15 +578,15 @@ public class DrillRigWithMudProcedure {
 							}
 						}
 						ElementalcraftMod.queueServerWork(300, () -> {
-							if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.NATURAL_GAS.get()).copy();
-								itemToSet.setCount((int) (getAmountInGUISlot(entity, 2) + 3));
+								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 2) + 3, itemToSet.getMaxStackSize()));
 								_menu.getSlots().get(2).set(itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
-							if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
-								itemToSet.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 3) + 1, itemToSet.getMaxStackSize()));
 								_menu.getSlots().get(3).set(itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -620,15 +622,15 @@ public class DrillRigWithMudProcedure {
 							}
 						}
 						ElementalcraftMod.queueServerWork(300, () -> {
-							if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.NATURAL_GAS.get()).copy();
-								itemToSet.setCount((int) (getAmountInGUISlot(entity, 2) + 3));
+								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 2) + 3, itemToSet.getMaxStackSize()));
 								_menu.getSlots().get(2).set(itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
-							if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
-								itemToSet.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 3) + 1, itemToSet.getMaxStackSize()));
 								_menu.getSlots().get(3).set(itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -663,15 +665,15 @@ public class DrillRigWithMudProcedure {
 							}
 						}
 						ElementalcraftMod.queueServerWork(300, () -> {
-							if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.NATURAL_GAS.get()).copy();
-								itemToSet.setCount((int) (getAmountInGUISlot(entity, 2) + 3));
+								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 2) + 3, itemToSet.getMaxStackSize()));
 								_menu.getSlots().get(2).set(itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
-							if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
-								itemToSet.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 3) + 1, itemToSet.getMaxStackSize()));
 								_menu.getSlots().get(3).set(itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -707,15 +709,15 @@ public class DrillRigWithMudProcedure {
 							}
 						}
 						ElementalcraftMod.queueServerWork(300, () -> {
-							if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.NATURAL_GAS.get()).copy();
-								itemToSet.setCount((int) (getAmountInGUISlot(entity, 2) + 3));
+								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 2) + 3, itemToSet.getMaxStackSize()));
 								_menu.getSlots().get(2).set(itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
-							if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
-								itemToSet.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 3) + 1, itemToSet.getMaxStackSize()));
 								_menu.getSlots().get(3).set(itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -727,12 +729,12 @@ public class DrillRigWithMudProcedure {
 	}
 
 	/**
-	 * Returns the stack count in slot sltid of the player's open menu. It returns 0 when the
-	 * entity is not a player, when the open menu is not a MenuAccessor, or when the slot is empty.
+	 * Returns the stack count in slot sltid of the given menu. It returns 0 when the menu is not a
+	 * MenuAccessor, or when the slot is empty.
 	 * sltid must be a valid slot index for that menu.
 	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+	private static int getAmountInGUISlot(AbstractContainerMenu menu, int sltid) {
+		if (menu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 			ItemStack stack = _menu.getSlots().get(sltid).getItem();
 			if (stack != null)
 				return stack.getCount();
