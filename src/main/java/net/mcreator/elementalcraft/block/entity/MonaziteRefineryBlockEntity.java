@@ -29,7 +29,7 @@ public class MonaziteRefineryBlockEntity extends BlockEntity implements MenuProv
 			setChanged();
 		}
 	};
-	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
+	private LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
 
 	public MonaziteRefineryBlockEntity(BlockPos pos, BlockState state) {
 		super(ElementalcraftModBlockEntities.MONAZITE_REFINERY.get(), pos, state);
@@ -38,13 +38,13 @@ public class MonaziteRefineryBlockEntity extends BlockEntity implements MenuProv
 	@Override
 	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
 		super.loadAdditional(tag, registries);
-		inventory.deserializeNBT(tag.getCompound("inventory"));
+		inventory.deserializeNBT(registries, tag.getCompound("inventory"));
 	}
 
 	@Override
 	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
 		super.saveAdditional(tag, registries);
-		tag.put("inventory", inventory.serializeNBT());
+		tag.put("inventory", inventory.serializeNBT(registries));
 	}
 
 	@Override
@@ -62,5 +62,17 @@ public class MonaziteRefineryBlockEntity extends BlockEntity implements MenuProv
 		if (capability == ForgeCapabilities.ITEM_HANDLER)
 			return handler.cast();
 		return super.getCapability(capability, side);
+	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		handler.invalidate();
+	}
+
+	@Override
+	public void reviveCaps() {
+		super.reviveCaps();
+		handler = LazyOptional.of(() -> inventory);
 	}
 }
