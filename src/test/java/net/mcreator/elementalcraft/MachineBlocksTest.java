@@ -1,6 +1,7 @@
 package net.mcreator.elementalcraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,8 +15,10 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
@@ -98,6 +101,23 @@ class MachineBlocksTest {
 		assertEquals(Play.item("acetic_acid"), clientSlot(1).getItem());
 		assertEquals(3, clientSlot(1).getCount());
 		Play.close();
+	}
+
+	@Test
+	void aBrokenMachineNoLongerHandsOutItsInventory() {
+		for (Machine machine : MACHINES) {
+			if (machine.slots() == 0)
+				continue;
+			BlockPos pos = new BlockPos(nextX++, 64, 46);
+			Block block = BuiltInRegistries.BLOCK.get(ResourceLocation.parse("elementalcraft:" + machine.block()));
+			Play.SERVER.executeBlocking(() -> {
+				Play.LEVEL.setBlock(pos, block.defaultBlockState(), 3);
+				LazyOptional<IItemHandler> held = Play.LEVEL.getBlockEntity(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null);
+				assertTrue(held.isPresent(), machine.gui());
+				Play.LEVEL.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+				assertFalse(held.isPresent(), machine.gui());
+			});
+		}
 	}
 
 	@Test

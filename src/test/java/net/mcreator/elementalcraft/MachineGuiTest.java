@@ -127,6 +127,11 @@ class MachineGuiTest {
 		job("air_compressor_block", AirCompressorGuiScreen.class, 0, 0, in("1 oxygen_tank 1"), "2 oxy_tank_prepared 1 11970");
 		job("air_compressor_block", AirCompressorGuiScreen.class, 1, 0, in("0 battry 1", "4 oxy_tank_prepared 1 11970", "3 oxygen 2"),
 				"0 battry 1 2", "3 oxygen 1", "4 oxy_tank_prepared 1 11770");
+		open("air_compressor_block", AirCompressorGuiScreen.class);
+		fill("1 oxygen_tank 1", "2 oxy_tank_prepared 1 11970");
+		List<String> before = slots();
+		Play.press(0);
+		assertEquals(before, slots(), "a prepared tank in the output is kept");
 	}
 
 	@Test

@@ -181,6 +181,20 @@ class NewMachineGuiTest {
 	}
 
 	@Test
+	void cyclotronProductsAddUpInTheirOwnMachineWhileAnotherIsOpen() {
+		BlockPos cyclotron = open("cyclotron", worn("advanced_battery", 0), worn("bismuth_material", 0));
+		press(0);
+		press(0);
+		Play.close();
+		open("decomposer", null, null, of(Items.ROTTEN_FLESH, 2));
+		SERVER.tick(1200);
+		has(2, Items.ROTTEN_FLESH, 2);
+		Play.close();
+		Play.rightClick(cyclotron);
+		has(2, "polonium_crumbs", 2);
+	}
+
+	@Test
 	void decomposerMakesMethaneFromRottenFlesh() {
 		open("decomposer", of(Items.ROTTEN_FLESH, 1), of(Items.ROTTEN_FLESH, 1), of(Items.ROTTEN_FLESH, 2));
 		pressAndWait(0, 200);
@@ -246,6 +260,23 @@ class NewMachineGuiTest {
 		assertEquals(1, damage(0));
 		has(1, "nickel_chromealloy", 1);
 		has(5, "resistor", 12);
+	}
+
+	@Test
+	void advancedMaterialsWorkbenchMakesTransistorsOncePerPressIntoItsOwnOutput() {
+		open("advanced_materials_workbench", worn("advanced_instruments", 0), stack("silicon_material", 2), stack("gallium", 1), stack("germanium", 1),
+				stack("indium_crumbs", 1));
+		press(0);
+		assertEquals(1, damage(0));
+		has(1, "silicon_material", 1);
+		empty(4);
+		has(5, "transistor", 6);
+		Play.close();
+		open("advanced_materials_workbench", worn("advanced_instruments", 0), stack("tantalum", 1), null, null, null, stack("diode", 3));
+		press(0);
+		assertEquals(0, damage(0));
+		has(1, "tantalum", 1);
+		has(5, "diode", 3);
 	}
 
 	@Test
