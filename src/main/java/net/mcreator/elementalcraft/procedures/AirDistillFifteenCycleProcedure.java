@@ -23,6 +23,7 @@ public class AirDistillFifteenCycleProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		final AbstractContainerMenu _startMenu = entity instanceof Player _startPlayer ? _startPlayer.containerMenu : null;
 		double gasloottable = 0;
 		// Both slots must hold an advanced battery with damage below 54. The damage checks run
 		// first, but an empty slot or a non-player entity falls back to ItemStack.EMPTY, and that
@@ -89,17 +90,17 @@ public class AirDistillFifteenCycleProcedure {
 					// rolls for the same gas add up: three nitrogen rolls on an empty slot 2 leave
 					// a count of 3.
 					ElementalcraftMod.queueServerWork(555, () -> {
-						// The player and open menu are checked again when the task runs, not when
-						// it was queued. If the player no longer has a MenuAccessor menu open by
-						// then, that unit is not added.
+						// The task writes to the menu captured when the cycle started, not to the
+						// menu open when it runs, so the unit still reaches this machine if the
+						// player has closed its screen or opened another one by then.
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 							if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 								ItemStack _setstack = new ItemStack(ElementalcraftModItems.NITROGEN.get()).copy();
 								// The slot is replaced with a fresh stack of this gas whose count
-								// is the slot's current count plus one. An empty slot reads as 0
-								// and becomes 1.
-								_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
+								// is the slot's current count plus one, capped at a full stack. An
+								// empty slot reads as 0 and becomes 1.
+								_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
 								_menuAccessor.getSlots().get(2).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -110,10 +111,10 @@ public class AirDistillFifteenCycleProcedure {
 				else if (gasloottable <= 78) {
 					ElementalcraftMod.queueServerWork(555, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 							if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 								ItemStack _setstack = new ItemStack(ElementalcraftModItems.OXYGEN.get()).copy();
-								_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
+								_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 3) + 1, _setstack.getMaxStackSize()));
 								_menuAccessor.getSlots().get(3).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -124,10 +125,10 @@ public class AirDistillFifteenCycleProcedure {
 				else if (gasloottable <= 88) {
 					ElementalcraftMod.queueServerWork(555, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 							if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 								ItemStack _setstack = new ItemStack(ElementalcraftModItems.ARGON.get()).copy();
-								_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+								_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 								_menuAccessor.getSlots().get(4).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -138,10 +139,10 @@ public class AirDistillFifteenCycleProcedure {
 				else if (gasloottable <= 93) {
 					ElementalcraftMod.queueServerWork(555, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 							if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 								ItemStack _setstack = new ItemStack(ElementalcraftModItems.CARBON_DIOXIDE.get()).copy();
-								_setstack.setCount(getAmountInGUISlot(entity, 5) + 1);
+								_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 5) + 1, _setstack.getMaxStackSize()));
 								_menuAccessor.getSlots().get(5).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -152,10 +153,10 @@ public class AirDistillFifteenCycleProcedure {
 				else if (gasloottable <= 96) {
 					ElementalcraftMod.queueServerWork(555, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 							if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 								ItemStack _setstack = new ItemStack(ElementalcraftModItems.NEON.get()).copy();
-								_setstack.setCount(getAmountInGUISlot(entity, 6) + 1);
+								_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 6) + 1, _setstack.getMaxStackSize()));
 								_menuAccessor.getSlots().get(6).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -166,10 +167,10 @@ public class AirDistillFifteenCycleProcedure {
 				else if (gasloottable <= 97) {
 					ElementalcraftMod.queueServerWork(555, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 							if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 								ItemStack _setstack = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
-								_setstack.setCount(getAmountInGUISlot(entity, 7) + 1);
+								_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 7) + 1, _setstack.getMaxStackSize()));
 								_menuAccessor.getSlots().get(7).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -180,10 +181,10 @@ public class AirDistillFifteenCycleProcedure {
 				else if (gasloottable <= 98) {
 					ElementalcraftMod.queueServerWork(555, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 							if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 								ItemStack _setstack = new ItemStack(ElementalcraftModItems.KRYPTON.get()).copy();
-								_setstack.setCount(getAmountInGUISlot(entity, 8) + 1);
+								_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 8) + 1, _setstack.getMaxStackSize()));
 								_menuAccessor.getSlots().get(8).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -194,10 +195,10 @@ public class AirDistillFifteenCycleProcedure {
 				else if (gasloottable <= 99) {
 					ElementalcraftMod.queueServerWork(555, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 							if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 								ItemStack _setstack = new ItemStack(ElementalcraftModItems.HYDROGEN.get()).copy();
-								_setstack.setCount(getAmountInGUISlot(entity, 9) + 1);
+								_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 9) + 1, _setstack.getMaxStackSize()));
 								_menuAccessor.getSlots().get(9).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -208,10 +209,10 @@ public class AirDistillFifteenCycleProcedure {
 				else if (gasloottable <= 100) {
 					ElementalcraftMod.queueServerWork(555, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 							if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 								ItemStack _setstack = new ItemStack(ElementalcraftModItems.XENON.get()).copy();
-								_setstack.setCount(getAmountInGUISlot(entity, 10) + 1);
+								_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 10) + 1, _setstack.getMaxStackSize()));
 								_menuAccessor.getSlots().get(10).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -272,10 +273,10 @@ public class AirDistillFifteenCycleProcedure {
 				if (gasloottable <= 58) {
 					ElementalcraftMod.queueServerWork(555, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 							if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 								ItemStack _setstack = new ItemStack(ElementalcraftModItems.NITROGEN.get()).copy();
-								_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
+								_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
 								_menuAccessor.getSlots().get(2).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -286,10 +287,10 @@ public class AirDistillFifteenCycleProcedure {
 				else if (gasloottable <= 78) {
 					ElementalcraftMod.queueServerWork(555, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 							if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 								ItemStack _setstack = new ItemStack(ElementalcraftModItems.OXYGEN.get()).copy();
-								_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
+								_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 3) + 1, _setstack.getMaxStackSize()));
 								_menuAccessor.getSlots().get(3).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -300,10 +301,10 @@ public class AirDistillFifteenCycleProcedure {
 				else if (gasloottable <= 88) {
 					ElementalcraftMod.queueServerWork(555, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 							if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 								ItemStack _setstack = new ItemStack(ElementalcraftModItems.ARGON.get()).copy();
-								_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+								_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 								_menuAccessor.getSlots().get(4).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -314,10 +315,10 @@ public class AirDistillFifteenCycleProcedure {
 				else if (gasloottable <= 93) {
 					ElementalcraftMod.queueServerWork(555, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 							if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 								ItemStack _setstack = new ItemStack(ElementalcraftModItems.CARBON_DIOXIDE.get()).copy();
-								_setstack.setCount(getAmountInGUISlot(entity, 5) + 1);
+								_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 5) + 1, _setstack.getMaxStackSize()));
 								_menuAccessor.getSlots().get(5).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -328,10 +329,10 @@ public class AirDistillFifteenCycleProcedure {
 				else if (gasloottable <= 96) {
 					ElementalcraftMod.queueServerWork(555, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 							if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 								ItemStack _setstack = new ItemStack(ElementalcraftModItems.NEON.get()).copy();
-								_setstack.setCount(getAmountInGUISlot(entity, 6) + 1);
+								_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 6) + 1, _setstack.getMaxStackSize()));
 								_menuAccessor.getSlots().get(6).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -342,10 +343,10 @@ public class AirDistillFifteenCycleProcedure {
 				else if (gasloottable <= 97) {
 					ElementalcraftMod.queueServerWork(555, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 							if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 								ItemStack _setstack = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
-								_setstack.setCount(getAmountInGUISlot(entity, 7) + 1);
+								_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 7) + 1, _setstack.getMaxStackSize()));
 								_menuAccessor.getSlots().get(7).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -356,10 +357,10 @@ public class AirDistillFifteenCycleProcedure {
 				else if (gasloottable <= 98) {
 					ElementalcraftMod.queueServerWork(555, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 							if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 								ItemStack _setstack = new ItemStack(ElementalcraftModItems.KRYPTON.get()).copy();
-								_setstack.setCount(getAmountInGUISlot(entity, 8) + 1);
+								_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 8) + 1, _setstack.getMaxStackSize()));
 								_menuAccessor.getSlots().get(8).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -370,10 +371,10 @@ public class AirDistillFifteenCycleProcedure {
 				else if (gasloottable <= 99) {
 					ElementalcraftMod.queueServerWork(555, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 							if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 								ItemStack _setstack = new ItemStack(ElementalcraftModItems.HYDROGEN.get()).copy();
-								_setstack.setCount(getAmountInGUISlot(entity, 9) + 1);
+								_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 9) + 1, _setstack.getMaxStackSize()));
 								_menuAccessor.getSlots().get(9).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -384,10 +385,10 @@ public class AirDistillFifteenCycleProcedure {
 				else if (gasloottable <= 100) {
 					ElementalcraftMod.queueServerWork(555, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 							if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 								ItemStack _setstack = new ItemStack(ElementalcraftModItems.XENON.get()).copy();
-								_setstack.setCount(getAmountInGUISlot(entity, 10) + 1);
+								_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 10) + 1, _setstack.getMaxStackSize()));
 								_menuAccessor.getSlots().get(10).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
@@ -399,11 +400,11 @@ public class AirDistillFifteenCycleProcedure {
 	}
 
 	/**
-	 * Returns the stack count in the given slot of the player's open MenuAccessor menu. Returns 0
-	 * when the entity is not a player, the menu is a different kind, or the slot holds nothing.
+	 * Returns the stack count in the given slot of the given MenuAccessor menu. Returns 0 when the
+	 * menu is a different kind or the slot holds nothing.
 	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+	private static int getAmountInGUISlot(AbstractContainerMenu menu, int sltid) {
+		if (menu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 			ItemStack stack = _menu.getSlots().get(sltid).getItem();
 			if (stack != null)
 				return stack.getCount();

@@ -8,6 +8,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -24,6 +25,7 @@ public class AirDistillFiveCycleProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		final AbstractContainerMenu _startMenu = entity instanceof Player _startPlayer ? _startPlayer.containerMenu : null;
 		double gasloottable = 0;
 		// Both slots 0 and 1 must hold an advanced battery with damage below 79. An empty slot
 		// reads as damage 0 but fails the item check. Each cycle costs 20 damage, so a battery at
@@ -78,78 +80,78 @@ public class AirDistillFiveCycleProcedure {
 					// the whole batch lands together. Each task reads the output slot only when it
 					// runs, so three nitrogen rolls raise slot 2 by three, not by one.
 					ElementalcraftMod.queueServerWork(375, () -> {
-						// The player and open menu are checked again when the task runs, since the
-						// menu may have changed or closed by then. If no MenuAccessor menu is open
-						// at that point, this roll gives nothing.
-						if (entity instanceof Player _plr44 && _plr44.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu45) {
+						// The task uses the menu captured when the cycle started, not the one open
+						// when it runs, so this roll still reaches this machine even if its screen
+						// has been closed or another menu opened by then.
+						if (entity instanceof Player _plr44 && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu45) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.NITROGEN.get()).copy();
 							// The slot is rebuilt as a new stack of this gas with the current
-							// count plus one. Whatever item sat in the slot is replaced rather
-							// than stacked onto.
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+							// count plus one, capped at a full stack. Whatever item sat in the
+							// slot is replaced rather than stacked onto.
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 							_menu45.getSlots().get(2).set(_setstack);
 							_plr44.containerMenu.broadcastChanges();
 						}
 					});
 				} else if (gasloottable <= 78) {
 					ElementalcraftMod.queueServerWork(375, () -> {
-						if (entity instanceof Player _plr56 && _plr56.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu57) {
+						if (entity instanceof Player _plr56 && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu57) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.OXYGEN.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 3) + 1), _setstack.getMaxStackSize()));
 							_menu57.getSlots().get(3).set(_setstack);
 							_plr56.containerMenu.broadcastChanges();
 						}
 					});
 				} else if (gasloottable <= 88) {
 					ElementalcraftMod.queueServerWork(375, () -> {
-						if (entity instanceof Player _plr68 && _plr68.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu69) {
+						if (entity instanceof Player _plr68 && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu69) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.ARGON.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 							_menu69.getSlots().get(4).set(_setstack);
 							_plr68.containerMenu.broadcastChanges();
 						}
 					});
 				} else if (gasloottable <= 93) {
 					ElementalcraftMod.queueServerWork(375, () -> {
-						if (entity instanceof Player _plr80 && _plr80.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu81) {
+						if (entity instanceof Player _plr80 && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu81) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.CARBON_DIOXIDE.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 5) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 5) + 1), _setstack.getMaxStackSize()));
 							_menu81.getSlots().get(5).set(_setstack);
 							_plr80.containerMenu.broadcastChanges();
 						}
 					});
 				} else if (gasloottable <= 96) {
 					ElementalcraftMod.queueServerWork(375, () -> {
-						if (entity instanceof Player _plr92 && _plr92.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu93) {
+						if (entity instanceof Player _plr92 && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu93) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.NEON.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 6) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 6) + 1), _setstack.getMaxStackSize()));
 							_menu93.getSlots().get(6).set(_setstack);
 							_plr92.containerMenu.broadcastChanges();
 						}
 					});
 				} else if (gasloottable <= 97) {
 					ElementalcraftMod.queueServerWork(375, () -> {
-						if (entity instanceof Player _plr104 && _plr104.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu105) {
+						if (entity instanceof Player _plr104 && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu105) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 7) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 7) + 1), _setstack.getMaxStackSize()));
 							_menu105.getSlots().get(7).set(_setstack);
 							_plr104.containerMenu.broadcastChanges();
 						}
 					});
 				} else if (gasloottable <= 98) {
 					ElementalcraftMod.queueServerWork(375, () -> {
-						if (entity instanceof Player _plr116 && _plr116.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu117) {
+						if (entity instanceof Player _plr116 && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu117) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.KRYPTON.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 8) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 8) + 1), _setstack.getMaxStackSize()));
 							_menu117.getSlots().get(8).set(_setstack);
 							_plr116.containerMenu.broadcastChanges();
 						}
 					});
 				} else if (gasloottable <= 99) {
 					ElementalcraftMod.queueServerWork(375, () -> {
-						if (entity instanceof Player _plr128 && _plr128.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu129) {
+						if (entity instanceof Player _plr128 && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu129) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.HYDROGEN.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 9) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 9) + 1), _setstack.getMaxStackSize()));
 							_menu129.getSlots().get(9).set(_setstack);
 							_plr128.containerMenu.broadcastChanges();
 						}
@@ -158,9 +160,9 @@ public class AirDistillFiveCycleProcedure {
 					// Every roll above 99 lands here, so no roll falls through the chain without a
 					// result.
 					ElementalcraftMod.queueServerWork(375, () -> {
-						if (entity instanceof Player _plr140 && _plr140.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu141) {
+						if (entity instanceof Player _plr140 && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu141) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.XENON.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 10) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 10) + 1), _setstack.getMaxStackSize()));
 							_menu141.getSlots().get(10).set(_setstack);
 							_plr140.containerMenu.broadcastChanges();
 						}
@@ -209,81 +211,81 @@ public class AirDistillFiveCycleProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 100);
 				if (gasloottable <= 58) {
 					ElementalcraftMod.queueServerWork(375, () -> {
-						if (entity instanceof Player _plr189 && _plr189.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu190) {
+						if (entity instanceof Player _plr189 && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu190) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.NITROGEN.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 							_menu190.getSlots().get(2).set(_setstack);
 							_plr189.containerMenu.broadcastChanges();
 						}
 					});
 				} else if (gasloottable <= 78) {
 					ElementalcraftMod.queueServerWork(375, () -> {
-						if (entity instanceof Player _plr201 && _plr201.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu202) {
+						if (entity instanceof Player _plr201 && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu202) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.OXYGEN.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 3) + 1), _setstack.getMaxStackSize()));
 							_menu202.getSlots().get(3).set(_setstack);
 							_plr201.containerMenu.broadcastChanges();
 						}
 					});
 				} else if (gasloottable <= 88) {
 					ElementalcraftMod.queueServerWork(375, () -> {
-						if (entity instanceof Player _plr213 && _plr213.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu214) {
+						if (entity instanceof Player _plr213 && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu214) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.ARGON.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 							_menu214.getSlots().get(4).set(_setstack);
 							_plr213.containerMenu.broadcastChanges();
 						}
 					});
 				} else if (gasloottable <= 93) {
 					ElementalcraftMod.queueServerWork(375, () -> {
-						if (entity instanceof Player _plr225 && _plr225.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu226) {
+						if (entity instanceof Player _plr225 && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu226) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.CARBON_DIOXIDE.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 5) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 5) + 1), _setstack.getMaxStackSize()));
 							_menu226.getSlots().get(5).set(_setstack);
 							_plr225.containerMenu.broadcastChanges();
 						}
 					});
 				} else if (gasloottable <= 96) {
 					ElementalcraftMod.queueServerWork(375, () -> {
-						if (entity instanceof Player _plr237 && _plr237.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu238) {
+						if (entity instanceof Player _plr237 && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu238) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.NEON.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 6) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 6) + 1), _setstack.getMaxStackSize()));
 							_menu238.getSlots().get(6).set(_setstack);
 							_plr237.containerMenu.broadcastChanges();
 						}
 					});
 				} else if (gasloottable <= 97) {
 					ElementalcraftMod.queueServerWork(375, () -> {
-						if (entity instanceof Player _plr249 && _plr249.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu250) {
+						if (entity instanceof Player _plr249 && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu250) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 7) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 7) + 1), _setstack.getMaxStackSize()));
 							_menu250.getSlots().get(7).set(_setstack);
 							_plr249.containerMenu.broadcastChanges();
 						}
 					});
 				} else if (gasloottable <= 98) {
 					ElementalcraftMod.queueServerWork(375, () -> {
-						if (entity instanceof Player _plr261 && _plr261.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu262) {
+						if (entity instanceof Player _plr261 && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu262) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.KRYPTON.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 8) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 8) + 1), _setstack.getMaxStackSize()));
 							_menu262.getSlots().get(8).set(_setstack);
 							_plr261.containerMenu.broadcastChanges();
 						}
 					});
 				} else if (gasloottable <= 99) {
 					ElementalcraftMod.queueServerWork(375, () -> {
-						if (entity instanceof Player _plr273 && _plr273.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu274) {
+						if (entity instanceof Player _plr273 && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu274) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.HYDROGEN.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 9) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 9) + 1), _setstack.getMaxStackSize()));
 							_menu274.getSlots().get(9).set(_setstack);
 							_plr273.containerMenu.broadcastChanges();
 						}
 					});
 				} else if (gasloottable <= 100) {
 					ElementalcraftMod.queueServerWork(375, () -> {
-						if (entity instanceof Player _plr285 && _plr285.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu286) {
+						if (entity instanceof Player _plr285 && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu286) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.XENON.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 10) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 10) + 1), _setstack.getMaxStackSize()));
 							_menu286.getSlots().get(10).set(_setstack);
 							_plr285.containerMenu.broadcastChanges();
 						}
@@ -294,12 +296,12 @@ public class AirDistillFiveCycleProcedure {
 	}
 
 	/**
-	 * Returns the count in the given slot of the player's open menu. It returns 0 when the entity
-	 * is not a player, no MenuAccessor menu is open, or the slot is empty.
+	 * Returns the count in the given slot of the given menu. It returns 0 when it is not a
+	 * MenuAccessor menu, or the slot is empty.
 	 */
-	private static int getAmountInGUISlot(Entity entity, int index) {
+	private static int getAmountInGUISlot(AbstractContainerMenu menu, int index) {
 		ItemStack retval = ItemStack.EMPTY;
-		if (entity instanceof Player _plr4 && _plr4.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccess) {
+		if (menu instanceof ElementalcraftModMenus.MenuAccessor _menuAccess) {
 			ItemStack stk = _menuAccess.getSlots().get(index).getItem();
 			retval = stk != null ? stk.copy() : ItemStack.EMPTY;
 		}

@@ -6,6 +6,7 @@ import net.mcreator.elementalcraft.init.ElementalcraftModMenus;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -29,6 +30,7 @@ public class ElectrolysisprocedureProcedure {
 		// A null entity ends the call before any slot is read or any work is queued.
 		if (entity == null)
 			return;
+		final AbstractContainerMenu _startMenu = entity instanceof Player _startPlayer ? _startPlayer.containerMenu : null;
 		// Slot 0 holds the tool that gets damaged, slot 1 the consumed input; results land in slots 2 and 3 after 200 ticks.
 		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat ? _mat.getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY)
 				.getItem() == ElementalcraftModItems.DISTILLED_WATER.get()) {
@@ -59,25 +61,25 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			// 200 ticks is 10 seconds at the normal rate of 20 ticks per second. The task keeps
-			// the entity, not the menu, so the menu is looked up again when it runs.
+			// the menu that was open at the start and writes to it, not to the one open later.
 			ElementalcraftMod.queueServerWork(200, () -> {
-				// If the player has no MenuAccessor menu open when the task runs, this output is
-				// not added. The outputs go to whichever such menu is open at that moment.
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				// The output goes to the captured menu even if the player has closed it or opened
+				// another MenuAccessor menu by then. That other menu never receives it.
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HYDROGEN.get()).copy();
 					// The count is read when the task runs, not when it was queued, so items
 					// placed in slot 2 during the delay are counted. Example: slot 2 holds 5 when
 					// the task runs, so the new stack has 6.
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (1), _setstack.getMaxStackSize()));
 					_mat.getSlots().get(2).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				// Slot 3 re-checks the menu on its own. If the check at slot 2 fails, this one
 				// fails for the same reason in the same tick.
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.OXYGEN.get()).copy();
 					// Same rule as slot 2: if slot 3 holds 2 when the task runs, it ends with 3.
-					_setstack.setCount(getAmountInGUISlot(entity, 3) + (int) (1));
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 3) + (int) (1), _setstack.getMaxStackSize()));
 					_mat.getSlots().get(3).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
@@ -101,15 +103,15 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CHLORINE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (1), _setstack.getMaxStackSize()));
 					_mat.getSlots().get(2).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SODIUM_CHLORIDE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 3) + (int) (1));
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 3) + (int) (1), _setstack.getMaxStackSize()));
 					_mat.getSlots().get(3).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
@@ -133,11 +135,11 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.LITHIUM.get()).copy();
 					// The slot 2 count is never read here. Only slot 3's current count plus 1 is
 					// written.
-					_setstack.setCount(getAmountInGUISlot(entity, 3) + (int) (1));
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 3) + (int) (1), _setstack.getMaxStackSize()));
 					_mat.getSlots().get(3).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
@@ -161,9 +163,9 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.FLUORINE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (1), _setstack.getMaxStackSize()));
 					_mat.getSlots().get(2).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
@@ -189,15 +191,15 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HYDROGEN.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (1), _setstack.getMaxStackSize()));
 					_mat.getSlots().get(2).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SODIUM_HYDROXIDE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 3) + (int) (1));
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 3) + (int) (1), _setstack.getMaxStackSize()));
 					_mat.getSlots().get(3).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
@@ -222,15 +224,15 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ALUMINUM_MATERIAL.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (1), _setstack.getMaxStackSize()));
 					_mat.getSlots().get(2).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CARBON_DIOXIDE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 3) + (int) (1));
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 3) + (int) (1), _setstack.getMaxStackSize()));
 					_mat.getSlots().get(3).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
@@ -255,15 +257,15 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SODIUM.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (1), _setstack.getMaxStackSize()));
 					_mat.getSlots().get(2).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HYDROGEN.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 3) + (int) (1));
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 3) + (int) (1), _setstack.getMaxStackSize()));
 					_mat.getSlots().get(3).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
@@ -287,15 +289,15 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.MERCURY_CALCIUM_AMALGOMATE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (1), _setstack.getMaxStackSize()));
 					_mat.getSlots().get(2).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HYDROGEN.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 3) + (int) (1));
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 3) + (int) (1), _setstack.getMaxStackSize()));
 					_mat.getSlots().get(3).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
@@ -319,15 +321,15 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.MANGANESE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (1), _setstack.getMaxStackSize()));
 					_mat.getSlots().get(2).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SULPHUR_DIOXIDE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 3) + (int) (1));
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 3) + (int) (1), _setstack.getMaxStackSize()));
 					_mat.getSlots().get(3).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
@@ -352,17 +354,17 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.COPPER_MATERIAL.get()).copy();
 					// Adds 2 to the count read at run time. Example: 3 copper material in slot 2
 					// becomes 5.
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (2));
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (2), _setstack.getMaxStackSize()));
 					_mat.getSlots().get(2).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SULPHUR_DIOXIDE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 3) + (int) (1));
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 3) + (int) (1), _setstack.getMaxStackSize()));
 					_mat.getSlots().get(3).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
@@ -386,15 +388,15 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.COBALT.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (1), _setstack.getMaxStackSize()));
 					_mat.getSlots().get(2).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HYDROGEN.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 3) + (int) (1));
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 3) + (int) (1), _setstack.getMaxStackSize()));
 					_mat.getSlots().get(3).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
@@ -418,16 +420,16 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.COPPER_ANNODE_MUD.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (1), _setstack.getMaxStackSize()));
 					_mat.getSlots().get(2).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.COPPER_MATERIAL.get()).copy();
 					// Adds 3 to slot 3. Example: an empty slot 3 reads as 0 and ends with 3.
-					_setstack.setCount(getAmountInGUISlot(entity, 3) + (int) (3));
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 3) + (int) (3), _setstack.getMaxStackSize()));
 					_mat.getSlots().get(3).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
@@ -452,15 +454,15 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CHLORINE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (1), _setstack.getMaxStackSize()));
 					_mat.getSlots().get(2).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.URANIUM.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 3) + (int) (1));
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 3) + (int) (1), _setstack.getMaxStackSize()));
 					_mat.getSlots().get(3).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
@@ -484,15 +486,15 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CHLORINE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (1), _setstack.getMaxStackSize()));
 					_mat.getSlots().get(2).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.DEPLETED_URANIUM.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 3) + (int) (1));
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 3) + (int) (1), _setstack.getMaxStackSize()));
 					_mat.getSlots().get(3).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
@@ -516,15 +518,15 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CHLORINE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (1), _setstack.getMaxStackSize()));
 					_mat.getSlots().get(2).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ENRICHED_URANIUM.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 3) + (int) (1));
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 3) + (int) (1), _setstack.getMaxStackSize()));
 					_mat.getSlots().get(3).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
@@ -548,15 +550,15 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CHLORINE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (1), _setstack.getMaxStackSize()));
 					_mat.getSlots().get(2).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HIGHLY_ENRICHED_URANIUM.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 3) + (int) (1));
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 3) + (int) (1), _setstack.getMaxStackSize()));
 					_mat.getSlots().get(3).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
@@ -580,15 +582,15 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HYDROGEN.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (1), _setstack.getMaxStackSize()));
 					_mat.getSlots().get(2).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SODIUM_HYPOCHLORITE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 3) + (int) (1));
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 3) + (int) (1), _setstack.getMaxStackSize()));
 					_mat.getSlots().get(3).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
@@ -612,17 +614,17 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.GOLD_MATERIAL.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (1), _setstack.getMaxStackSize()));
 					_mat.getSlots().get(2).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
 					// Adds 3 nuggets to whatever count slot 3 has at run time. Example: 10 nuggets
 					// become 13.
-					_setstack.setCount(getAmountInGUISlot(entity, 3) + (int) (3));
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 3) + (int) (3), _setstack.getMaxStackSize()));
 					_mat.getSlots().get(3).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
@@ -646,15 +648,15 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILVER_MATERIAL.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (1), _setstack.getMaxStackSize()));
 					_mat.getSlots().get(2).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILVER.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 3) + (int) (1));
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 3) + (int) (1), _setstack.getMaxStackSize()));
 					_mat.getSlots().get(3).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
@@ -678,9 +680,9 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.H_SOLUTION.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (1), _setstack.getMaxStackSize()));
 					_mat.getSlots().get(2).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
@@ -704,9 +706,9 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.BARIUM.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (1), _setstack.getMaxStackSize()));
 					_mat.getSlots().get(2).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
@@ -730,9 +732,9 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CERIUM_CRUMBS.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (1), _setstack.getMaxStackSize()));
 					_mat.getSlots().get(2).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
@@ -756,9 +758,9 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.NEODYMIUM_CRUMBS.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (1), _setstack.getMaxStackSize()));
 					_mat.getSlots().get(2).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
@@ -782,15 +784,15 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.THALLIUM_CRUMBS.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (1), _setstack.getMaxStackSize()));
 					_mat.getSlots().get(2).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PLATINUM_MATERIAL.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 3) + (int) (1));
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 3) + (int) (1), _setstack.getMaxStackSize()));
 					_mat.getSlots().get(3).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
@@ -814,11 +816,11 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.NICKEL_OXIDE_HYDROXIDE.get()).copy();
 					// Adds 3 per task. Example: two queued tasks starting from an empty slot 2
 					// leave 6.
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (3));
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (3), _setstack.getMaxStackSize()));
 					_mat.getSlots().get(2).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
@@ -842,15 +844,15 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZINC.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (1), _setstack.getMaxStackSize()));
 					_mat.getSlots().get(2).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.STRONTIUM_CRUMBS.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 3) + (int) (1));
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 3) + (int) (1), _setstack.getMaxStackSize()));
 					_mat.getSlots().get(3).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
@@ -875,11 +877,11 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.FLUORINE.get()).copy();
 					// Adds 2 to the count read at run time. Example: 1 fluorine in slot 2 becomes
 					// 3.
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (2));
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (2), _setstack.getMaxStackSize()));
 					_mat.getSlots().get(2).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
@@ -903,9 +905,9 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.MAGNESIUM.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) (1));
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (1), _setstack.getMaxStackSize()));
 					_mat.getSlots().get(2).set(_setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
@@ -914,12 +916,12 @@ public class ElectrolysisprocedureProcedure {
 	}
 
 	/**
-	 * Returns how many items are in slot sltid of the player's open MenuAccessor menu. It returns
-	 * 0 when the entity is not a player or no such menu is open. The queued tasks call it at run
-	 * time, so it reflects the slot as it is then.
+	 * Returns how many items are in slot sltid of the given MenuAccessor menu. It returns 0 when
+	 * the menu is of another kind. The queued tasks call it at run time, so it reflects the slot
+	 * as it is then.
 	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+	private static int getAmountInGUISlot(AbstractContainerMenu menu, int sltid) {
+		if (menu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 			ItemStack stack = _mat.getSlots().get(sltid).getItem();
 			// A slot holding nothing gives an empty stack with a count of 0. This check only
 			// covers a slot that returns null, which then falls through to 0.

@@ -6,6 +6,7 @@ import net.mcreator.elementalcraft.init.ElementalcraftModMenus;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
@@ -21,6 +22,7 @@ public class GasCentrifugeProcessProcedure {
 		// anyway. Returning early keeps the queued tasks from capturing a null.
 		if (entity == null)
 			return;
+		final AbstractContainerMenu _startMenu = entity instanceof Player _startPlayer ? _startPlayer.containerMenu : null;
 		// A non-player entity, or a menu that is not a MenuAccessor, yields ItemStack.EMPTY. Its
 		// item matches none of the battery items, so the call does nothing.
 		if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mna
@@ -51,29 +53,29 @@ public class GasCentrifugeProcessProcedure {
 					}
 				}
 				// The outputs are written only when this queued task runs, 200 later by
-				// queueServerWork. The task checks the open menu again at that point. If the
-				// player no longer has a MenuAccessor menu open, nothing is written and the input
-				// already removed is not given back.
+				// queueServerWork. They go to the menu captured at the start of the call, even if
+				// the player has closed it or opened another menu since; that other menu is never
+				// written to.
 				ElementalcraftMod.queueServerWork(200, () -> {
-					// The player and menu are re-matched inside the task because the menu captured
-					// at queue time may have closed since.
-					if (entity instanceof Player _plrSlSet && _plrSlSet.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
+					// The task uses the menu captured at the start, not the one open now, so the
+					// output still reaches this machine after its screen has been closed.
+					if (entity instanceof Player _plrSlSet && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
 						Slot _slot = (_mna.getSlots().get(1));
 						ItemStack _setstack = (new ItemStack(ElementalcraftModItems.URANIUM_235.get()).copy());
 						// The count is read when the task runs, not when it is queued, so
 						// overlapping runs each add one: a slot holding 2 goes to 3, then 4. An
 						// empty slot reads 0, so it gets 1. set replaces the slot's stack outright
-						// with this item at that count.
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+						// with this item at that count, capped at a full stack.
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_plrSlSet.containerMenu.broadcastChanges();
 					}
 					// Slot 2 is handled on its own, so slot 1 is already updated even if this
 					// write does not happen.
-					if (entity instanceof Player _plrSlSet && _plrSlSet.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
+					if (entity instanceof Player _plrSlSet && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
 						Slot _slot = (_mna.getSlots().get(2));
 						ItemStack _setstack = (new ItemStack(ElementalcraftModItems.URANIUM_238.get()).copy());
-						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_plrSlSet.containerMenu.broadcastChanges();
 					}
@@ -98,17 +100,17 @@ public class GasCentrifugeProcessProcedure {
 					}
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _plrSlSet && _plrSlSet.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
+					if (entity instanceof Player _plrSlSet && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
 						Slot _slot = (_mna.getSlots().get(1));
 						ItemStack _setstack = (new ItemStack(ElementalcraftModItems.HIGHLY_ENRICHED_URANIUM_235.get()).copy());
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_plrSlSet.containerMenu.broadcastChanges();
 					}
-					if (entity instanceof Player _plrSlSet && _plrSlSet.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
+					if (entity instanceof Player _plrSlSet && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
 						Slot _slot = (_mna.getSlots().get(2));
 						ItemStack _setstack = (new ItemStack(ElementalcraftModItems.URANIUM_238.get()).copy());
-						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_plrSlSet.containerMenu.broadcastChanges();
 					}
@@ -137,17 +139,17 @@ public class GasCentrifugeProcessProcedure {
 					}
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _plrSlSet && _plrSlSet.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
+					if (entity instanceof Player _plrSlSet && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
 						Slot _slot = (_mna.getSlots().get(1));
 						ItemStack _setstack = (new ItemStack(ElementalcraftModItems.URANIUM_235.get()).copy());
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_plrSlSet.containerMenu.broadcastChanges();
 					}
-					if (entity instanceof Player _plrSlSet && _plrSlSet.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
+					if (entity instanceof Player _plrSlSet && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
 						Slot _slot = (_mna.getSlots().get(2));
 						ItemStack _setstack = (new ItemStack(ElementalcraftModItems.URANIUM_238.get()).copy());
-						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_plrSlSet.containerMenu.broadcastChanges();
 					}
@@ -169,17 +171,17 @@ public class GasCentrifugeProcessProcedure {
 					}
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _plrSlSet && _plrSlSet.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
+					if (entity instanceof Player _plrSlSet && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
 						Slot _slot = (_mna.getSlots().get(1));
 						ItemStack _setstack = (new ItemStack(ElementalcraftModItems.HIGHLY_ENRICHED_URANIUM_235.get()).copy());
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_plrSlSet.containerMenu.broadcastChanges();
 					}
-					if (entity instanceof Player _plrSlSet && _plrSlSet.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
+					if (entity instanceof Player _plrSlSet && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
 						Slot _slot = (_mna.getSlots().get(2));
 						ItemStack _setstack = (new ItemStack(ElementalcraftModItems.URANIUM_238.get()).copy());
-						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_plrSlSet.containerMenu.broadcastChanges();
 					}
@@ -205,17 +207,17 @@ public class GasCentrifugeProcessProcedure {
 					}
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _plrSlSet && _plrSlSet.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
+					if (entity instanceof Player _plrSlSet && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
 						Slot _slot = (_mna.getSlots().get(1));
 						ItemStack _setstack = (new ItemStack(ElementalcraftModItems.URANIUM_235.get()).copy());
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_plrSlSet.containerMenu.broadcastChanges();
 					}
-					if (entity instanceof Player _plrSlSet && _plrSlSet.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
+					if (entity instanceof Player _plrSlSet && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
 						Slot _slot = (_mna.getSlots().get(2));
 						ItemStack _setstack = (new ItemStack(ElementalcraftModItems.URANIUM_238.get()).copy());
-						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_plrSlSet.containerMenu.broadcastChanges();
 					}
@@ -237,17 +239,17 @@ public class GasCentrifugeProcessProcedure {
 					}
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _plrSlSet && _plrSlSet.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
+					if (entity instanceof Player _plrSlSet && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
 						Slot _slot = (_mna.getSlots().get(1));
 						ItemStack _setstack = (new ItemStack(ElementalcraftModItems.HIGHLY_ENRICHED_URANIUM_235.get()).copy());
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_plrSlSet.containerMenu.broadcastChanges();
 					}
-					if (entity instanceof Player _plrSlSet && _plrSlSet.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
+					if (entity instanceof Player _plrSlSet && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
 						Slot _slot = (_mna.getSlots().get(2));
 						ItemStack _setstack = (new ItemStack(ElementalcraftModItems.URANIUM_238.get()).copy());
-						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_plrSlSet.containerMenu.broadcastChanges();
 					}
@@ -273,17 +275,17 @@ public class GasCentrifugeProcessProcedure {
 					}
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _plrSlSet && _plrSlSet.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
+					if (entity instanceof Player _plrSlSet && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
 						Slot _slot = (_mna.getSlots().get(1));
 						ItemStack _setstack = (new ItemStack(ElementalcraftModItems.URANIUM_235.get()).copy());
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_plrSlSet.containerMenu.broadcastChanges();
 					}
-					if (entity instanceof Player _plrSlSet && _plrSlSet.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
+					if (entity instanceof Player _plrSlSet && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
 						Slot _slot = (_mna.getSlots().get(2));
 						ItemStack _setstack = (new ItemStack(ElementalcraftModItems.URANIUM_238.get()).copy());
-						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_plrSlSet.containerMenu.broadcastChanges();
 					}
@@ -305,17 +307,17 @@ public class GasCentrifugeProcessProcedure {
 					}
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _plrSlSet && _plrSlSet.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
+					if (entity instanceof Player _plrSlSet && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
 						Slot _slot = (_mna.getSlots().get(1));
 						ItemStack _setstack = (new ItemStack(ElementalcraftModItems.HIGHLY_ENRICHED_URANIUM_235.get()).copy());
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_plrSlSet.containerMenu.broadcastChanges();
 					}
-					if (entity instanceof Player _plrSlSet && _plrSlSet.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
+					if (entity instanceof Player _plrSlSet && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
 						Slot _slot = (_mna.getSlots().get(2));
 						ItemStack _setstack = (new ItemStack(ElementalcraftModItems.URANIUM_238.get()).copy());
-						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_plrSlSet.containerMenu.broadcastChanges();
 					}
@@ -341,17 +343,17 @@ public class GasCentrifugeProcessProcedure {
 					}
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _plrSlSet && _plrSlSet.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
+					if (entity instanceof Player _plrSlSet && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
 						Slot _slot = (_mna.getSlots().get(1));
 						ItemStack _setstack = (new ItemStack(ElementalcraftModItems.URANIUM_235.get()).copy());
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_plrSlSet.containerMenu.broadcastChanges();
 					}
-					if (entity instanceof Player _plrSlSet && _plrSlSet.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
+					if (entity instanceof Player _plrSlSet && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
 						Slot _slot = (_mna.getSlots().get(2));
 						ItemStack _setstack = (new ItemStack(ElementalcraftModItems.URANIUM_238.get()).copy());
-						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_plrSlSet.containerMenu.broadcastChanges();
 					}
@@ -373,17 +375,17 @@ public class GasCentrifugeProcessProcedure {
 					}
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _plrSlSet && _plrSlSet.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
+					if (entity instanceof Player _plrSlSet && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
 						Slot _slot = (_mna.getSlots().get(1));
 						ItemStack _setstack = (new ItemStack(ElementalcraftModItems.HIGHLY_ENRICHED_URANIUM_235.get()).copy());
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_plrSlSet.containerMenu.broadcastChanges();
 					}
-					if (entity instanceof Player _plrSlSet && _plrSlSet.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
+					if (entity instanceof Player _plrSlSet && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
 						Slot _slot = (_mna.getSlots().get(2));
 						ItemStack _setstack = (new ItemStack(ElementalcraftModItems.URANIUM_238.get()).copy());
-						_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_plrSlSet.containerMenu.broadcastChanges();
 					}
@@ -393,12 +395,12 @@ public class GasCentrifugeProcessProcedure {
 	}
 
 	/**
-	 * Returns the count in slot sltid of the player's open MenuAccessor menu. It returns 0 when
-	 * the entity is not a player, the menu is another kind, or the stack is null. Callers rely on
+	 * Returns the count in slot sltid of the given MenuAccessor menu. It returns 0 when the menu is
+	 * another kind, or the stack is null. Callers rely on
 	 * that 0 so an empty output slot becomes a count of 1.
 	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		if (entity instanceof Player _plr0 && _plr0.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mna0) {
+	private static int getAmountInGUISlot(AbstractContainerMenu menu, int sltid) {
+		if (menu instanceof ElementalcraftModMenus.MenuAccessor _mna0) {
 			ItemStack _stk = (_mna0.getSlots().get(sltid).getItem());
 			if (_stk != null)
 				return _stk.getCount();

@@ -6,6 +6,7 @@ import net.mcreator.elementalcraft.init.ElementalcraftModMenus;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -21,6 +22,7 @@ public class GasGeneratorProcessProcedure {
 		// Without an entity there is no player and no open menu to read.
 		if (entity == null)
 			return;
+		final AbstractContainerMenu _startMenu = entity instanceof Player _startPlayer ? _startPlayer.containerMenu : null;
 		// If the entity is not a Player, or its open menu is not a MenuAccessor, every slot lookup
 		// falls back to ItemStack.EMPTY. Its item never equals a registered item, so the whole
 		// call does nothing.
@@ -32,8 +34,8 @@ public class GasGeneratorProcessProcedure {
 					.getItem() == ElementalcraftModItems.GASOLINE.get()) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mser) {
 					// The fuel is taken at once, while the charge only arrives when the queued
-					// task runs. Nothing hands the fuel back if that later step finds no matching
-					// menu.
+					// task runs. Nothing hands the fuel back if that later step does not apply the
+					// charge.
 					_mser.getSlots().get(0).remove(1);
 					// broadcastChanges sends the changed slot to the client, so the shown fuel
 					// count drops straight away.
@@ -43,17 +45,17 @@ public class GasGeneratorProcessProcedure {
 				// fuel queues its own task, so tasks stack. Three consuming calls give three
 				// restorations of 10, or 30 in total, each landing 100 ticks after its own call.
 				ElementalcraftMod.queueServerWork(100, () -> {
-					// The task captures only the entity. Slot 1 is looked up again when it runs,
-					// so the change goes to whatever sits in slot 1 of the menu open at that
-					// moment. That need not be the item checked above.
+					// The task keeps the menu open at the start. Its slot 1 is read when the task
+					// runs, so the change goes to whatever sits there then, even if the screen has
+					// been closed. That need not be the item checked above.
 					if (entity instanceof Player _player) {
 						Level _level = _player.level();
 						// hurtAndBreak takes a ServerLevel. When the player's level is not a
 						// ServerLevel, the task changes nothing.
 						if (_level instanceof ServerLevel _serverLevel) {
-							// If the player has closed the menu, or switched to one that is not a
-							// MenuAccessor, the task ends here and the fuel stays spent.
-							if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
+							// The captured menu is used even if the player has closed it or
+							// opened another since, so no other machine's slot 1 is charged.
+							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
 								ItemStack _stktoDmg = _mgetStk.getSlots().get(1).getItem();
 								if (_stktoDmg != null) {
 									// A negative amount lowers the stored damage value, so -10
@@ -83,7 +85,7 @@ public class GasGeneratorProcessProcedure {
 					if (entity instanceof Player _player) {
 						Level _level = _player.level();
 						if (_level instanceof ServerLevel _serverLevel) {
-							if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
+							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
 								ItemStack _stktoDmg = _mgetStk.getSlots().get(1).getItem();
 								if (_stktoDmg != null) {
 									_stktoDmg.hurtAndBreak(-10, _serverLevel, null, _stkbrk -> {
@@ -113,7 +115,7 @@ public class GasGeneratorProcessProcedure {
 					if (entity instanceof Player _player) {
 						Level _level = _player.level();
 						if (_level instanceof ServerLevel _serverLevel) {
-							if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
+							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
 								ItemStack _stktoDmg = _mgetStk.getSlots().get(1).getItem();
 								if (_stktoDmg != null) {
 									_stktoDmg.hurtAndBreak(-10, _serverLevel, null, _stkbrk -> {
@@ -136,7 +138,7 @@ public class GasGeneratorProcessProcedure {
 					if (entity instanceof Player _player) {
 						Level _level = _player.level();
 						if (_level instanceof ServerLevel _serverLevel) {
-							if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
+							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
 								ItemStack _stktoDmg = _mgetStk.getSlots().get(1).getItem();
 								if (_stktoDmg != null) {
 									_stktoDmg.hurtAndBreak(-10, _serverLevel, null, _stkbrk -> {
@@ -162,7 +164,7 @@ public class GasGeneratorProcessProcedure {
 					if (entity instanceof Player _player) {
 						Level _level = _player.level();
 						if (_level instanceof ServerLevel _serverLevel) {
-							if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
+							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
 								ItemStack _stktoDmg = _mgetStk.getSlots().get(1).getItem();
 								if (_stktoDmg != null) {
 									_stktoDmg.hurtAndBreak(-10, _serverLevel, null, _stkbrk -> {
@@ -184,7 +186,7 @@ public class GasGeneratorProcessProcedure {
 					if (entity instanceof Player _player) {
 						Level _level = _player.level();
 						if (_level instanceof ServerLevel _serverLevel) {
-							if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
+							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
 								ItemStack _stktoDmg = _mgetStk.getSlots().get(1).getItem();
 								if (_stktoDmg != null) {
 									_stktoDmg.hurtAndBreak(-10, _serverLevel, null, _stkbrk -> {
@@ -210,7 +212,7 @@ public class GasGeneratorProcessProcedure {
 					if (entity instanceof Player _player) {
 						Level _level = _player.level();
 						if (_level instanceof ServerLevel _serverLevel) {
-							if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
+							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
 								ItemStack _stktoDmg = _mgetStk.getSlots().get(1).getItem();
 								if (_stktoDmg != null) {
 									_stktoDmg.hurtAndBreak(-10, _serverLevel, null, _stkbrk -> {
@@ -232,7 +234,7 @@ public class GasGeneratorProcessProcedure {
 					if (entity instanceof Player _player) {
 						Level _level = _player.level();
 						if (_level instanceof ServerLevel _serverLevel) {
-							if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
+							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
 								ItemStack _stktoDmg = _mgetStk.getSlots().get(1).getItem();
 								if (_stktoDmg != null) {
 									_stktoDmg.hurtAndBreak(-10, _serverLevel, null, _stkbrk -> {
@@ -258,7 +260,7 @@ public class GasGeneratorProcessProcedure {
 					if (entity instanceof Player _player) {
 						Level _level = _player.level();
 						if (_level instanceof ServerLevel _serverLevel) {
-							if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
+							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
 								ItemStack _stktoDmg = _mgetStk.getSlots().get(1).getItem();
 								if (_stktoDmg != null) {
 									_stktoDmg.hurtAndBreak(-10, _serverLevel, null, _stkbrk -> {
@@ -280,7 +282,7 @@ public class GasGeneratorProcessProcedure {
 					if (entity instanceof Player _player) {
 						Level _level = _player.level();
 						if (_level instanceof ServerLevel _serverLevel) {
-							if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
+							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
 								ItemStack _stktoDmg = _mgetStk.getSlots().get(1).getItem();
 								if (_stktoDmg != null) {
 									_stktoDmg.hurtAndBreak(-10, _serverLevel, null, _stkbrk -> {
@@ -307,7 +309,7 @@ public class GasGeneratorProcessProcedure {
 					if (entity instanceof Player _player) {
 						Level _level = _player.level();
 						if (_level instanceof ServerLevel _serverLevel) {
-							if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
+							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
 								ItemStack _stktoDmg = _mgetStk.getSlots().get(1).getItem();
 								if (_stktoDmg != null) {
 									_stktoDmg.hurtAndBreak(-10, _serverLevel, null, _stkbrk -> {
@@ -329,7 +331,7 @@ public class GasGeneratorProcessProcedure {
 					if (entity instanceof Player _player) {
 						Level _level = _player.level();
 						if (_level instanceof ServerLevel _serverLevel) {
-							if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
+							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
 								ItemStack _stktoDmg = _mgetStk.getSlots().get(1).getItem();
 								if (_stktoDmg != null) {
 									_stktoDmg.hurtAndBreak(-10, _serverLevel, null, _stkbrk -> {
@@ -355,7 +357,7 @@ public class GasGeneratorProcessProcedure {
 					if (entity instanceof Player _player) {
 						Level _level = _player.level();
 						if (_level instanceof ServerLevel _serverLevel) {
-							if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
+							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
 								ItemStack _stktoDmg = _mgetStk.getSlots().get(1).getItem();
 								if (_stktoDmg != null) {
 									_stktoDmg.hurtAndBreak(-10, _serverLevel, null, _stkbrk -> {
@@ -377,7 +379,7 @@ public class GasGeneratorProcessProcedure {
 					if (entity instanceof Player _player) {
 						Level _level = _player.level();
 						if (_level instanceof ServerLevel _serverLevel) {
-							if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
+							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
 								ItemStack _stktoDmg = _mgetStk.getSlots().get(1).getItem();
 								if (_stktoDmg != null) {
 									_stktoDmg.hurtAndBreak(-10, _serverLevel, null, _stkbrk -> {
@@ -403,7 +405,7 @@ public class GasGeneratorProcessProcedure {
 					if (entity instanceof Player _player) {
 						Level _level = _player.level();
 						if (_level instanceof ServerLevel _serverLevel) {
-							if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
+							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
 								ItemStack _stktoDmg = _mgetStk.getSlots().get(1).getItem();
 								if (_stktoDmg != null) {
 									_stktoDmg.hurtAndBreak(-10, _serverLevel, null, _stkbrk -> {
@@ -425,7 +427,7 @@ public class GasGeneratorProcessProcedure {
 					if (entity instanceof Player _player) {
 						Level _level = _player.level();
 						if (_level instanceof ServerLevel _serverLevel) {
-							if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
+							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
 								ItemStack _stktoDmg = _mgetStk.getSlots().get(1).getItem();
 								if (_stktoDmg != null) {
 									_stktoDmg.hurtAndBreak(-10, _serverLevel, null, _stkbrk -> {
@@ -452,7 +454,7 @@ public class GasGeneratorProcessProcedure {
 					if (entity instanceof Player _player) {
 						Level _level = _player.level();
 						if (_level instanceof ServerLevel _serverLevel) {
-							if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
+							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
 								ItemStack _stktoDmg = _mgetStk.getSlots().get(1).getItem();
 								if (_stktoDmg != null) {
 									_stktoDmg.hurtAndBreak(-10, _serverLevel, null, _stkbrk -> {
@@ -474,7 +476,7 @@ public class GasGeneratorProcessProcedure {
 					if (entity instanceof Player _player) {
 						Level _level = _player.level();
 						if (_level instanceof ServerLevel _serverLevel) {
-							if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
+							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
 								ItemStack _stktoDmg = _mgetStk.getSlots().get(1).getItem();
 								if (_stktoDmg != null) {
 									_stktoDmg.hurtAndBreak(-10, _serverLevel, null, _stkbrk -> {

@@ -7,6 +7,7 @@ import net.mcreator.elementalcraft.init.ElementalcraftModMenus;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -30,6 +31,7 @@ public class GrinderProcessProcedure {
 		// running on it.
 		if (entity == null)
 			return;
+		final AbstractContainerMenu _startMenu = entity instanceof Player _startPlayer ? _startPlayer.containerMenu : null;
 		// Slot 0 holds the battery, slot 1 the input and slot 2 the output.
 		if ((entity instanceof Player _plr0 && _plr0.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mEntity ? _mEntity.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == ElementalcraftModItems.BATTRY.get()) {
@@ -61,22 +63,22 @@ public class GrinderProcessProcedure {
 						}
 					}
 				}
-				// The output is not tied to this call. The task finds the player's menu again when
-				// it runs, and reads slot 2's count at that time, not now.
+				// The output is not tied to this call. The task writes to the menu open now, even
+				// if it has been closed by then, and reads slot 2's count when it runs, not now.
 				ElementalcraftMod.queueServerWork(100, () -> {
 					// The entity is captured by the lambda. The player check is repeated because
 					// the task runs later, outside this call.
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
-						// If the player's open menu is not a MenuAccessor when the task runs,
-						// nothing is added. The item taken from slot 1 earlier is not put back.
+						var _current = _startMenu;
+						// This is the menu captured at the start, not the one open when the task
+						// runs, so the output reaches this grinder and never another menu.
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							// A fresh stack of one. Its count is overwritten on the next line.
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.MAGNESIUM_ORE_POWDER.get()).copy();
-							// Count is slot 2's count at run time plus 3. Example: slot 2 holds 5,
-							// so it becomes 8. An empty slot 2 gives 3. Two tasks finishing in
-							// turn each add 3 on top of the other: 5, then 8, then 11.
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 3));
+							// Count is slot 2's count at run time plus 3, at most a full stack.
+							// Example: 5 becomes 8, and an empty slot 2 gives 3. Two tasks
+							// finishing in turn each add 3 on top of the other: 5, 8, then 11.
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 3), _setstack.getMaxStackSize()));
 							// set replaces the whole stack in slot 2, so the count from the line
 							// above is the full new total, not an amount added to it.
 							_menuAccessor.getSlots().get(2).set(_setstack);
@@ -104,10 +106,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(100, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILICON_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 2));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -132,10 +134,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.IRON_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 2));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -160,10 +162,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.MAGNESIUM_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 2));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -188,10 +190,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.ALUMINIUM_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 2));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -216,10 +218,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.COPPER_ORE_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 3));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 3), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -244,10 +246,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.NICKEL_COPPER_ORE_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 3));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 3), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -272,10 +274,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZINC_ORE_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -300,10 +302,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.CALCIUM_CARBONATE.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 4));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 4), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -328,10 +330,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.REALGAR_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 3));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 3), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -356,10 +358,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.COPPER_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 2));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -384,10 +386,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.LEPIDOLITE_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -412,10 +414,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.COLUMBITE_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -440,10 +442,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZIRCONPOWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -468,10 +470,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.MOLYBENITE_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -496,10 +498,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.URANINITE_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -524,10 +526,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.FLOUR.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -552,10 +554,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZINC_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -580,10 +582,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.MONAZITE_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 3));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 3), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -608,10 +610,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.WOLFRAMITE_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -636,12 +638,12 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							// Built from the block directly, since sand is a vanilla block rather
 							// than a registered mod item.
 							ItemStack _setstack = new ItemStack(Blocks.SAND).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 2));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -666,10 +668,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(Blocks.RED_SAND).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 2));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -700,10 +702,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(100, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.MAGNESIUM_ORE_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 2));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -727,10 +729,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(100, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILICON_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 2));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -754,10 +756,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.IRON_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 2));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -781,10 +783,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.MAGNESIUM_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 2));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -808,10 +810,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.ALUMINIUM_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 2));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -835,10 +837,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.COPPER_ORE_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 3));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 3), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -862,10 +864,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.NICKEL_COPPER_ORE_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 3));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 3), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -889,10 +891,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZINC_ORE_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -916,10 +918,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.CALCIUM_CARBONATE.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 4));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 4), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -943,10 +945,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.REALGAR_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 3));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 3), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -970,10 +972,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.COPPER_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 2));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -997,10 +999,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.LEPIDOLITE_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1024,10 +1026,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.COLUMBITE_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1051,10 +1053,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZIRCONPOWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1078,10 +1080,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.MOLYBENITE_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1105,10 +1107,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.URANINITE_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1132,10 +1134,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.FLOUR.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1159,10 +1161,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZINC_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1186,10 +1188,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.MONAZITE_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 3));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 3), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1213,10 +1215,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.WOLFRAMITE_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1240,10 +1242,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(Blocks.SAND).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 2));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1268,10 +1270,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(Blocks.RED_SAND).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 2));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1300,10 +1302,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(100, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.MAGNESIUM_ORE_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 2));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1327,10 +1329,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(100, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILICON_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 2));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1354,10 +1356,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.IRON_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 2));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1382,10 +1384,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.MAGNESIUM_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 2));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1410,10 +1412,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.ALUMINIUM_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 2));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1437,10 +1439,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.COPPER_ORE_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 3));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 3), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1465,10 +1467,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.NICKEL_COPPER_ORE_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 3));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 3), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1492,10 +1494,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZINC_ORE_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1519,10 +1521,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.CALCIUM_CARBONATE.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 4));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 4), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1546,10 +1548,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.REALGAR_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 3));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 3), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1573,10 +1575,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.COPPER_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 2));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1600,10 +1602,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.LEPIDOLITE_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1627,10 +1629,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.COLUMBITE_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1654,10 +1656,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZIRCONPOWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1681,10 +1683,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.MOLYBENITE_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1708,10 +1710,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.URANINITE_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1735,10 +1737,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.FLOUR.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1762,10 +1764,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZINC_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1789,10 +1791,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.MONAZITE_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 3));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 3), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1816,10 +1818,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.WOLFRAMITE_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1843,10 +1845,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(Blocks.SAND).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 2));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1871,10 +1873,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(Blocks.RED_SAND).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 2));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1904,10 +1906,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(100, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.MAGNESIUM_ORE_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 2));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1932,10 +1934,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(100, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILICON_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 2));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1960,10 +1962,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.IRON_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 2));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1988,10 +1990,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.MAGNESIUM_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 2));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2016,10 +2018,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.ALUMINIUM_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 2));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2043,10 +2045,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.COPPER_ORE_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 3));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 3), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2071,10 +2073,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.NICKEL_COPPER_ORE_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 3));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 3), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2099,10 +2101,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZINC_ORE_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2126,10 +2128,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.CALCIUM_CARBONATE.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 4));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 4), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2154,10 +2156,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.REALGAR_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 3));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 3), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2182,10 +2184,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.COPPER_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 2));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2210,10 +2212,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.LEPIDOLITE_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2238,10 +2240,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.COLUMBITE_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2266,10 +2268,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZIRCONPOWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2294,10 +2296,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.MOLYBENITE_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2322,10 +2324,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.URANINITE_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2349,10 +2351,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.FLOUR.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2377,10 +2379,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZINC_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2404,10 +2406,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.MONAZITE_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 3));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 3), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2431,10 +2433,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.WOLFRAMITE_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2459,10 +2461,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(Blocks.SAND).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 2));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2487,10 +2489,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(Blocks.RED_SAND).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 2));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2520,10 +2522,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(100, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.MAGNESIUM_ORE_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 2));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2548,10 +2550,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(100, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILICON_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 2));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2576,10 +2578,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.IRON_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 2));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2604,10 +2606,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.MAGNESIUM_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 2));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2632,10 +2634,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.ALUMINIUM_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 2));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2660,10 +2662,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.COPPER_ORE_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 3));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 3), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2688,10 +2690,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.NICKEL_COPPER_ORE_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 3));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 3), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2716,10 +2718,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZINC_ORE_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2744,10 +2746,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.CALCIUM_CARBONATE.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 4));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 4), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2772,10 +2774,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.REALGAR_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 3));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 3), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2800,10 +2802,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.COPPER_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 2));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2828,10 +2830,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.LEPIDOLITE_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2856,10 +2858,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.COLUMBITE_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2884,10 +2886,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZIRCONPOWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2912,10 +2914,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.MOLYBENITE_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2940,10 +2942,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.URANINITE_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2967,10 +2969,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.FLOUR.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2995,10 +2997,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZINC_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -3023,10 +3025,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.MONAZITE_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 3));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 3), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -3051,10 +3053,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.WOLFRAMITE_POWDER.get()).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 1));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -3079,10 +3081,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(Blocks.SAND).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 2));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -3107,10 +3109,10 @@ public class GrinderProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player) {
-						var _current = _player.containerMenu;
+						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(Blocks.RED_SAND).copy();
-							_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 2));
+							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
 							_menuAccessor.getSlots().get(2).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -3121,13 +3123,13 @@ public class GrinderProcessProcedure {
 	}
 
 	/**
-	 * Returns the stack count in slot sltid of the player's open menu, read at call time. An empty
+	 * Returns the stack count in slot sltid of the given menu, read at call time. An empty
 	 * slot gives 0, since an empty ItemStack counts 0. The queued output tasks call this when they
 	 * run, so the count reflects slot 2 at that moment, not when the recipe started.
 	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		// A non-player entity, or a menu that is not a MenuAccessor, falls through to 0.
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mTemp) {
+	private static int getAmountInGUISlot(AbstractContainerMenu menu, int sltid) {
+		// A menu that is not a MenuAccessor falls through to 0.
+		if (menu instanceof ElementalcraftModMenus.MenuAccessor _mTemp) {
 			ItemStack _setstack = _mTemp.getSlots().get(sltid).getItem();
 			// A null stack is treated like an empty slot and falls through to 0.
 			if (_setstack != null)

@@ -7,6 +7,7 @@ import net.mcreator.elementalcraft.init.ElementalcraftModMenus;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -33,6 +34,7 @@ public class HaberProcessProcedure {
 		// return only avoids testing a null entity.
 		if (entity == null)
 			return;
+		final AbstractContainerMenu _startMenu = entity instanceof Player _startPlayer ? _startPlayer.containerMenu : null;
 		// Hydrogen in slot 0 and nitrogen in slot 1 give ammonia. This is the only recipe that
 		// adds 3 to slot 4. Each side of the test falls back to ItemStack.EMPTY when the entity is
 		// not a player or the open menu is not a MenuAccessor. The empty stack's item never equals
@@ -76,23 +78,23 @@ public class HaberProcessProcedure {
 			}
 			// The product is written later, through queueServerWork with a delay of 200. The
 			// inputs, the slot 3 item and the slot 2 durability are already spent when it is
-			// queued. When the lambda runs it checks the player's open menu again. If that menu is
-			// no longer a MenuAccessor, nothing is written. If a different MenuAccessor menu is
-			// open at that moment, slot 4 of that menu receives the product.
+			// queued. The lambda writes to the menu captured at the start, not to the one open
+			// when it runs, so slot 4 of this machine gets the product even if its screen was
+			// closed. A different MenuAccessor menu open at that moment is never written to.
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				// The entity is captured by the lambda, so the player who started the run is
 				// checked again when the delay ends.
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					// The new stack carries only the product item. Its count is fixed on the next
 					// line from slot 4's current contents.
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.AMMONIA.get()).copy();
 					// The count is read from slot 4 when the delay ends, not when the run started.
-					// set then replaces whatever item is there but keeps that count. With slot 4
-					// empty the result is 0 + 3 = 3 ammonia. With 5 of any item in slot 4 the
-					// result is 8 ammonia, and the old item is gone. If two runs are queued before
-					// either fires, each adds to the count it finds, so from empty they give 3 and
-					// then 6.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 3));
+					// set then replaces whatever item is there but keeps that count, capped at a
+					// full stack. With slot 4 empty the result is 0 + 3 = 3 ammonia. With 5 of any
+					// item in slot 4 the result is 8 ammonia, and the old item is gone. If two runs
+					// are queued before either fires, each adds to the count it finds, so from
+					// empty they give 3 and then 6.
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 3), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -124,9 +126,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.AMMONIUM_CARBONATE.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -158,9 +160,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HYDROGEN_CHLORIDE.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 2));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 2), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -191,9 +193,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PHOSPHORUS_TRICHLORIDE.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -225,9 +227,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PHOSPHORUS_PENTACHLORIDE.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -259,9 +261,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ANTIMONY_TRICHLORIDE.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -291,9 +293,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.DICHLOROMETHANE.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -325,9 +327,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CARBON_DISULFIDE.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -359,9 +361,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CARBON_TETRACHLORIDE.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -387,9 +389,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SODIUM_ALUMINATE.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -420,9 +422,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CHROMIUM_MAGNESIUM_CATALYST.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -454,9 +456,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.POTASSIUM.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -486,9 +488,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SCANDIUM.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -519,9 +521,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TITANIUM_TETRACHLORIDE.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -553,9 +555,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TITANIUM.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -586,9 +588,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.AMMONIUM_CHLORIDE.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -618,9 +620,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.VANADIUM.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -648,17 +650,17 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.NICKEL_COPPER_MATTE.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.NICKEL_REFINERY_SLAG.get()).copy();
 					// Slot 1 is written after slot 4. Each write reads only its own slot's count,
 					// so swapping the two writes would not change any number.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(1)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -684,9 +686,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.NICKEL.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -720,28 +722,28 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZINC_CRUMBS.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZINC_OXIDE.get()).copy();
 					// Slot 1 becomes zinc oxide at its count at that moment plus one. If 3 items
 					// were left after the removal, the result is 4 zinc oxide. An empty slot 1
 					// gives 1.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(1)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZINC_REFINERY_SLAG.get()).copy();
 					// Slot 0 holds the ore powder left after this run's removal, and that powder
 					// becomes zinc refinery slag at its count plus one. With 7 powder left the
 					// result is 8 slag. Once slot 0 holds slag, this recipe no longer matches on
 					// the next call.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 0) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 0) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(0)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -771,9 +773,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.BROMINE.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -804,9 +806,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.STRONTIUM.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -837,9 +839,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.YTTRIUM.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -869,9 +871,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.METHYL_ISOBUTYL_KETONE.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -901,9 +903,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.NIOBIUM.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -933,9 +935,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZIRCONIUM_CHLORIDE.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -965,9 +967,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HAFNIUM_CHLORIDE.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -998,9 +1000,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.MOLYBDENUM_DIOXIDE.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -1031,9 +1033,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.MOLYBDENUM.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -1073,12 +1075,12 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.URANIUM_HEXAFLUORIDE.get()).copy();
 					// The remaining fluorine becomes the product at its count plus one. With 4
 					// fluorine, one is removed, 3 remain, and 3 + 1 = 4 uranium hexafluoride. With
 					// exactly 1 fluorine the slot is empty after the removal and the result is 1.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -1108,9 +1110,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.URANIUM_TETRAFLUORIDE.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -1142,26 +1144,26 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.DEPLETED_URANIUM_OXIDE.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.DEPLETED_URANIUM_TETRAFLUORIDE.get()).copy();
 					// The hydrogen left in slot 1 becomes depleted uranium tetrafluoride plus one,
 					// so 2 hydrogen left give 3.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(1)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HYDROGEN_FLOURIDE.get()).copy();
 					// The uranium 238 left in slot 0 becomes hydrogen flouride plus one, so a
 					// partly used stack is converted whole. With 5 in, one is removed, 4 remain,
 					// and slot 0 ends as 5 hydrogen flouride.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 0) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 0) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(0)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -1199,9 +1201,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.DEPLETED_URANIUM_HEXAFLUORIDE.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -1232,9 +1234,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.DEPLETED_URANIUM_TETRAFLUORIDE_PILE.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -1266,21 +1268,21 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ENRICHED_URANIUM_OXIDE.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ENRICHED_URANIUM_TETRAFLUORIDE.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(1)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HYDROGEN_FLOURIDE.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 0) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 0) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(0)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -1317,9 +1319,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ENRICHED_URANIUM_HEXAFLUORIDE.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -1350,9 +1352,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ENRICHED_URANIUM_TETRAFLUORIDE_PILE.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -1384,21 +1386,21 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HIGHLY_ENRICHED_URANIUM_OXIDE.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HIGHLY_ENRICHED_URANIUM_TETRAFLUORIDE.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(1)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HYDROGEN_FLOURIDE.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 0) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 0) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(0)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -1435,9 +1437,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HIGHLY_ENRICHED_URANIUM_HEXAFLUORIDE.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -1468,9 +1470,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HIGHLY_ENRICHED_URANIUM_TETRAFLUORIDE_PILE.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -1500,9 +1502,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SORBITOL.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -1533,9 +1535,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SODIUM_PEROXIDE.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -1565,9 +1567,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PHOSPHORUS_OXYCHLORIDE.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -1597,9 +1599,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TELLURIUM_CRUMBS.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -1631,18 +1633,18 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.BARIUM_SULFIDE.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CARBON_MONOXIDE.get()).copy();
 					// The coal left in slot 1 becomes carbon monoxide plus one, so 3 coal left
 					// give 4 carbon monoxide. That carbon monoxide is an input of several later
 					// recipes.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(1)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -1672,9 +1674,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PHOSPHORUS_PENTOXIDE.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -1713,9 +1715,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.N_BUTYRALDEHYDE.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -1748,13 +1750,13 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.METHANOL.get()).copy();
 					// Slot 1 still holds the hydrogen left after the removal. That hydrogen
 					// becomes methanol at the same count plus one: 6 hydrogen, one removed, 5
 					// left, and slot 1 ends with 6 methanol. After that slot 1 no longer holds
 					// hydrogen, so this recipe stops matching until hydrogen is put back.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(1)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -1785,9 +1787,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PRASEODYMIUM_CHLORIDE.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -1817,9 +1819,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PRASEODYMIUM_CRUMBS.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -1851,27 +1853,27 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.EUROPIUM_PRECIPITATE.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.REO_SOLUTION_GD_TB_YT.get()).copy();
 					// The magnesium powder left in slot 1 becomes REO_SOLUTION_GD_TB_YT plus one.
 					// That item is matched only in slot 0 further down, so it has to be moved
 					// there to be used.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(1)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SAMARIUM_OXIDE.get()).copy();
 					// The solution left in slot 0 becomes samarium oxide plus one. Samarium oxide
 					// in slot 0 is the input of the samarium recipe below, which also needs carbon
 					// monoxide in slot 1.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 0) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 0) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(0)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -1901,9 +1903,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.GADOLINIUM_CRUMBS.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -1933,9 +1935,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SAMARIUM_CRUMBS.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -1962,24 +1964,24 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.GADOLINIUM_OXIDE.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.YTTRIUM_OXIDE.get()).copy();
 					// An empty slot 1 gives 1 yttrium oxide, and 2 of any item there give 3.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(1)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TERBIUM_OXIDE.get()).copy();
 					// The solution left in slot 0 becomes terbium oxide plus one. Terbium oxide is
 					// the slot 0 input of the next recipe.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 0) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 0) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(0)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -2009,9 +2011,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TERBIUM_FLUORIDE.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -2041,9 +2043,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TERBIUM_CRUMBS.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -2074,9 +2076,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.THORIUM_TETRAFLUORIDE.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -2116,28 +2118,28 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.THORIUM.get()).copy();
 					// Slot 0 keeps the tetrafluoride left after the removal, and that becomes
 					// thorium at count plus one. With 3 tetrafluoride, one is removed, 2 remain,
 					// and the result is 3 thorium.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 0) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 0) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(0)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZINC_CRUMBS.get()).copy();
 					// The calcium left in slot 1 becomes zinc crumbs plus one. For example, 2
 					// calcium left give 3 zinc crumbs.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(1)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CALCIUM_FLUORIDE.get()).copy();
 					// The zinc fluoride left in slot 4 becomes calcium fluoride at its count plus
 					// one. A single zinc fluoride leaves the slot empty and gives 1.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -2167,9 +2169,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ERBIUM_CRUMBS.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -2199,9 +2201,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.YTTERBIUM_CRUMBS.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -2232,17 +2234,17 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HOLMIUM_CRUMBS.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CALCIUM_FLUORIDE.get()).copy();
 					// The calcium left in slot 1 becomes calcium fluoride plus one, so 1 calcium
 					// left gives 2.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(1)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -2273,15 +2275,15 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.THULIUM_CRUMBS.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CALCIUM_FLUORIDE.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(1)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -2312,15 +2314,15 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.LUTETIUM_CRUMBS.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CALCIUM_FLUORIDE.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(1)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -2350,9 +2352,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.POTASSIUM_FLUORIDE.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -2384,23 +2386,23 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TANTALUM.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.POTASSIUM_FLUORIDE.get()).copy();
 					// The heptafluorotantalate left in slot 0 becomes potassium fluoride plus one.
 					// With 3 in, one is removed, and 2 + 1 = 3 potassium fluoride.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 0) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 0) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(0)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SODIUM_FLUORIDE.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(1)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -2430,9 +2432,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TUNGSTEN_SOLUTION.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -2463,16 +2465,16 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.MOLYBDENUM_SOLUTION.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.RHENIUM_SOLUTION.get()).copy();
 					// The oxygen left in slot 1 becomes rhenium solution plus one.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(1)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -2502,9 +2504,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.RHENIUM.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -2535,9 +2537,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PHOSPHORUSPENTAFLUORIDE.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -2574,9 +2576,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SEMICONDUCTOR_MATERIAL_CONCENTRATE.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -2612,9 +2614,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CHROMOLY_STEEL.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -2640,11 +2642,11 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					// An ItemStack built from a block holds that block's item form, so slot 4
 					// receives the placeable copper block.
 					ItemStack _setstack = new ItemStack(Blocks.COPPER_BLOCK).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -2670,9 +2672,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(Blocks.IRON_BLOCK).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -2698,9 +2700,9 @@ public class HaberProcessProcedure {
 				_plr.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
-				if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(Blocks.GOLD_BLOCK).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 4) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
@@ -2709,12 +2711,12 @@ public class HaberProcessProcedure {
 	}
 
 	/**
-	 * Returns the count of the stack in the given slot of the player's open MenuAccessor menu. It
-	 * returns 0 when the entity is not a player or the menu is not a MenuAccessor. sltid is not
+	 * Returns the count of the stack in the given slot of the given MenuAccessor menu. It returns
+	 * 0 when the menu is not a MenuAccessor. sltid is not
 	 * range-checked, so it must be a valid slot index for that menu.
 	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+	private static int getAmountInGUISlot(AbstractContainerMenu menu, int sltid) {
+		if (menu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 			ItemStack _itemstack = ((Slot) _mnAcc.getSlots().get(sltid)).getItem();
 			if (_itemstack != null) {
 				return _itemstack.getCount();

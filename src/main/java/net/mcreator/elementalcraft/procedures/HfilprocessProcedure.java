@@ -18,6 +18,7 @@ public class HfilprocessProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		final AbstractContainerMenu _startMenu = entity instanceof Player _startPlayer ? _startPlayer.containerMenu : null;
 		// Neodymium path. The rod stays in slot 0 and slot 1 must hold neodymium, or nothing
 		// happens.
 		if ((((entity instanceof Player _plr0 && _plr0.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mp0 ? _mp0.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == ElementalcraftModItems.HE_NUCLEAR_FUEL_ROD.get())) {
@@ -36,11 +37,11 @@ public class HfilprocessProcedure {
 						_mp.getSlots().get(0).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
-					// The product appears only after a delay of 1200. The task keeps the entity
-					// and reads the menu the player has open when it runs, not the one open now.
+					// The product appears only after a delay of 1200. The task keeps the menu
+					// open now and uses it when it runs, not the one the player has open then.
 					ElementalcraftMod.queueServerWork(1200, () -> {
 						if (entity instanceof Player _plr) {
-							AbstractContainerMenu _mps = _plr.containerMenu;
+							AbstractContainerMenu _mps = _startMenu;
 							if (_mps instanceof ElementalcraftModMenus.MenuAccessor _mp) {
 								// One neodymium is taken from slot 1 at the end of the delay, not
 								// when the step starts.
@@ -49,7 +50,7 @@ public class HfilprocessProcedure {
 							}
 						}
 						if (entity instanceof Player _plr) {
-							AbstractContainerMenu _mps = _plr.containerMenu;
+							AbstractContainerMenu _mps = _startMenu;
 							if (_mps instanceof ElementalcraftModMenus.MenuAccessor _mp) {
 								ItemStack _setstack = new ItemStack(ElementalcraftModItems.EFFECTED_TARGET.get()).copy();
 								_setstack.setCount(1);
@@ -75,14 +76,14 @@ public class HfilprocessProcedure {
 					}
 					ElementalcraftMod.queueServerWork(1200, () -> {
 						if (entity instanceof Player _plr) {
-							AbstractContainerMenu _mps = _plr.containerMenu;
+							AbstractContainerMenu _mps = _startMenu;
 							if (_mps instanceof ElementalcraftModMenus.MenuAccessor _mp) {
 								_mp.getSlots().get(1).remove(1);
 								_plr.containerMenu.broadcastChanges();
 							}
 						}
 						if (entity instanceof Player _plr) {
-							AbstractContainerMenu _mps = _plr.containerMenu;
+							AbstractContainerMenu _mps = _startMenu;
 							if (_mps instanceof ElementalcraftModMenus.MenuAccessor _mp) {
 								ItemStack _setstack = new ItemStack(ElementalcraftModItems.EFFECTED_TARGET.get()).copy();
 								_setstack.setCount(1);
@@ -121,7 +122,7 @@ public class HfilprocessProcedure {
 					}
 					ElementalcraftMod.queueServerWork(1200, () -> {
 						if (entity instanceof Player _plr) {
-							AbstractContainerMenu _mps = _plr.containerMenu;
+							AbstractContainerMenu _mps = _startMenu;
 							if (_mps instanceof ElementalcraftModMenus.MenuAccessor _mp) {
 								// Only the product is delayed here. The thorium damage and the rod
 								// change happen at once.
@@ -155,7 +156,7 @@ public class HfilprocessProcedure {
 					}
 					ElementalcraftMod.queueServerWork(1200, () -> {
 						if (entity instanceof Player _plr) {
-							AbstractContainerMenu _mps = _plr.containerMenu;
+							AbstractContainerMenu _mps = _startMenu;
 							if (_mps instanceof ElementalcraftModMenus.MenuAccessor _mp) {
 								ItemStack _setstack = new ItemStack(ElementalcraftModItems.ACTINIUM_CRUMBS.get()).copy();
 								_setstack.setCount(1);

@@ -19,6 +19,7 @@ public class IlmeniteRefineryProcessProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		final AbstractContainerMenu _startMenu = entity instanceof Player _startPlayer ? _startPlayer.containerMenu : null;
 		// All counts are checked before anything is removed, so a short stack in any slot cancels
 		// the whole step.
 		if ((((entity instanceof Player _plr1 && _plr1.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mp1 ? _mp1.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == ElementalcraftModBlocks.ILMENITE.get().asItem()) && getAmountInGUISlot(entity, 0) >= 9
@@ -50,13 +51,13 @@ public class IlmeniteRefineryProcessProcedure {
 			// output slot is filled with titanium after the processing delay
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _plr) {
-					AbstractContainerMenu _mps = _plr.containerMenu;
+					AbstractContainerMenu _mps = _startMenu;
 					if (_mps instanceof ElementalcraftModMenus.MenuAccessor _mp) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.TITANIUM.get()).copy();
 						// The count is read when the delayed task runs. For example, 5 items in
 						// slot 1 become 14 titanium. Whatever item is in slot 1 is replaced, and
 						// only its count carries over.
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 9));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + 9), _setstack.getMaxStackSize()));
 						_mp.getSlots().get(1).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
@@ -75,5 +76,10 @@ public class IlmeniteRefineryProcessProcedure {
 				return _slt.getCount();
 		}
 		return 0;
+	}
+
+	// The count in a slot of the given menu, or 0 when it is not a menu of this mod.
+	private static int getAmountInGUISlot(AbstractContainerMenu menu, int sltid) {
+		return menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc ? _menuAcc.getSlots().get(sltid).getItem().getCount() : 0;
 	}
 }

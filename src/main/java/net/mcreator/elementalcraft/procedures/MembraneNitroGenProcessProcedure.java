@@ -18,6 +18,7 @@ public class MembraneNitroGenProcessProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		final AbstractContainerMenu _startMenu = entity instanceof Player _startPlayer ? _startPlayer.containerMenu : null;
 		// The five checks are separate ifs, but a stack holds only one item type, so at most one
 		// branch runs per call.
 		if ((entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor menu ? menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.BATTRY.get()) {
@@ -36,17 +37,17 @@ public class MembraneNitroGenProcessProcedure {
 						}
 					}
 			}
-			// This runs against whatever menu the player has open when the delay ends. If that is
-			// not a MenuAccessor, no nitrogen is added, but the battery damage already stands.
+			// This runs against the menu that was open when the call started, even if the player
+			// has closed it or opened another by the time the delay ends.
 			ElementalcraftMod.queueServerWork(200, () -> {
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
+					AbstractContainerMenu _menu = _startMenu;
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor menu) {
 						{
 							final ItemStack _setstack = new ItemStack(ElementalcraftModItems.NITROGEN.get()).copy();
 							// Slot 1's count is read when the delay ends, so 4 there becomes 5.
 							// Each queued call adds its own one on top of the others.
-							_setstack.setCount(1 + (int) getAmountInGUISlot(entity, 1));
+							_setstack.setCount((int) Math.min(1 + (int) getAmountInGUISlot(_startMenu, 1), _setstack.getMaxStackSize()));
 							menu.getSlots().get(1).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -69,11 +70,11 @@ public class MembraneNitroGenProcessProcedure {
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
+					AbstractContainerMenu _menu = _startMenu;
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor menu) {
 						{
 							final ItemStack _setstack = new ItemStack(ElementalcraftModItems.NITROGEN.get()).copy();
-							_setstack.setCount(1 + (int) getAmountInGUISlot(entity, 1));
+							_setstack.setCount((int) Math.min(1 + (int) getAmountInGUISlot(_startMenu, 1), _setstack.getMaxStackSize()));
 							menu.getSlots().get(1).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -96,11 +97,11 @@ public class MembraneNitroGenProcessProcedure {
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
+					AbstractContainerMenu _menu = _startMenu;
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor menu) {
 						{
 							final ItemStack _setstack = new ItemStack(ElementalcraftModItems.NITROGEN.get()).copy();
-							_setstack.setCount(1 + (int) getAmountInGUISlot(entity, 1));
+							_setstack.setCount((int) Math.min(1 + (int) getAmountInGUISlot(_startMenu, 1), _setstack.getMaxStackSize()));
 							menu.getSlots().get(1).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -123,11 +124,11 @@ public class MembraneNitroGenProcessProcedure {
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
+					AbstractContainerMenu _menu = _startMenu;
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor menu) {
 						{
 							final ItemStack _setstack = new ItemStack(ElementalcraftModItems.NITROGEN.get()).copy();
-							_setstack.setCount(1 + (int) getAmountInGUISlot(entity, 1));
+							_setstack.setCount((int) Math.min(1 + (int) getAmountInGUISlot(_startMenu, 1), _setstack.getMaxStackSize()));
 							menu.getSlots().get(1).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -151,11 +152,11 @@ public class MembraneNitroGenProcessProcedure {
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
+					AbstractContainerMenu _menu = _startMenu;
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor menu) {
 						{
 							final ItemStack _setstack = new ItemStack(ElementalcraftModItems.NITROGEN.get()).copy();
-							_setstack.setCount(1 + (int) getAmountInGUISlot(entity, 1));
+							_setstack.setCount((int) Math.min(1 + (int) getAmountInGUISlot(_startMenu, 1), _setstack.getMaxStackSize()));
 							menu.getSlots().get(1).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -166,11 +167,10 @@ public class MembraneNitroGenProcessProcedure {
 	}
 
 	/**
-	 * Returns the count in the given slot of the player's open menu, or 0 for a non-player or
-	 * another menu type.
+	 * Returns the count in the given slot of the given menu, or 0 for another menu type.
 	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+	private static int getAmountInGUISlot(AbstractContainerMenu menu, int sltid) {
+		if (menu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 			ItemStack itemstack = _menu.getSlots().get(sltid).getItem();
 			if (itemstack != null)
 				return itemstack.getCount();

@@ -9,6 +9,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
@@ -29,6 +30,7 @@ public class MineralRefineryProcessProcedure {
 		// and nothing in the world changes.
 		if (entity == null)
 			return;
+		final AbstractContainerMenu _startMenu = entity instanceof Player _startPlayer ? _startPlayer.containerMenu : null;
 		// One variable serves every input in turn. Each matching input overwrites it with a fresh
 		// draw before reading it, so one input's result never depends on another's roll.
 		double gasloottable = 0;
@@ -82,17 +84,17 @@ public class MineralRefineryProcessProcedure {
 					// output waits. One call can queue one task per matching input, and later
 					// calls can queue more before these run.
 					ElementalcraftMod.queueServerWork(200, () -> {
-						// This is checked again when the task runs. If the player has closed the
-						// refinery by then, the result is dropped, because input and charge were
-						// taken at roll time. Only the MenuAccessor type is tested, so any menu of
-						// that type open at that moment receives the write into slot 10.
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						// The task uses the menu captured at the start of the call, not the one
+						// open when it runs. So the result still reaches slot 10 of this refinery
+						// if the player has closed it by then, and another MenuAccessor menu open
+						// at that moment is never written to.
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.BONE_FRAGMENT.get()).copy();
 							// The count is read inside the task, when it runs, not when the roll
 							// is made. A result queued earlier for this slot is therefore already
 							// counted. An empty slot reads 0, so the first result is a stack of 1.
-							// The count is not clamped to the item's stack limit here.
-							_setstack.setCount(getAmountInGUISlot(entity, 10) + 1);
+							// The count is capped at the item's maximum stack size here.
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 10) + 1, _setstack.getMaxStackSize()));
 							// set() replaces the whole stack, item and count. Slot 10 is also
 							// written by sand (monazite) and cobblestone (coal). The new item
 							// replaces whatever is there and keeps that stack's count plus one, so
@@ -104,9 +106,9 @@ public class MineralRefineryProcessProcedure {
 				} else if ((gasloottable <= 40)) {
 					// Band (20, 40]: wheat seeds, 20/999 ≈ 2.0%.
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.WHEAT_SEEDS).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 11) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 11) + 1, _setstack.getMaxStackSize()));
 							// Slot 11 is also written by sand (bone fragment) and cobblestone
 							// (bauxite). The stack becomes wheat seeds, with the old count plus
 							// one.
@@ -117,9 +119,9 @@ public class MineralRefineryProcessProcedure {
 				} else if ((gasloottable <= 50)) {
 					// Band (40, 50]: saltpeter, 10/999 ≈ 1.0%.
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SALTPETER.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 12) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 12) + 1, _setstack.getMaxStackSize()));
 							// Slot 12 also receives saltpeter from sand, so those two outcomes
 							// stack cleanly. Cobblestone's nickel-copper ore also writes here.
 							_menu.getSlots().get(12).set(_setstack);
@@ -129,9 +131,9 @@ public class MineralRefineryProcessProcedure {
 				} else if ((gasloottable <= 55)) {
 					// Band (50, 55]: flint, 5/999 ≈ 0.5%.
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.FLINT).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 13) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 13) + 1, _setstack.getMaxStackSize()));
 							// Slot 13 is shared with cobblestone's monazite outcome.
 							_menu.getSlots().get(13).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -140,9 +142,9 @@ public class MineralRefineryProcessProcedure {
 				} else if ((gasloottable <= 60)) {
 					// Band (55, 60]: coal, 5/999 ≈ 0.5%. Rolls above 60 queue nothing.
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.COAL).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 14) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 14) + 1, _setstack.getMaxStackSize()));
 							// Slot 14 is shared with cobblestone's galena outcome.
 							_menu.getSlots().get(14).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -174,9 +176,9 @@ public class MineralRefineryProcessProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 1000);
 				if ((gasloottable <= 100)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.FLINT).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 15) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 15) + 1, _setstack.getMaxStackSize()));
 							// Slot 15 is also the target of cobblestone's graphite ore and
 							// diorite's pegmatite.
 							_menu.getSlots().get(15).set(_setstack);
@@ -185,9 +187,9 @@ public class MineralRefineryProcessProcedure {
 					});
 				} else if ((gasloottable <= 150)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.PHOSPHORITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 16) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 16) + 1, _setstack.getMaxStackSize()));
 							// Slot 16 is also the target of cobblestone's chromium ore and
 							// diorite's celestite.
 							_menu.getSlots().get(16).set(_setstack);
@@ -221,9 +223,9 @@ public class MineralRefineryProcessProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 1000);
 				if ((gasloottable <= 30)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MONAZITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 10) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 10) + 1, _setstack.getMaxStackSize()));
 							// Slot 10 is shared with dirt's bone fragment and cobblestone's coal.
 							// The stack turns into monazite and keeps the count plus one.
 							_menu.getSlots().get(10).set(_setstack);
@@ -232,9 +234,9 @@ public class MineralRefineryProcessProcedure {
 					});
 				} else if ((gasloottable <= 50)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.BONE_FRAGMENT.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 11) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 11) + 1, _setstack.getMaxStackSize()));
 							// Slot 11 is shared with dirt's wheat seeds and cobblestone's bauxite.
 							_menu.getSlots().get(11).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -242,9 +244,9 @@ public class MineralRefineryProcessProcedure {
 					});
 				} else if ((gasloottable <= 60)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SALTPETER.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 12) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 12) + 1, _setstack.getMaxStackSize()));
 							// Slot 12 also takes saltpeter from dirt, so both outcomes add to one
 							// stack when it already holds saltpeter.
 							_menu.getSlots().get(12).set(_setstack);
@@ -280,9 +282,9 @@ public class MineralRefineryProcessProcedure {
 				// ≤5 spans only [1, 5], a width of 4, because the draw starts at 1.
 				if ((gasloottable <= 5)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.COAL).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 10) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 10) + 1, _setstack.getMaxStackSize()));
 							// Slot 10 is shared with dirt's bone fragment and sand's monazite.
 							_menu.getSlots().get(10).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -291,9 +293,9 @@ public class MineralRefineryProcessProcedure {
 				} else if ((gasloottable <= 8)) {
 					// (5, 8]: bauxite, 3/999.
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.BAUXITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 11) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 11) + 1, _setstack.getMaxStackSize()));
 							// Slot 11 is shared with dirt's wheat seeds and sand's bone fragment.
 							_menu.getSlots().get(11).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -302,9 +304,9 @@ public class MineralRefineryProcessProcedure {
 				} else if ((gasloottable <= 11)) {
 					// (8, 11]: nickel-copper ore, 3/999.
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.NICKEL_COPPER_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 12) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 12) + 1, _setstack.getMaxStackSize()));
 							// Slot 12 is shared with the saltpeter outcomes of dirt and sand.
 							_menu.getSlots().get(12).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -314,9 +316,9 @@ public class MineralRefineryProcessProcedure {
 					// (11, 14]: monazite, 3/999. Sand also yields monazite, but into slot 10, not
 					// here.
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MONAZITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 13) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 13) + 1, _setstack.getMaxStackSize()));
 							// Slot 13 is shared with dirt's flint.
 							_menu.getSlots().get(13).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -325,9 +327,9 @@ public class MineralRefineryProcessProcedure {
 				} else if ((gasloottable <= 16)) {
 					// From here each band up to 28 is 2 wide, 2/999 ≈ 0.2%.
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.GALENA.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 14) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 14) + 1, _setstack.getMaxStackSize()));
 							// Slot 14 is shared with dirt's coal.
 							_menu.getSlots().get(14).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -335,9 +337,9 @@ public class MineralRefineryProcessProcedure {
 					});
 				} else if ((gasloottable <= 18)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.GRAPHITE_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 15) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 15) + 1, _setstack.getMaxStackSize()));
 							// Slot 15 is shared with gravel's flint and diorite's pegmatite.
 							_menu.getSlots().get(15).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -345,9 +347,9 @@ public class MineralRefineryProcessProcedure {
 					});
 				} else if ((gasloottable <= 20)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.CHROMIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 16) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 16) + 1, _setstack.getMaxStackSize()));
 							// Slot 16 is shared with gravel's phosphorite and diorite's celestite.
 							_menu.getSlots().get(16).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -355,9 +357,9 @@ public class MineralRefineryProcessProcedure {
 					});
 				} else if ((gasloottable <= 22)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.VANADIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 17) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 17) + 1, _setstack.getMaxStackSize()));
 							// Slot 17 is shared with andesite's flourite.
 							_menu.getSlots().get(17).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -365,9 +367,9 @@ public class MineralRefineryProcessProcedure {
 					});
 				} else if ((gasloottable <= 24)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ZINC_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 18) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 18) + 1, _setstack.getMaxStackSize()));
 							// Slot 18 is shared with andesite's molybdenum ore.
 							_menu.getSlots().get(18).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -375,9 +377,9 @@ public class MineralRefineryProcessProcedure {
 					});
 				} else if ((gasloottable <= 26)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ARSENIC_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 19) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 19) + 1, _setstack.getMaxStackSize()));
 							// Slot 19 is shared with andesite's wolframite.
 							_menu.getSlots().get(19).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -385,9 +387,9 @@ public class MineralRefineryProcessProcedure {
 					});
 				} else if ((gasloottable <= 28)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ZIRCONIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 20) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 20) + 1, _setstack.getMaxStackSize()));
 							// Slot 20 is shared with granite's beryllium ore.
 							_menu.getSlots().get(20).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -396,9 +398,9 @@ public class MineralRefineryProcessProcedure {
 				} else if ((gasloottable <= 29)) {
 					// From 28 up each band is 1 wide, 1/999 ≈ 0.1%.
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ULEXITE_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 21) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 21) + 1, _setstack.getMaxStackSize()));
 							// Slot 21 is shared with granite's scandium ore.
 							_menu.getSlots().get(21).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -406,9 +408,9 @@ public class MineralRefineryProcessProcedure {
 					});
 				} else if ((gasloottable <= 30)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ALIMONY_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 22) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 22) + 1, _setstack.getMaxStackSize()));
 							// Slot 22 is shared with granite's rubidium ore.
 							_menu.getSlots().get(22).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -416,9 +418,9 @@ public class MineralRefineryProcessProcedure {
 					});
 				} else if ((gasloottable <= 31)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.CRYOLITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 23) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 23) + 1, _setstack.getMaxStackSize()));
 							// Slot 23 is shared with granite's niobium ore.
 							_menu.getSlots().get(23).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -426,9 +428,9 @@ public class MineralRefineryProcessProcedure {
 					});
 				} else if ((gasloottable <= 32)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MERCURY_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 24) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 24) + 1, _setstack.getMaxStackSize()));
 							// Slot 24 is shared with granite's tin ore.
 							_menu.getSlots().get(24).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -436,9 +438,9 @@ public class MineralRefineryProcessProcedure {
 					});
 				} else if ((gasloottable <= 33)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ILMENITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 25) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 25) + 1, _setstack.getMaxStackSize()));
 							// Slot 25 is shared with dripstone's magnesium ore.
 							_menu.getSlots().get(25).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -446,9 +448,9 @@ public class MineralRefineryProcessProcedure {
 					});
 				} else if ((gasloottable <= 34)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MANGANESE_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 26) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 26) + 1, _setstack.getMaxStackSize()));
 							// Slot 26 is shared with cobbled deepslate's wolframite.
 							_menu.getSlots().get(26).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -456,9 +458,9 @@ public class MineralRefineryProcessProcedure {
 					});
 				} else if ((gasloottable <= 35)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ZINC_GALLIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 27) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 27) + 1, _setstack.getMaxStackSize()));
 							// Slot 27 is shared with cobbled deepslate's mined uraninite.
 							_menu.getSlots().get(27).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -466,9 +468,9 @@ public class MineralRefineryProcessProcedure {
 					});
 				} else if ((gasloottable <= 36)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.YTTRIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 28) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 28) + 1, _setstack.getMaxStackSize()));
 							// Slot 28 is shared with cobbled deepslate's sulfur.
 							_menu.getSlots().get(28).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -476,9 +478,9 @@ public class MineralRefineryProcessProcedure {
 					});
 				} else if ((gasloottable <= 37)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.PLATINUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 29) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 29) + 1, _setstack.getMaxStackSize()));
 							// Slot 29 is shared with cobbled deepslate's galena.
 							_menu.getSlots().get(29).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -486,9 +488,9 @@ public class MineralRefineryProcessProcedure {
 					});
 				} else if ((gasloottable <= 38)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.BARIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 30) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 30) + 1, _setstack.getMaxStackSize()));
 							// Slot 30 is shared with netherrack's sulfur.
 							_menu.getSlots().get(30).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -496,9 +498,9 @@ public class MineralRefineryProcessProcedure {
 					});
 				} else if ((gasloottable <= 39)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.BISMITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 31) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 31) + 1, _setstack.getMaxStackSize()));
 							// Slot 31 is shared with netherrack's nethercinnabar.
 							_menu.getSlots().get(31).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -507,9 +509,9 @@ public class MineralRefineryProcessProcedure {
 				} else if ((gasloottable <= 40)) {
 					// (39, 40]: sulfur, the last band. Rolls above 40 give nothing.
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SULFUR.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 32) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 32) + 1, _setstack.getMaxStackSize()));
 							// Slot 32 is shared with netherrack's quartz.
 							_menu.getSlots().get(32).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -539,9 +541,9 @@ public class MineralRefineryProcessProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 1000);
 				if ((gasloottable <= 20)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.PEGMATITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 15) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 15) + 1, _setstack.getMaxStackSize()));
 							// Slot 15 is shared with gravel's flint and cobblestone's graphite
 							// ore.
 							_menu.getSlots().get(15).set(_setstack);
@@ -550,9 +552,9 @@ public class MineralRefineryProcessProcedure {
 					});
 				} else if ((gasloottable <= 40)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.CELESTITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 16) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 16) + 1, _setstack.getMaxStackSize()));
 							// Slot 16 is shared with gravel's phosphorite and cobblestone's
 							// chromium ore.
 							_menu.getSlots().get(16).set(_setstack);
@@ -583,9 +585,9 @@ public class MineralRefineryProcessProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 1000);
 				if ((gasloottable <= 70)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.FLOURITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 17) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 17) + 1, _setstack.getMaxStackSize()));
 							// Slot 17 is shared with cobblestone's vanadium ore.
 							_menu.getSlots().get(17).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -593,9 +595,9 @@ public class MineralRefineryProcessProcedure {
 					});
 				} else if ((gasloottable <= 90)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MOLYBDENUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 18) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 18) + 1, _setstack.getMaxStackSize()));
 							// Slot 18 is shared with cobblestone's zinc ore.
 							_menu.getSlots().get(18).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -605,9 +607,9 @@ public class MineralRefineryProcessProcedure {
 					// Wolframite also comes from cobbled deepslate, but that outcome writes slot
 					// 26. The same item lands in two different slots depending on the input.
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.WOLFRAMITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 19) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 19) + 1, _setstack.getMaxStackSize()));
 							// Slot 19 is shared with cobblestone's arsenic ore.
 							_menu.getSlots().get(19).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -637,9 +639,9 @@ public class MineralRefineryProcessProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 1000);
 				if ((gasloottable <= 20)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.BERYLLIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 20) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 20) + 1, _setstack.getMaxStackSize()));
 							// Slot 20 is shared with cobblestone's zirconium ore.
 							_menu.getSlots().get(20).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -648,9 +650,9 @@ public class MineralRefineryProcessProcedure {
 				} else if ((gasloottable <= 90)) {
 					// The scandium band is 70 wide, the largest of the granite outcomes.
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.SCANDIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 21) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 21) + 1, _setstack.getMaxStackSize()));
 							// Slot 21 is shared with cobblestone's ulexite ore.
 							_menu.getSlots().get(21).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -658,9 +660,9 @@ public class MineralRefineryProcessProcedure {
 					});
 				} else if ((gasloottable <= 110)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.RUBIDIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 22) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 22) + 1, _setstack.getMaxStackSize()));
 							// Slot 22 is shared with cobblestone's alimony ore.
 							_menu.getSlots().get(22).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -668,9 +670,9 @@ public class MineralRefineryProcessProcedure {
 					});
 				} else if ((gasloottable <= 130)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.NIOBIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 23) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 23) + 1, _setstack.getMaxStackSize()));
 							// Slot 23 is shared with cobblestone's cryolite.
 							_menu.getSlots().get(23).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -678,9 +680,9 @@ public class MineralRefineryProcessProcedure {
 					});
 				} else if ((gasloottable <= 150)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.TIN_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 24) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 24) + 1, _setstack.getMaxStackSize()));
 							// Slot 24 is shared with cobblestone's mercury ore.
 							_menu.getSlots().get(24).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -709,9 +711,9 @@ public class MineralRefineryProcessProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 1000);
 				if ((gasloottable <= 100)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MAGNESIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 25) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 25) + 1, _setstack.getMaxStackSize()));
 							// Slot 25 is shared with cobblestone's ilmenite.
 							_menu.getSlots().get(25).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -741,9 +743,9 @@ public class MineralRefineryProcessProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 1000);
 				if ((gasloottable <= 10)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.WOLFRAMITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 26) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 26) + 1, _setstack.getMaxStackSize()));
 							// Slot 26 is shared with cobblestone's manganese ore.
 							_menu.getSlots().get(26).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -751,9 +753,9 @@ public class MineralRefineryProcessProcedure {
 					});
 				} else if ((gasloottable <= 20)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MINED_URANINITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 27) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 27) + 1, _setstack.getMaxStackSize()));
 							// Slot 27 is shared with cobblestone's zinc-gallium ore.
 							_menu.getSlots().get(27).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -761,9 +763,9 @@ public class MineralRefineryProcessProcedure {
 					});
 				} else if ((gasloottable <= 30)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SULFUR.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 28) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 28) + 1, _setstack.getMaxStackSize()));
 							// Slot 28 is shared with cobblestone's yttrium ore. Sulfur from other
 							// inputs goes to slots 30 and 32.
 							_menu.getSlots().get(28).set(_setstack);
@@ -772,9 +774,9 @@ public class MineralRefineryProcessProcedure {
 					});
 				} else if ((gasloottable <= 35)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.GALENA.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 29) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 29) + 1, _setstack.getMaxStackSize()));
 							// Slot 29 is shared with cobblestone's platinum ore.
 							_menu.getSlots().get(29).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -804,9 +806,9 @@ public class MineralRefineryProcessProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 1000);
 				if ((gasloottable <= 50)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SULFUR.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 30) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 30) + 1, _setstack.getMaxStackSize()));
 							// Slot 30 is shared with cobblestone's barium ore.
 							_menu.getSlots().get(30).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -814,9 +816,9 @@ public class MineralRefineryProcessProcedure {
 					});
 				} else if ((gasloottable <= 70)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.NETHERCINNABAR.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 31) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 31) + 1, _setstack.getMaxStackSize()));
 							// Slot 31 is shared with cobblestone's bismite.
 							_menu.getSlots().get(31).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -824,9 +826,9 @@ public class MineralRefineryProcessProcedure {
 					});
 				} else if ((gasloottable <= 90)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.QUARTZ).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 32) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 32) + 1, _setstack.getMaxStackSize()));
 							// Slot 32 is shared with cobblestone's sulfur.
 							_menu.getSlots().get(32).set(_setstack);
 							_player.containerMenu.broadcastChanges();
@@ -861,45 +863,45 @@ public class MineralRefineryProcessProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 1000);
 				if ((gasloottable <= 20)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.BONE_FRAGMENT.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 10) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 10) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(10).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 40)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.WHEAT_SEEDS).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 11) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 11) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(11).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 50)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SALTPETER.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 12) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 12) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(12).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 55)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.FLINT).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 13) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 13) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(13).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 60)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.COAL).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 14) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 14) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(14).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -925,18 +927,18 @@ public class MineralRefineryProcessProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 1000);
 				if ((gasloottable <= 100)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.FLINT).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 15) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 15) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(15).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 150)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.PHOSPHORITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 16) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 16) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(16).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -962,27 +964,27 @@ public class MineralRefineryProcessProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 1000);
 				if ((gasloottable <= 30)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MONAZITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 10) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 10) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(10).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 50)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.BONE_FRAGMENT.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 11) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 11) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(11).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 60)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SALTPETER.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 12) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 12) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(12).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1010,207 +1012,207 @@ public class MineralRefineryProcessProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 1000);
 				if ((gasloottable <= 5)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.COAL).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 10) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 10) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(10).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 8)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.BAUXITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 11) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 11) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(11).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 11)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.NICKEL_COPPER_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 12) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 12) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(12).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 14)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MONAZITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 13) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 13) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(13).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 16)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.GALENA.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 14) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 14) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(14).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 18)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.GRAPHITE_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 15) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 15) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(15).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 20)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.CHROMIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 16) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 16) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(16).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 22)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.VANADIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 17) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 17) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(17).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 24)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ZINC_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 18) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 18) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(18).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 26)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ARSENIC_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 19) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 19) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(19).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 28)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ZIRCONIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 20) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 20) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(20).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 29)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ULEXITE_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 21) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 21) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(21).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 30)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ALIMONY_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 22) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 22) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(22).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 31)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.CRYOLITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 23) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 23) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(23).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 32)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MERCURY_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 24) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 24) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(24).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 33)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ILMENITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 25) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 25) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(25).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 34)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MANGANESE_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 26) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 26) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(26).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 35)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ZINC_GALLIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 27) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 27) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(27).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 36)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.YTTRIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 28) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 28) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(28).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 37)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.PLATINUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 29) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 29) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(29).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 38)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.BARIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 30) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 30) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(30).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 39)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.BISMITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 31) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 31) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(31).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 40)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SULFUR.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 32) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 32) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(32).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1236,18 +1238,18 @@ public class MineralRefineryProcessProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 1000);
 				if ((gasloottable <= 20)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.PEGMATITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 15) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 15) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(15).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 40)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.CELESTITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 16) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 16) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(16).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1273,27 +1275,27 @@ public class MineralRefineryProcessProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 1000);
 				if ((gasloottable <= 70)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.FLOURITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 17) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 17) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(17).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 90)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MOLYBDENUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 18) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 18) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(18).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 110)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.WOLFRAMITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 19) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 19) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(19).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1319,45 +1321,45 @@ public class MineralRefineryProcessProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 1000);
 				if ((gasloottable <= 20)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.BERYLLIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 20) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 20) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(20).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 90)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.SCANDIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 21) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 21) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(21).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 110)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.RUBIDIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 22) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 22) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(22).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 130)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.NIOBIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 23) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 23) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(23).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 150)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.TIN_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 24) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 24) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(24).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1383,9 +1385,9 @@ public class MineralRefineryProcessProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 1000);
 				if ((gasloottable <= 100)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MAGNESIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 25) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 25) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(25).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1411,36 +1413,36 @@ public class MineralRefineryProcessProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 1000);
 				if ((gasloottable <= 10)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.WOLFRAMITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 26) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 26) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(26).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 20)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MINED_URANINITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 27) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 27) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(27).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 30)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SULFUR.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 28) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 28) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(28).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 35)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.GALENA.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 29) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 29) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(29).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1466,27 +1468,27 @@ public class MineralRefineryProcessProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 1000);
 				if ((gasloottable <= 50)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SULFUR.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 30) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 30) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(30).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 70)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.NETHERCINNABAR.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 31) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 31) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(31).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 90)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.QUARTZ).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 32) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 32) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(32).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1520,45 +1522,45 @@ public class MineralRefineryProcessProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 1000);
 				if ((gasloottable <= 20)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.BONE_FRAGMENT.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 10) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 10) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(10).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 40)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.WHEAT_SEEDS).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 11) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 11) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(11).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 50)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SALTPETER.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 12) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 12) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(12).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 55)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.FLINT).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 13) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 13) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(13).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 60)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.COAL).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 14) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 14) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(14).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1585,18 +1587,18 @@ public class MineralRefineryProcessProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 1000);
 				if ((gasloottable <= 100)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.FLINT).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 15) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 15) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(15).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 150)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.PHOSPHORITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 16) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 16) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(16).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1623,27 +1625,27 @@ public class MineralRefineryProcessProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 1000);
 				if ((gasloottable <= 30)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MONAZITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 10) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 10) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(10).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 50)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.BONE_FRAGMENT.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 11) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 11) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(11).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 60)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SALTPETER.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 12) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 12) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(12).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1671,207 +1673,207 @@ public class MineralRefineryProcessProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 1000);
 				if ((gasloottable <= 5)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.COAL).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 10) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 10) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(10).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 8)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.BAUXITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 11) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 11) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(11).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 11)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.NICKEL_COPPER_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 12) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 12) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(12).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 14)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MONAZITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 13) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 13) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(13).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 16)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.GALENA.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 14) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 14) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(14).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 18)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.GRAPHITE_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 15) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 15) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(15).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 20)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.CHROMIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 16) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 16) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(16).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 22)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.VANADIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 17) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 17) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(17).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 24)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ZINC_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 18) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 18) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(18).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 26)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ARSENIC_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 19) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 19) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(19).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 28)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ZIRCONIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 20) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 20) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(20).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 29)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ULEXITE_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 21) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 21) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(21).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 30)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ALIMONY_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 22) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 22) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(22).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 31)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.CRYOLITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 23) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 23) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(23).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 32)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MERCURY_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 24) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 24) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(24).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 33)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ILMENITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 25) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 25) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(25).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 34)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MANGANESE_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 26) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 26) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(26).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 35)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ZINC_GALLIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 27) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 27) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(27).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 36)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.YTTRIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 28) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 28) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(28).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 37)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.PLATINUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 29) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 29) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(29).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 38)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.BARIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 30) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 30) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(30).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 39)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.BISMITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 31) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 31) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(31).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 40)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SULFUR.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 32) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 32) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(32).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1898,18 +1900,18 @@ public class MineralRefineryProcessProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 1000);
 				if ((gasloottable <= 20)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.PEGMATITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 15) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 15) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(15).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 40)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.CELESTITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 16) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 16) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(16).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1936,27 +1938,27 @@ public class MineralRefineryProcessProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 1000);
 				if ((gasloottable <= 70)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.FLOURITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 17) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 17) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(17).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 90)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MOLYBDENUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 18) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 18) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(18).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 110)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.WOLFRAMITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 19) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 19) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(19).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -1983,45 +1985,45 @@ public class MineralRefineryProcessProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 1000);
 				if ((gasloottable <= 20)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.BERYLLIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 20) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 20) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(20).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 90)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.SCANDIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 21) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 21) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(21).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 110)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.RUBIDIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 22) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 22) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(22).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 130)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.NIOBIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 23) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 23) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(23).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 150)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.TIN_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 24) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 24) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(24).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2048,9 +2050,9 @@ public class MineralRefineryProcessProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 1000);
 				if ((gasloottable <= 100)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MAGNESIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 25) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 25) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(25).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2077,36 +2079,36 @@ public class MineralRefineryProcessProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 1000);
 				if ((gasloottable <= 10)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.WOLFRAMITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 26) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 26) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(26).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 20)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MINED_URANINITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 27) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 27) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(27).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 30)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SULFUR.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 28) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 28) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(28).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 35)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.GALENA.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 29) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 29) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(29).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2133,27 +2135,27 @@ public class MineralRefineryProcessProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 1000);
 				if ((gasloottable <= 50)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SULFUR.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 30) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 30) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(30).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 70)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.NETHERCINNABAR.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 31) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 31) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(31).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 90)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.QUARTZ).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 32) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 32) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(32).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2186,45 +2188,45 @@ public class MineralRefineryProcessProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 1000);
 				if ((gasloottable <= 20)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.BONE_FRAGMENT.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 10) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 10) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(10).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 40)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.WHEAT_SEEDS).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 11) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 11) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(11).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 50)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SALTPETER.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 12) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 12) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(12).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 55)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.FLINT).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 13) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 13) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(13).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 60)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.COAL).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 14) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 14) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(14).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2251,18 +2253,18 @@ public class MineralRefineryProcessProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 1000);
 				if ((gasloottable <= 100)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.FLINT).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 15) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 15) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(15).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 150)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.PHOSPHORITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 16) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 16) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(16).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2289,27 +2291,27 @@ public class MineralRefineryProcessProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 1000);
 				if ((gasloottable <= 30)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MONAZITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 10) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 10) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(10).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 50)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.BONE_FRAGMENT.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 11) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 11) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(11).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 60)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SALTPETER.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 12) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 12) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(12).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2337,207 +2339,207 @@ public class MineralRefineryProcessProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 1000);
 				if ((gasloottable <= 5)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.COAL).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 10) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 10) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(10).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 8)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.BAUXITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 11) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 11) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(11).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 11)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.NICKEL_COPPER_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 12) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 12) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(12).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 14)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MONAZITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 13) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 13) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(13).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 16)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.GALENA.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 14) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 14) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(14).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 18)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.GRAPHITE_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 15) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 15) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(15).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 20)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.CHROMIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 16) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 16) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(16).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 22)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.VANADIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 17) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 17) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(17).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 24)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ZINC_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 18) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 18) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(18).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 26)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ARSENIC_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 19) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 19) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(19).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 28)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ZIRCONIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 20) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 20) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(20).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 29)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ULEXITE_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 21) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 21) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(21).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 30)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ALIMONY_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 22) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 22) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(22).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 31)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.CRYOLITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 23) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 23) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(23).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 32)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MERCURY_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 24) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 24) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(24).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 33)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ILMENITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 25) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 25) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(25).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 34)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MANGANESE_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 26) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 26) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(26).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 35)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ZINC_GALLIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 27) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 27) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(27).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 36)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.YTTRIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 28) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 28) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(28).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 37)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.PLATINUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 29) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 29) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(29).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 38)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.BARIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 30) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 30) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(30).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 39)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.BISMITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 31) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 31) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(31).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 40)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SULFUR.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 32) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 32) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(32).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2564,18 +2566,18 @@ public class MineralRefineryProcessProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 1000);
 				if ((gasloottable <= 20)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.PEGMATITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 15) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 15) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(15).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 40)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.CELESTITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 16) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 16) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(16).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2602,27 +2604,27 @@ public class MineralRefineryProcessProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 1000);
 				if ((gasloottable <= 70)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.FLOURITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 17) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 17) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(17).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 90)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MOLYBDENUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 18) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 18) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(18).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 110)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.WOLFRAMITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 19) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 19) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(19).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2649,45 +2651,45 @@ public class MineralRefineryProcessProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 1000);
 				if ((gasloottable <= 20)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.BERYLLIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 20) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 20) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(20).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 90)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.SCANDIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 21) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 21) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(21).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 110)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.RUBIDIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 22) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 22) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(22).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 130)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.NIOBIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 23) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 23) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(23).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 150)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.TIN_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 24) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 24) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(24).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2714,9 +2716,9 @@ public class MineralRefineryProcessProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 1000);
 				if ((gasloottable <= 100)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MAGNESIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 25) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 25) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(25).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2743,36 +2745,36 @@ public class MineralRefineryProcessProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 1000);
 				if ((gasloottable <= 10)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.WOLFRAMITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 26) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 26) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(26).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 20)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MINED_URANINITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 27) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 27) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(27).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 30)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SULFUR.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 28) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 28) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(28).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 35)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.GALENA.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 29) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 29) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(29).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2799,27 +2801,27 @@ public class MineralRefineryProcessProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 1000);
 				if ((gasloottable <= 50)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SULFUR.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 30) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 30) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(30).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 70)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.NETHERCINNABAR.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 31) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 31) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(31).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 90)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.QUARTZ).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 32) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 32) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(32).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2852,45 +2854,45 @@ public class MineralRefineryProcessProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 1000);
 				if ((gasloottable <= 20)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.BONE_FRAGMENT.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 10) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 10) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(10).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 40)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.WHEAT_SEEDS).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 11) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 11) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(11).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 50)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SALTPETER.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 12) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 12) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(12).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 55)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.FLINT).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 13) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 13) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(13).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 60)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.COAL).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 14) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 14) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(14).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2917,18 +2919,18 @@ public class MineralRefineryProcessProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 1000);
 				if ((gasloottable <= 100)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.FLINT).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 15) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 15) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(15).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 150)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.PHOSPHORITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 16) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 16) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(16).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -2955,27 +2957,27 @@ public class MineralRefineryProcessProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 1000);
 				if ((gasloottable <= 30)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MONAZITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 10) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 10) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(10).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 50)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.BONE_FRAGMENT.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 11) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 11) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(11).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 60)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SALTPETER.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 12) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 12) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(12).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -3003,207 +3005,207 @@ public class MineralRefineryProcessProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 1000);
 				if ((gasloottable <= 5)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.COAL).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 10) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 10) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(10).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 8)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.BAUXITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 11) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 11) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(11).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 11)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.NICKEL_COPPER_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 12) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 12) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(12).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 14)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MONAZITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 13) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 13) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(13).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 16)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.GALENA.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 14) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 14) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(14).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 18)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.GRAPHITE_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 15) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 15) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(15).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 20)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.CHROMIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 16) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 16) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(16).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 22)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.VANADIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 17) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 17) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(17).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 24)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ZINC_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 18) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 18) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(18).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 26)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ARSENIC_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 19) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 19) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(19).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 28)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ZIRCONIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 20) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 20) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(20).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 29)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ULEXITE_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 21) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 21) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(21).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 30)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ALIMONY_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 22) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 22) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(22).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 31)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.CRYOLITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 23) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 23) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(23).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 32)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MERCURY_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 24) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 24) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(24).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 33)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ILMENITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 25) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 25) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(25).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 34)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MANGANESE_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 26) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 26) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(26).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 35)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ZINC_GALLIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 27) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 27) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(27).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 36)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.YTTRIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 28) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 28) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(28).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 37)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.PLATINUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 29) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 29) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(29).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 38)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.BARIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 30) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 30) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(30).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 39)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.BISMITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 31) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 31) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(31).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 40)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SULFUR.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 32) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 32) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(32).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -3230,18 +3232,18 @@ public class MineralRefineryProcessProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 1000);
 				if ((gasloottable <= 20)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.PEGMATITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 15) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 15) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(15).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 40)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.CELESTITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 16) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 16) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(16).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -3268,27 +3270,27 @@ public class MineralRefineryProcessProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 1000);
 				if ((gasloottable <= 70)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.FLOURITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 17) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 17) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(17).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 90)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MOLYBDENUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 18) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 18) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(18).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 110)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.WOLFRAMITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 19) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 19) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(19).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -3315,45 +3317,45 @@ public class MineralRefineryProcessProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 1000);
 				if ((gasloottable <= 20)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.BERYLLIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 20) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 20) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(20).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 90)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.SCANDIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 21) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 21) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(21).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 110)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.RUBIDIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 22) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 22) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(22).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 130)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.NIOBIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 23) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 23) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(23).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 150)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.TIN_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 24) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 24) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(24).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -3380,9 +3382,9 @@ public class MineralRefineryProcessProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 1000);
 				if ((gasloottable <= 100)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MAGNESIUM_ORE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 25) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 25) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(25).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -3409,36 +3411,36 @@ public class MineralRefineryProcessProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 1000);
 				if ((gasloottable <= 10)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.WOLFRAMITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 26) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 26) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(26).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 20)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MINED_URANINITE.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 27) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 27) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(27).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 30)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SULFUR.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 28) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 28) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(28).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 35)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.GALENA.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 29) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 29) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(29).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -3465,27 +3467,27 @@ public class MineralRefineryProcessProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 1000);
 				if ((gasloottable <= 50)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SULFUR.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 30) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 30) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(30).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 70)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.NETHERCINNABAR.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 31) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 31) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(31).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				} else if ((gasloottable <= 90)) {
 					ElementalcraftMod.queueServerWork(200, () -> {
-						if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.QUARTZ).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 32) + 1);
+							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 32) + 1, _setstack.getMaxStackSize()));
 							_menu.getSlots().get(32).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -3496,18 +3498,17 @@ public class MineralRefineryProcessProcedure {
 	}
 
 	/**
-	 * Returns the count of one menu slot, or 0 when the entity is not a player with a MenuAccessor
-	 * menu open. An empty slot also gives 0, through the empty stack's count, which is why every
+	 * Returns the count of one menu slot, or 0 when the menu is not a MenuAccessor. An empty slot also gives 0, through the empty stack's count, which is why every
 	 * caller adds 1 to start a fresh stack at 1. sltid must be a valid index into getSlots();
 	 * List.get throws for one past the end.
 	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+	private static int getAmountInGUISlot(AbstractContainerMenu menu, int sltid) {
+		if (menu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 			ItemStack stk = _menu.getSlots().get(sltid).getItem();
 			if (stk != null)
 				return stk.getCount();
 		}
-		// Reached when the entity is not a player or the open menu is not a MenuAccessor. A result
+		// Reached when the menu is not a MenuAccessor. A result
 		// task that somehow got here would start a stack at 1.
 		return 0;
 	}

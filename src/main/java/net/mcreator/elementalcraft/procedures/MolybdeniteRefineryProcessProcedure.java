@@ -14,6 +14,7 @@ public class MolybdeniteRefineryProcessProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		final AbstractContainerMenu _startMenu = entity instanceof Player _startPlayer ? _startPlayer.containerMenu : null;
 		// The item type and count are both checked before anything is taken. Slot 0 needs at least
 		// 9 molybdenum ore. Slots 2, 3 and 4 need at least 3 hydrogen, oxygen and ammonia each.
 		if ((entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor menu ? menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
@@ -42,31 +43,31 @@ public class MolybdeniteRefineryProcessProcedure {
 				menu.getSlots().get(4).remove(3);
 				_player.containerMenu.broadcastChanges();
 			}
-			// The outputs are written after a delay of 300, into whatever menu the player has open
-			// then. If that is not a MenuAccessor, the inputs are already gone and no output is
-			// added.
+			// The outputs are written after a delay of 300, into the menu that was open when the
+			// call started, even if the player has closed it or opened another by then. No other
+			// menu is written to.
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
+					AbstractContainerMenu _menu = _startMenu;
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor menu) {
 						{
 							final ItemStack _setstack = new ItemStack(ElementalcraftModItems.RHENIUM.get()).copy();
 							// Slot 1's count is read when the delay ends and 9 rhenium are added,
 							// so 2 there becomes 11.
-							_setstack.setCount(9 + (int) getAmountInGUISlot(entity, 1));
+							_setstack.setCount((int) Math.min(9 + (int) getAmountInGUISlot(_startMenu, 1), _setstack.getMaxStackSize()));
 							menu.getSlots().get(1).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _player.containerMenu;
+					AbstractContainerMenu _menu = _startMenu;
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor menu) {
 						{
 							final ItemStack _setstack = new ItemStack(ElementalcraftModItems.MOLYBDENUM.get()).copy();
 							// Slot 5 is read and set on its own, so it gains 9 molybdenum whatever
 							// happened to slot 1.
-							_setstack.setCount(9 + (int) getAmountInGUISlot(entity, 5));
+							_setstack.setCount((int) Math.min(9 + (int) getAmountInGUISlot(_startMenu, 5), _setstack.getMaxStackSize()));
 							menu.getSlots().get(5).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
@@ -87,5 +88,10 @@ public class MolybdeniteRefineryProcessProcedure {
 				return itemstack.getCount();
 		}
 		return 0;
+	}
+
+	// The count in a slot of the given menu, or 0 when it is not a menu of this mod.
+	private static int getAmountInGUISlot(AbstractContainerMenu menu, int sltid) {
+		return menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc ? _menuAcc.getSlots().get(sltid).getItem().getCount() : 0;
 	}
 }

@@ -7,6 +7,7 @@ import net.mcreator.elementalcraft.init.ElementalcraftModMenus;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
@@ -23,6 +24,7 @@ public class MonaziteRefineryProcessProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		final AbstractContainerMenu _startMenu = entity instanceof Player _startPlayer ? _startPlayer.containerMenu : null;
 		// Slot 0 needs at least 9 Monazite. Slots 1-4 only need the right acid item, with no count
 		// check. Slots 5-11 each need their reagent with at least 3. If the player has no
 		// MenuAccessor menu open, every slot reads as EMPTY and the check fails.
@@ -146,64 +148,64 @@ public class MonaziteRefineryProcessProcedure {
 			}
 			// Outputs are added to slots 12-20 after a 300 tick delay
 			ElementalcraftMod.queueServerWork(300, () -> {
-				// The task looks up the player's open menu again when it runs. If that menu is no
-				// longer a MenuAccessor, no output is added, even though the inputs are already
-				// gone.
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				// The task writes to the menu captured when the call started, not the one open
+				// when it runs, so the outputs still reach this refinery if the player has closed
+				// it or opened another menu.
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CERIUM_CRUMBS.get()).copy();
 					// The slot is overwritten with a fresh Cerium stack. Only the old count
 					// carries over, whatever item was there: 5 items in the slot become 14 Cerium
 					// crumbs.
-					_setstack.setCount(MonaziteRefineryProcessProcedure.getAmountInGUISlot(entity, 12) + 9);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 12) + 9, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(12)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.THORIUM.get()).copy();
-					_setstack.setCount(MonaziteRefineryProcessProcedure.getAmountInGUISlot(entity, 13) + 9);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 13) + 9, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(13)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ERBIUM_CRUMBS.get()).copy();
-					_setstack.setCount(MonaziteRefineryProcessProcedure.getAmountInGUISlot(entity, 14) + 9);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 14) + 9, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(14)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.YTTERBIUM_CRUMBS.get()).copy();
-					_setstack.setCount(MonaziteRefineryProcessProcedure.getAmountInGUISlot(entity, 15) + 9);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 15) + 9, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(15)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HOLMIUM_CRUMBS.get()).copy();
-					_setstack.setCount(MonaziteRefineryProcessProcedure.getAmountInGUISlot(entity, 16) + 9);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 16) + 9, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(16)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.THULIUM_CRUMBS.get()).copy();
-					_setstack.setCount(MonaziteRefineryProcessProcedure.getAmountInGUISlot(entity, 17) + 9);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 17) + 9, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(17)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.LUTETIUM_CRUMBS.get()).copy();
-					_setstack.setCount(MonaziteRefineryProcessProcedure.getAmountInGUISlot(entity, 18) + 9);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 18) + 9, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(18)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZINC.get()).copy();
-					_setstack.setCount(MonaziteRefineryProcessProcedure.getAmountInGUISlot(entity, 19) + 9);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 19) + 9, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(19)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CALCIUM_FLUORIDE.get()).copy();
 					// Calcium fluoride is the one output that gains 12 per batch instead of 9.
-					_setstack.setCount(MonaziteRefineryProcessProcedure.getAmountInGUISlot(entity, 20) + 12);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 20) + 12, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(20)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -222,5 +224,10 @@ public class MonaziteRefineryProcessProcedure {
 				return _stk.getCount();
 		}
 		return 0;
+	}
+
+	// The count in a slot of the given menu, or 0 when it is not a menu of this mod.
+	private static int getAmountInGUISlot(AbstractContainerMenu menu, int sltid) {
+		return menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc ? _menuAcc.getSlots().get(sltid).getItem().getCount() : 0;
 	}
 }

@@ -15,9 +15,9 @@ import net.minecraft.world.level.block.Blocks;
 
 /**
  * Runs one refinery cycle for the player's open menu. Slot 0 holds the first input, slot 1 the
- * crude oil, and slots 2 to 9 receive the products. Every read and write goes through the player's
- * current container menu, so a non-player entity, or a menu that is not a MenuAccessor, changes
- * nothing.
+ * crude oil, and slots 2 to 9 receive the products. Every read and write goes through the menu the
+ * player has open when the cycle starts, so a non-player entity, or a menu that is not a
+ * MenuAccessor, changes nothing.
  */
 public class OilRefineryThreeCycleProcedure {
 	/**
@@ -27,6 +27,7 @@ public class OilRefineryThreeCycleProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		final AbstractContainerMenu _startMenu = entity instanceof Player _startPlayer ? _startPlayer.containerMenu : null;
 		// Declared once and reused by every roll. The queued tasks never read it, so each value
 		// only decides which task gets queued.
 		double gasloottable = 0;
@@ -65,19 +66,19 @@ public class OilRefineryThreeCycleProcedure {
 					// Every roll queues its task with the same delay, 375, so the five products of
 					// one cycle are not spaced apart from each other.
 					ElementalcraftMod.queueServerWork(375, () -> {
-						// The player and menu are checked again when the task runs, not when it
-						// was queued. If the player has no MenuAccessor menu open by then, this
-						// product is not given. If a different MenuAccessor menu is open, the
-						// product goes into that menu's slot 2.
+						// The task uses the menu captured when the cycle started, not the one open
+						// when it runs. The product reaches this refinery's slot 2 even if the
+						// player has closed it by then. A different MenuAccessor menu open at
+						// that point is never written to.
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.ASPHALT.get()).copy();
 									// The count is read when the task runs, not when it was
 									// queued, so two rolls landing on asphalt build on each other.
 									// An empty slot becomes 1, then 2, and a slot holding 3
 									// becomes 4.
-									_setstack.setCount((int) (OilRefineryThreeCycleProcedure.getAmountInGUISlot(entity, 2) + 1));
+									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 									// set replaces the whole slot, so whatever item was there is
 									// overwritten by asphalt at the new count.
 									_slots.getSlots().get(2).set(_setstack);
@@ -88,10 +89,10 @@ public class OilRefineryThreeCycleProcedure {
 				} else if (gasloottable <= 24) {
 					ElementalcraftMod.queueServerWork(375, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.PARAFFIN_WAX.get()).copy();
-									_setstack.setCount((int) (OilRefineryThreeCycleProcedure.getAmountInGUISlot(entity, 3) + 1));
+									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 3) + 1), _setstack.getMaxStackSize()));
 									_slots.getSlots().get(3).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 								}
@@ -100,10 +101,10 @@ public class OilRefineryThreeCycleProcedure {
 				} else if (gasloottable <= 36) {
 					ElementalcraftMod.queueServerWork(375, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.DIESEL_FUEL.get()).copy();
-									_setstack.setCount((int) (OilRefineryThreeCycleProcedure.getAmountInGUISlot(entity, 4) + 1));
+									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 									_slots.getSlots().get(4).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 								}
@@ -112,10 +113,10 @@ public class OilRefineryThreeCycleProcedure {
 				} else if (gasloottable <= 48) {
 					ElementalcraftMod.queueServerWork(375, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.GASOLINE.get()).copy();
-									_setstack.setCount((int) (OilRefineryThreeCycleProcedure.getAmountInGUISlot(entity, 5) + 1));
+									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 5) + 1), _setstack.getMaxStackSize()));
 									_slots.getSlots().get(5).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 								}
@@ -124,10 +125,10 @@ public class OilRefineryThreeCycleProcedure {
 				} else if (gasloottable <= 60) {
 					ElementalcraftMod.queueServerWork(375, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.KEROSENE.get()).copy();
-									_setstack.setCount((int) (OilRefineryThreeCycleProcedure.getAmountInGUISlot(entity, 6) + 1));
+									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 6) + 1), _setstack.getMaxStackSize()));
 									_slots.getSlots().get(6).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 								}
@@ -136,10 +137,10 @@ public class OilRefineryThreeCycleProcedure {
 				} else if (gasloottable <= 72) {
 					ElementalcraftMod.queueServerWork(375, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.PROPANE.get()).copy();
-									_setstack.setCount((int) (OilRefineryThreeCycleProcedure.getAmountInGUISlot(entity, 7) + 1));
+									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 7) + 1), _setstack.getMaxStackSize()));
 									_slots.getSlots().get(7).set(_setstack);
 									_player.containerMenu.broadcastChanges();
 								}
@@ -148,10 +149,10 @@ public class OilRefineryThreeCycleProcedure {
 				} else if (gasloottable <= 84) {
 					ElementalcraftMod.queueServerWork(375, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.BUTANE.get()).copy();
-									_setstack.setCount((int) (OilRefineryThreeCycleProcedure.getAmountInGUISlot(entity, 8) + 1));
+									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 8) + 1), _setstack.getMaxStackSize()));
 									_slots.getSlots().get(8).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 								}
@@ -162,10 +163,10 @@ public class OilRefineryThreeCycleProcedure {
 					// product and no roll falls into a gap between bands.
 					ElementalcraftMod.queueServerWork(375, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.PROPENE.get()).copy();
-									_setstack.setCount((int) (OilRefineryThreeCycleProcedure.getAmountInGUISlot(entity, 9) + 1));
+									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 9) + 1), _setstack.getMaxStackSize()));
 									_slots.getSlots().get(9).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 								}
@@ -180,8 +181,8 @@ public class OilRefineryThreeCycleProcedure {
 		if (((entity instanceof Player _plr15 && _plr15.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu15 ? _menu15.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == ElementalcraftModItems.NATURAL_GAS_BULK.get()
 				&& ((entity instanceof Player _plr19 && _plr19.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu19 ? _menu19.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == ElementalcraftModItems.CRUDE_OIL.get()) {
 			// Slot 0 is reduced before slot 1, as in the first recipe. Both happen before any
-			// roll, so the inputs are spent even if the player closes the menu before the products
-			// arrive.
+			// roll, so the inputs are spent at once; the products still arrive if the player closes
+			// the menu first.
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).remove(1);
@@ -199,10 +200,10 @@ public class OilRefineryThreeCycleProcedure {
 				if (gasloottable <= 12) {
 					ElementalcraftMod.queueServerWork(375, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.ASPHALT.get()).copy();
-									_setstack.setCount((int) (OilRefineryThreeCycleProcedure.getAmountInGUISlot(entity, 2) + 1));
+									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 									_slots.getSlots().get(2).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 								}
@@ -211,10 +212,10 @@ public class OilRefineryThreeCycleProcedure {
 				} else if (gasloottable <= 24) {
 					ElementalcraftMod.queueServerWork(375, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.PARAFFIN_WAX.get()).copy();
-									_setstack.setCount((int) (OilRefineryThreeCycleProcedure.getAmountInGUISlot(entity, 3) + 1));
+									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 3) + 1), _setstack.getMaxStackSize()));
 									_slots.getSlots().get(3).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 								}
@@ -223,10 +224,10 @@ public class OilRefineryThreeCycleProcedure {
 				} else if (gasloottable <= 36) {
 					ElementalcraftMod.queueServerWork(375, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.DIESEL_FUEL.get()).copy();
-									_setstack.setCount((int) (OilRefineryThreeCycleProcedure.getAmountInGUISlot(entity, 4) + 1));
+									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 									_slots.getSlots().get(4).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 								}
@@ -235,10 +236,10 @@ public class OilRefineryThreeCycleProcedure {
 				} else if (gasloottable <= 48) {
 					ElementalcraftMod.queueServerWork(375, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.GASOLINE.get()).copy();
-									_setstack.setCount((int) (OilRefineryThreeCycleProcedure.getAmountInGUISlot(entity, 5) + 1));
+									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 5) + 1), _setstack.getMaxStackSize()));
 									_slots.getSlots().get(5).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 								}
@@ -247,10 +248,10 @@ public class OilRefineryThreeCycleProcedure {
 				} else if (gasloottable <= 60) {
 					ElementalcraftMod.queueServerWork(375, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.KEROSENE.get()).copy();
-									_setstack.setCount((int) (OilRefineryThreeCycleProcedure.getAmountInGUISlot(entity, 6) + 1));
+									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 6) + 1), _setstack.getMaxStackSize()));
 									_slots.getSlots().get(6).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 								}
@@ -259,10 +260,10 @@ public class OilRefineryThreeCycleProcedure {
 				} else if (gasloottable <= 72) {
 					ElementalcraftMod.queueServerWork(375, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.PROPANE.get()).copy();
-									_setstack.setCount((int) (OilRefineryThreeCycleProcedure.getAmountInGUISlot(entity, 7) + 1));
+									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 7) + 1), _setstack.getMaxStackSize()));
 									_slots.getSlots().get(7).set(_setstack);
 									_player.containerMenu.broadcastChanges();
 								}
@@ -271,10 +272,10 @@ public class OilRefineryThreeCycleProcedure {
 				} else if (gasloottable <= 84) {
 					ElementalcraftMod.queueServerWork(375, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.BUTANE.get()).copy();
-									_setstack.setCount((int) (OilRefineryThreeCycleProcedure.getAmountInGUISlot(entity, 8) + 1));
+									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 8) + 1), _setstack.getMaxStackSize()));
 									_slots.getSlots().get(8).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 								}
@@ -283,10 +284,10 @@ public class OilRefineryThreeCycleProcedure {
 				} else if (gasloottable <= 100) {
 					ElementalcraftMod.queueServerWork(375, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.PROPENE.get()).copy();
-									_setstack.setCount((int) (OilRefineryThreeCycleProcedure.getAmountInGUISlot(entity, 9) + 1));
+									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 9) + 1), _setstack.getMaxStackSize()));
 									_slots.getSlots().get(9).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 								}
@@ -316,10 +317,10 @@ public class OilRefineryThreeCycleProcedure {
 				if (gasloottable <= 12) {
 					ElementalcraftMod.queueServerWork(375, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.ASPHALT.get()).copy();
-									_setstack.setCount((int) (OilRefineryThreeCycleProcedure.getAmountInGUISlot(entity, 2) + 1));
+									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 									_slots.getSlots().get(2).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 								}
@@ -328,10 +329,10 @@ public class OilRefineryThreeCycleProcedure {
 				} else if (gasloottable <= 24) {
 					ElementalcraftMod.queueServerWork(375, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.PARAFFIN_WAX.get()).copy();
-									_setstack.setCount((int) (OilRefineryThreeCycleProcedure.getAmountInGUISlot(entity, 3) + 1));
+									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 3) + 1), _setstack.getMaxStackSize()));
 									_slots.getSlots().get(3).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 								}
@@ -340,10 +341,10 @@ public class OilRefineryThreeCycleProcedure {
 				} else if (gasloottable <= 36) {
 					ElementalcraftMod.queueServerWork(375, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.DIESEL_FUEL.get()).copy();
-									_setstack.setCount((int) (OilRefineryThreeCycleProcedure.getAmountInGUISlot(entity, 4) + 1));
+									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 									_slots.getSlots().get(4).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 								}
@@ -352,10 +353,10 @@ public class OilRefineryThreeCycleProcedure {
 				} else if (gasloottable <= 48) {
 					ElementalcraftMod.queueServerWork(375, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.GASOLINE.get()).copy();
-									_setstack.setCount((int) (OilRefineryThreeCycleProcedure.getAmountInGUISlot(entity, 5) + 1));
+									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 5) + 1), _setstack.getMaxStackSize()));
 									_slots.getSlots().get(5).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 								}
@@ -364,10 +365,10 @@ public class OilRefineryThreeCycleProcedure {
 				} else if (gasloottable <= 60) {
 					ElementalcraftMod.queueServerWork(375, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.KEROSENE.get()).copy();
-									_setstack.setCount((int) (OilRefineryThreeCycleProcedure.getAmountInGUISlot(entity, 6) + 1));
+									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 6) + 1), _setstack.getMaxStackSize()));
 									_slots.getSlots().get(6).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 								}
@@ -376,10 +377,10 @@ public class OilRefineryThreeCycleProcedure {
 				} else if (gasloottable <= 72) {
 					ElementalcraftMod.queueServerWork(375, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.PROPANE.get()).copy();
-									_setstack.setCount((int) (OilRefineryThreeCycleProcedure.getAmountInGUISlot(entity, 7) + 1));
+									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 7) + 1), _setstack.getMaxStackSize()));
 									_slots.getSlots().get(7).set(_setstack);
 									_player.containerMenu.broadcastChanges();
 								}
@@ -388,10 +389,10 @@ public class OilRefineryThreeCycleProcedure {
 				} else if (gasloottable <= 84) {
 					ElementalcraftMod.queueServerWork(375, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.BUTANE.get()).copy();
-									_setstack.setCount((int) (OilRefineryThreeCycleProcedure.getAmountInGUISlot(entity, 8) + 1));
+									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 8) + 1), _setstack.getMaxStackSize()));
 									_slots.getSlots().get(8).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 								}
@@ -400,10 +401,10 @@ public class OilRefineryThreeCycleProcedure {
 				} else if (gasloottable <= 100) {
 					ElementalcraftMod.queueServerWork(375, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.PROPENE.get()).copy();
-									_setstack.setCount((int) (OilRefineryThreeCycleProcedure.getAmountInGUISlot(entity, 9) + 1));
+									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 9) + 1), _setstack.getMaxStackSize()));
 									_slots.getSlots().get(9).set(_setstack);
 									_player.containerMenu.broadcastChanges();
 								}
@@ -433,10 +434,10 @@ public class OilRefineryThreeCycleProcedure {
 				if (gasloottable <= 12) {
 					ElementalcraftMod.queueServerWork(375, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.ASPHALT.get()).copy();
-									_setstack.setCount((int) (OilRefineryThreeCycleProcedure.getAmountInGUISlot(entity, 2) + 1));
+									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
 									_slots.getSlots().get(2).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 								}
@@ -445,10 +446,10 @@ public class OilRefineryThreeCycleProcedure {
 				} else if (gasloottable <= 24) {
 					ElementalcraftMod.queueServerWork(375, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.PARAFFIN_WAX.get()).copy();
-									_setstack.setCount((int) (OilRefineryThreeCycleProcedure.getAmountInGUISlot(entity, 3) + 1));
+									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 3) + 1), _setstack.getMaxStackSize()));
 									_slots.getSlots().get(3).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 								}
@@ -457,10 +458,10 @@ public class OilRefineryThreeCycleProcedure {
 				} else if (gasloottable <= 36) {
 					ElementalcraftMod.queueServerWork(375, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.DIESEL_FUEL.get()).copy();
-									_setstack.setCount((int) (OilRefineryThreeCycleProcedure.getAmountInGUISlot(entity, 4) + 1));
+									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
 									_slots.getSlots().get(4).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 								}
@@ -469,10 +470,10 @@ public class OilRefineryThreeCycleProcedure {
 				} else if (gasloottable <= 48) {
 					ElementalcraftMod.queueServerWork(375, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.GASOLINE.get()).copy();
-									_setstack.setCount((int) (OilRefineryThreeCycleProcedure.getAmountInGUISlot(entity, 5) + 1));
+									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 5) + 1), _setstack.getMaxStackSize()));
 									_slots.getSlots().get(5).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 								}
@@ -481,10 +482,10 @@ public class OilRefineryThreeCycleProcedure {
 				} else if (gasloottable <= 60) {
 					ElementalcraftMod.queueServerWork(375, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.KEROSENE.get()).copy();
-									_setstack.setCount((int) (OilRefineryThreeCycleProcedure.getAmountInGUISlot(entity, 6) + 1));
+									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 6) + 1), _setstack.getMaxStackSize()));
 									_slots.getSlots().get(6).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 								}
@@ -493,10 +494,10 @@ public class OilRefineryThreeCycleProcedure {
 				} else if (gasloottable <= 72) {
 					ElementalcraftMod.queueServerWork(375, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.PROPANE.get()).copy();
-									_setstack.setCount((int) (OilRefineryThreeCycleProcedure.getAmountInGUISlot(entity, 7) + 1));
+									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 7) + 1), _setstack.getMaxStackSize()));
 									_slots.getSlots().get(7).set(_setstack);
 									_player.containerMenu.broadcastChanges();
 								}
@@ -505,10 +506,10 @@ public class OilRefineryThreeCycleProcedure {
 				} else if (gasloottable <= 84) {
 					ElementalcraftMod.queueServerWork(375, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.BUTANE.get()).copy();
-									_setstack.setCount((int) (OilRefineryThreeCycleProcedure.getAmountInGUISlot(entity, 8) + 1));
+									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 8) + 1), _setstack.getMaxStackSize()));
 									_slots.getSlots().get(8).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 								}
@@ -517,10 +518,10 @@ public class OilRefineryThreeCycleProcedure {
 				} else if (gasloottable <= 100) {
 					ElementalcraftMod.queueServerWork(375, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
+							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.PROPENE.get()).copy();
-									_setstack.setCount((int) (OilRefineryThreeCycleProcedure.getAmountInGUISlot(entity, 9) + 1));
+									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 9) + 1), _setstack.getMaxStackSize()));
 									_slots.getSlots().get(9).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 								}
@@ -532,13 +533,13 @@ public class OilRefineryThreeCycleProcedure {
 	}
 
 	/**
-	 * Returns the stack size in the given slot of the player's open MenuAccessor menu. It returns
-	 * 0 when the entity is not a player, the menu is another type or the stack is null. An empty
+	 * Returns the stack size in the given slot of the given MenuAccessor menu. It returns 0 when
+	 * the menu is another type or the stack is null. An empty
 	 * stack also counts 0, which lets the callers start a fresh output at 1. sltid has to be a
 	 * valid slot index for that menu; the callers pass 2 to 9.
 	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+	private static int getAmountInGUISlot(AbstractContainerMenu menu, int sltid) {
+		if (menu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 			ItemStack stk = _menu.getSlots().get(sltid).getItem();
 			if (stk != null)
 				return stk.getCount();

@@ -19,6 +19,7 @@ public class PentlanditeRefineryProcessProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		final AbstractContainerMenu _startMenu = entity instanceof Player _startPlayer ? _startPlayer.containerMenu : null;
 		// Slot 0 needs at least 9 ore. A player whose open menu is not a MenuAccessor reads as an
 		// empty stack and fails here.
 		if ((entity instanceof Player _plrSlotItem46 && _plrSlotItem46.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _slotAccess46
@@ -60,31 +61,31 @@ public class PentlanditeRefineryProcessProcedure {
 				// outputs are added to the result slots after the processing delay
 				ElementalcraftMod.queueServerWork(300, () -> {
 					if (entity instanceof Player _player24) {
-						AbstractContainerMenu _menu = _player24.containerMenu;
+						AbstractContainerMenu _menu = _startMenu;
 						if (_menu instanceof ElementalcraftModMenus.MenuAccessor _accessor) {
 							ItemStack _stktoSet = new ItemStack(ElementalcraftModItems.COPPER.get()).copy();
 							// The count is read when the task runs, not when it is queued. For
 							// example, 5 items in slot 1 become 14. The slot is overwritten with
 							// copper whatever it held.
-							_stktoSet.setCount(getAmountInGUISlot(entity, 1) + 9);
+							_stktoSet.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 9, _stktoSet.getMaxStackSize()));
 							_accessor.getSlots().get(1).set(_stktoSet);
 							_player24.containerMenu.broadcastChanges();
 						}
 					}
 					if (entity instanceof Player _player28) {
-						AbstractContainerMenu _menu = _player28.containerMenu;
+						AbstractContainerMenu _menu = _startMenu;
 						if (_menu instanceof ElementalcraftModMenus.MenuAccessor _accessor) {
 							ItemStack _stktoSet = new ItemStack(ElementalcraftModItems.NICKEL.get()).copy();
-							_stktoSet.setCount(getAmountInGUISlot(entity, 4) + 9);
+							_stktoSet.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 9, _stktoSet.getMaxStackSize()));
 							_accessor.getSlots().get(4).set(_stktoSet);
 							_player28.containerMenu.broadcastChanges();
 						}
 					}
 					if (entity instanceof Player _player32) {
-						AbstractContainerMenu _menu = _player32.containerMenu;
+						AbstractContainerMenu _menu = _startMenu;
 						if (_menu instanceof ElementalcraftModMenus.MenuAccessor _accessor) {
 							ItemStack _stktoSet = new ItemStack(ElementalcraftModItems.OSMIUM.get()).copy();
-							_stktoSet.setCount(getAmountInGUISlot(entity, 5) + 9);
+							_stktoSet.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 5) + 9, _stktoSet.getMaxStackSize()));
 							_accessor.getSlots().get(5).set(_stktoSet);
 							_player32.containerMenu.broadcastChanges();
 						}
@@ -105,5 +106,10 @@ public class PentlanditeRefineryProcessProcedure {
 				return _stk.getCount();
 		}
 		return 0;
+	}
+
+	// The count in a slot of the given menu, or 0 when it is not a menu of this mod.
+	private static int getAmountInGUISlot(AbstractContainerMenu menu, int sltid) {
+		return menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc ? _menuAcc.getSlots().get(sltid).getItem().getCount() : 0;
 	}
 }

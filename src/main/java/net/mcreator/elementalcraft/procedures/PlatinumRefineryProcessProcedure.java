@@ -19,6 +19,7 @@ public class PlatinumRefineryProcessProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		final AbstractContainerMenu _startMenu = entity instanceof Player _startPlayer ? _startPlayer.containerMenu : null;
 		// Slot 0 needs at least 9 platinum ore.
 		if ((entity instanceof Player _plrSlotItem230 && _plrSlotItem230.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _slotAccess230
 				? _slotAccess230.getSlots().get(0).getItem()
@@ -157,70 +158,70 @@ public class PlatinumRefineryProcessProcedure {
 						}
 						// outputs are added to the result slots after the processing delay
 						ElementalcraftMod.queueServerWork(300, () -> {
-							// Each output is handled when the task runs. It is skipped if the
-							// player's open menu is by then not a MenuAccessor.
+							// Each output is handled when the task runs, in the menu captured at
+							// the start, even if the player has closed it or opened another since.
 							if (entity instanceof Player _player375) {
-								AbstractContainerMenu _menu = _player375.containerMenu;
+								AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _accessor) {
 									ItemStack _stktoSet = new ItemStack(ElementalcraftModItems.GOLD_MATERIAL.get()).copy();
 									// Each output adds 9 to whatever count the slot holds at that
 									// moment and replaces its item. For example, 2 in slot 14
 									// become 11 gold material.
-									_stktoSet.setCount(getAmountInGUISlot(entity, 14) + 9);
+									_stktoSet.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 14) + 9, _stktoSet.getMaxStackSize()));
 									_accessor.getSlots().get(14).set(_stktoSet);
 									_player375.containerMenu.broadcastChanges();
 								}
 							}
 							if (entity instanceof Player _player379) {
-								AbstractContainerMenu _menu = _player379.containerMenu;
+								AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _accessor) {
 									ItemStack _stktoSet = new ItemStack(ElementalcraftModItems.PLATINUM.get()).copy();
-									_stktoSet.setCount(getAmountInGUISlot(entity, 15) + 9);
+									_stktoSet.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 15) + 9, _stktoSet.getMaxStackSize()));
 									_accessor.getSlots().get(15).set(_stktoSet);
 									_player379.containerMenu.broadcastChanges();
 								}
 							}
 							if (entity instanceof Player _player383) {
-								AbstractContainerMenu _menu = _player383.containerMenu;
+								AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _accessor) {
 									ItemStack _stktoSet = new ItemStack(ElementalcraftModItems.PALLADIUM.get()).copy();
-									_stktoSet.setCount(getAmountInGUISlot(entity, 16) + 9);
+									_stktoSet.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 16) + 9, _stktoSet.getMaxStackSize()));
 									_accessor.getSlots().get(16).set(_stktoSet);
 									_player383.containerMenu.broadcastChanges();
 								}
 							}
 							if (entity instanceof Player _player387) {
-								AbstractContainerMenu _menu = _player387.containerMenu;
+								AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _accessor) {
 									ItemStack _stktoSet = new ItemStack(ElementalcraftModItems.SILVER_MATERIAL.get()).copy();
-									_stktoSet.setCount(getAmountInGUISlot(entity, 17) + 9);
+									_stktoSet.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 17) + 9, _stktoSet.getMaxStackSize()));
 									_accessor.getSlots().get(17).set(_stktoSet);
 									_player387.containerMenu.broadcastChanges();
 								}
 							}
 							if (entity instanceof Player _player391) {
-								AbstractContainerMenu _menu = _player391.containerMenu;
+								AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _accessor) {
 									ItemStack _stktoSet = new ItemStack(ElementalcraftModItems.RHODIUM.get()).copy();
-									_stktoSet.setCount(getAmountInGUISlot(entity, 18) + 9);
+									_stktoSet.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 18) + 9, _stktoSet.getMaxStackSize()));
 									_accessor.getSlots().get(18).set(_stktoSet);
 									_player391.containerMenu.broadcastChanges();
 								}
 							}
 							if (entity instanceof Player _player395) {
-								AbstractContainerMenu _menu = _player395.containerMenu;
+								AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _accessor) {
 									ItemStack _stktoSet = new ItemStack(ElementalcraftModItems.RUTHENIUM.get()).copy();
-									_stktoSet.setCount(getAmountInGUISlot(entity, 19) + 9);
+									_stktoSet.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 19) + 9, _stktoSet.getMaxStackSize()));
 									_accessor.getSlots().get(19).set(_stktoSet);
 									_player395.containerMenu.broadcastChanges();
 								}
 							}
 							if (entity instanceof Player _player399) {
-								AbstractContainerMenu _menu = _player399.containerMenu;
+								AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _accessor) {
 									ItemStack _stktoSet = new ItemStack(ElementalcraftModItems.IRIDIUM.get()).copy();
-									_stktoSet.setCount(getAmountInGUISlot(entity, 20) + 9);
+									_stktoSet.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 20) + 9, _stktoSet.getMaxStackSize()));
 									_accessor.getSlots().get(20).set(_stktoSet);
 									_player399.containerMenu.broadcastChanges();
 								}
@@ -244,5 +245,10 @@ public class PlatinumRefineryProcessProcedure {
 				return _stk.getCount();
 		}
 		return 0;
+	}
+
+	// The count in a slot of the given menu, or 0 when it is not a menu of this mod.
+	private static int getAmountInGUISlot(AbstractContainerMenu menu, int sltid) {
+		return menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc ? _menuAcc.getSlots().get(sltid).getItem().getCount() : 0;
 	}
 }

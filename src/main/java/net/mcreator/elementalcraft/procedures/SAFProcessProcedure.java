@@ -8,6 +8,7 @@ import net.mcreator.elementalcraft.init.ElementalcraftModItems;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -30,6 +31,7 @@ public class SAFProcessProcedure {
 		// every slot read as the empty stack, so no tier matches and nothing changes.
 		if (entity == null)
 			return;
+		final AbstractContainerMenu _startMenu = entity instanceof Player _startPlayer ? _startPlayer.containerMenu : null;
 		// Three matching batteries in slots 0-2 take 10 damage each; 400 ticks later every qualifying input in slots 3-5 is consumed and adds one silicon to slot 6
 		if ((((entity instanceof Player _plrSlotItem ? _plrSlotItem.f_36096_ : null) instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_))
@@ -88,16 +90,16 @@ public class SAFProcessProcedure {
 				}
 			}
 			// 400 ticks is 20 seconds at the normal 20 ticks per second. The task does not capture
-			// slot contents; it reads the entity's menu again when it runs. If the player has
-			// switched to a menu without the slot map by then, nothing is consumed or produced.
+			// slot contents; it reads the menu captured at the start when it runs, so it acts on
+			// this machine even if the player has closed it or switched to another menu by then.
 			ElementalcraftMod.queueServerWork(400, () -> {
 				// Each input slot is checked on its own, and each match consumes one item and adds
 				// one silicon. One run therefore yields 0 to 3 silicon, whatever the battery tier.
-				if ((((entity instanceof Player _plrSlotItem15 ? _plrSlotItem15.f_36096_ : null) instanceof Supplier _splr15
+				if (((_startMenu instanceof Supplier _splr15
 						&& _splr15.get() instanceof Map _slt15 ? ((Slot) _slt15.get((int) (3))).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == Items.f_42692_) {
 					// Only one item is taken from the input slot, even if it holds a larger stack.
-					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
+					if (entity instanceof Player _player3 && _startMenu instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
 						((Slot) _slots3.get((int) (3))).m_6201_(1);
 						// Sync after taking the input and before writing the output.
@@ -105,20 +107,20 @@ public class SAFProcessProcedure {
 					}
 					// Slot 6 is overwritten rather than merged. Its new count is based on whatever
 					// stack is there now, whatever item that is, and the result is always silicon.
-					if (entity instanceof Player _player4 && _player4.f_36096_ instanceof Supplier _current3
+					if (entity instanceof Player _player4 && _startMenu instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
 						// A new silicon stack is built here and written into slot 6 below; the
 						// stack already in slot 6 is not changed in place.
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILICON_MATERIAL.get()).m_41777_();
-						// The new count is the current count of slot 6 plus one. For example, an
-						// empty slot 6 gives 0 + 1 = 1, and a slot 6 holding 5 gives 6.
-						_setstack.m_41764_((int) ((new Object() {
+						// The new count is slot 6's current count plus one, capped at a full
+						// stack: an empty slot 6 gives 0 + 1 = 1, and a slot 6 holding 5 gives 6.
+						_setstack.m_41764_((int) Math.min((new Object() {
 							// Reads a slot's stack size through the same menu lookup as the checks
 							// above.
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _player = (Player) entity;
-									if (_player.f_36096_ instanceof Supplier _current
+									if (_startMenu instanceof Supplier _current
 											&& _current.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null)
@@ -129,7 +131,7 @@ public class SAFProcessProcedure {
 								// lacks the slot map, so the output count becomes 1.
 								return 0;
 							}
-						}).getAmount((int) (6)) + 1));
+						}).getAmount((int) (6)) + 1, _setstack.m_41741_()));
 						((Slot) _slots3.get((int) (6))).m_5852_(_setstack);
 						_player4.f_36096_.m_38946_();
 					}
@@ -137,25 +139,25 @@ public class SAFProcessProcedure {
 				// Slot 6 is read again after slot 3's output has been written, so the counts add
 				// up. With all three inputs present and slot 6 empty, slot 6 goes to 1, then 2,
 				// then 3.
-				if ((((entity instanceof Player _plrSlotItem16 ? _plrSlotItem16.f_36096_ : null) instanceof Supplier _splr16
+				if (((_startMenu instanceof Supplier _splr16
 						&& _splr16.get() instanceof Map _slt16 ? ((Slot) _slt16.get((int) (4))).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == Items.f_42692_) {
 					// Taking the input and writing the output check the menu separately. If the
 					// first check fails and the second passes, silicon can be produced without
 					// taking an input.
-					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
+					if (entity instanceof Player _player3 && _startMenu instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
 						((Slot) _slots3.get((int) (4))).m_6201_(1);
 						_player3.f_36096_.m_38946_();
 					}
-					if (entity instanceof Player _player4 && _player4.f_36096_ instanceof Supplier _current3
+					if (entity instanceof Player _player4 && _startMenu instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILICON_MATERIAL.get()).m_41777_();
-						_setstack.m_41764_((int) ((new Object() {
+						_setstack.m_41764_((int) Math.min((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _player = (Player) entity;
-									if (_player.f_36096_ instanceof Supplier _current
+									if (_startMenu instanceof Supplier _current
 											&& _current.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null)
@@ -164,29 +166,29 @@ public class SAFProcessProcedure {
 								}
 								return 0;
 							}
-						}).getAmount((int) (6)) + 1));
+						}).getAmount((int) (6)) + 1, _setstack.m_41741_()));
 						((Slot) _slots3.get((int) (6))).m_5852_(_setstack);
 						_player4.f_36096_.m_38946_();
 					}
 				}
 				// The third input slot follows the same rule. Its output count builds on the two
 				// writes above.
-				if ((((entity instanceof Player _plrSlotItem17 ? _plrSlotItem17.f_36096_ : null) instanceof Supplier _splr17
+				if (((_startMenu instanceof Supplier _splr17
 						&& _splr17.get() instanceof Map _slt17 ? ((Slot) _slt17.get((int) (5))).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == Items.f_42692_) {
-					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
+					if (entity instanceof Player _player3 && _startMenu instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
 						((Slot) _slots3.get((int) (5))).m_6201_(1);
 						_player3.f_36096_.m_38946_();
 					}
-					if (entity instanceof Player _player4 && _player4.f_36096_ instanceof Supplier _current3
+					if (entity instanceof Player _player4 && _startMenu instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILICON_MATERIAL.get()).m_41777_();
-						_setstack.m_41764_((int) ((new Object() {
+						_setstack.m_41764_((int) Math.min((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _player = (Player) entity;
-									if (_player.f_36096_ instanceof Supplier _current
+									if (_startMenu instanceof Supplier _current
 											&& _current.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null)
@@ -195,7 +197,7 @@ public class SAFProcessProcedure {
 								}
 								return 0;
 							}
-						}).getAmount((int) (6)) + 1));
+						}).getAmount((int) (6)) + 1, _setstack.m_41741_()));
 						((Slot) _slots3.get((int) (6))).m_5852_(_setstack);
 						_player4.f_36096_.m_38946_();
 					}
@@ -252,22 +254,22 @@ public class SAFProcessProcedure {
 			// This task is queued separately from any other tier's task. Two tasks that run close
 			// together both read and add to slot 6.
 			ElementalcraftMod.queueServerWork(400, () -> {
-				if ((((entity instanceof Player _plrSlotItem15 ? _plrSlotItem15.f_36096_ : null) instanceof Supplier _splr15
+				if (((_startMenu instanceof Supplier _splr15
 						&& _splr15.get() instanceof Map _slt15 ? ((Slot) _slt15.get((int) (3))).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == Items.f_42692_) {
-					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
+					if (entity instanceof Player _player3 && _startMenu instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
 						((Slot) _slots3.get((int) (3))).m_6201_(1);
 						_player3.f_36096_.m_38946_();
 					}
-					if (entity instanceof Player _player4 && _player4.f_36096_ instanceof Supplier _current3
+					if (entity instanceof Player _player4 && _startMenu instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILICON_MATERIAL.get()).m_41777_();
-						_setstack.m_41764_((int) ((new Object() {
+						_setstack.m_41764_((int) Math.min((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _player = (Player) entity;
-									if (_player.f_36096_ instanceof Supplier _current
+									if (_startMenu instanceof Supplier _current
 											&& _current.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null)
@@ -276,27 +278,27 @@ public class SAFProcessProcedure {
 								}
 								return 0;
 							}
-						}).getAmount((int) (6)) + 1));
+						}).getAmount((int) (6)) + 1, _setstack.m_41741_()));
 						((Slot) _slots3.get((int) (6))).m_5852_(_setstack);
 						_player4.f_36096_.m_38946_();
 					}
 				}
-				if ((((entity instanceof Player _plrSlotItem16 ? _plrSlotItem16.f_36096_ : null) instanceof Supplier _splr16
+				if (((_startMenu instanceof Supplier _splr16
 						&& _splr16.get() instanceof Map _slt16 ? ((Slot) _slt16.get((int) (4))).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == Items.f_42692_) {
-					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
+					if (entity instanceof Player _player3 && _startMenu instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
 						((Slot) _slots3.get((int) (4))).m_6201_(1);
 						_player3.f_36096_.m_38946_();
 					}
-					if (entity instanceof Player _player4 && _player4.f_36096_ instanceof Supplier _current3
+					if (entity instanceof Player _player4 && _startMenu instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILICON_MATERIAL.get()).m_41777_();
-						_setstack.m_41764_((int) ((new Object() {
+						_setstack.m_41764_((int) Math.min((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _player = (Player) entity;
-									if (_player.f_36096_ instanceof Supplier _current
+									if (_startMenu instanceof Supplier _current
 											&& _current.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null)
@@ -305,27 +307,27 @@ public class SAFProcessProcedure {
 								}
 								return 0;
 							}
-						}).getAmount((int) (6)) + 1));
+						}).getAmount((int) (6)) + 1, _setstack.m_41741_()));
 						((Slot) _slots3.get((int) (6))).m_5852_(_setstack);
 						_player4.f_36096_.m_38946_();
 					}
 				}
-				if ((((entity instanceof Player _plrSlotItem17 ? _plrSlotItem17.f_36096_ : null) instanceof Supplier _splr17
+				if (((_startMenu instanceof Supplier _splr17
 						&& _splr17.get() instanceof Map _slt17 ? ((Slot) _slt17.get((int) (5))).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == Items.f_42692_) {
-					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
+					if (entity instanceof Player _player3 && _startMenu instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
 						((Slot) _slots3.get((int) (5))).m_6201_(1);
 						_player3.f_36096_.m_38946_();
 					}
-					if (entity instanceof Player _player4 && _player4.f_36096_ instanceof Supplier _current3
+					if (entity instanceof Player _player4 && _startMenu instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILICON_MATERIAL.get()).m_41777_();
-						_setstack.m_41764_((int) ((new Object() {
+						_setstack.m_41764_((int) Math.min((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _player = (Player) entity;
-									if (_player.f_36096_ instanceof Supplier _current
+									if (_startMenu instanceof Supplier _current
 											&& _current.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null)
@@ -334,7 +336,7 @@ public class SAFProcessProcedure {
 								}
 								return 0;
 							}
-						}).getAmount((int) (6)) + 1));
+						}).getAmount((int) (6)) + 1, _setstack.m_41741_()));
 						((Slot) _slots3.get((int) (6))).m_5852_(_setstack);
 						_player4.f_36096_.m_38946_();
 					}
@@ -392,22 +394,22 @@ public class SAFProcessProcedure {
 			// Delayed conversion for this tier, the same as the others. Inputs added to slots 3-5
 			// during the delay still count.
 			ElementalcraftMod.queueServerWork(400, () -> {
-				if ((((entity instanceof Player _plrSlotItem15 ? _plrSlotItem15.f_36096_ : null) instanceof Supplier _splr15
+				if (((_startMenu instanceof Supplier _splr15
 						&& _splr15.get() instanceof Map _slt15 ? ((Slot) _slt15.get((int) (3))).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == Items.f_42692_) {
-					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
+					if (entity instanceof Player _player3 && _startMenu instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
 						((Slot) _slots3.get((int) (3))).m_6201_(1);
 						_player3.f_36096_.m_38946_();
 					}
-					if (entity instanceof Player _player4 && _player4.f_36096_ instanceof Supplier _current3
+					if (entity instanceof Player _player4 && _startMenu instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILICON_MATERIAL.get()).m_41777_();
-						_setstack.m_41764_((int) ((new Object() {
+						_setstack.m_41764_((int) Math.min((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _player = (Player) entity;
-									if (_player.f_36096_ instanceof Supplier _current
+									if (_startMenu instanceof Supplier _current
 											&& _current.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null)
@@ -416,27 +418,27 @@ public class SAFProcessProcedure {
 								}
 								return 0;
 							}
-						}).getAmount((int) (6)) + 1));
+						}).getAmount((int) (6)) + 1, _setstack.m_41741_()));
 						((Slot) _slots3.get((int) (6))).m_5852_(_setstack);
 						_player4.f_36096_.m_38946_();
 					}
 				}
-				if ((((entity instanceof Player _plrSlotItem16 ? _plrSlotItem16.f_36096_ : null) instanceof Supplier _splr16
+				if (((_startMenu instanceof Supplier _splr16
 						&& _splr16.get() instanceof Map _slt16 ? ((Slot) _slt16.get((int) (4))).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == Items.f_42692_) {
-					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
+					if (entity instanceof Player _player3 && _startMenu instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
 						((Slot) _slots3.get((int) (4))).m_6201_(1);
 						_player3.f_36096_.m_38946_();
 					}
-					if (entity instanceof Player _player4 && _player4.f_36096_ instanceof Supplier _current3
+					if (entity instanceof Player _player4 && _startMenu instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILICON_MATERIAL.get()).m_41777_();
-						_setstack.m_41764_((int) ((new Object() {
+						_setstack.m_41764_((int) Math.min((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _player = (Player) entity;
-									if (_player.f_36096_ instanceof Supplier _current
+									if (_startMenu instanceof Supplier _current
 											&& _current.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null)
@@ -445,27 +447,27 @@ public class SAFProcessProcedure {
 								}
 								return 0;
 							}
-						}).getAmount((int) (6)) + 1));
+						}).getAmount((int) (6)) + 1, _setstack.m_41741_()));
 						((Slot) _slots3.get((int) (6))).m_5852_(_setstack);
 						_player4.f_36096_.m_38946_();
 					}
 				}
-				if ((((entity instanceof Player _plrSlotItem17 ? _plrSlotItem17.f_36096_ : null) instanceof Supplier _splr17
+				if (((_startMenu instanceof Supplier _splr17
 						&& _splr17.get() instanceof Map _slt17 ? ((Slot) _slt17.get((int) (5))).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == Items.f_42692_) {
-					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
+					if (entity instanceof Player _player3 && _startMenu instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
 						((Slot) _slots3.get((int) (5))).m_6201_(1);
 						_player3.f_36096_.m_38946_();
 					}
-					if (entity instanceof Player _player4 && _player4.f_36096_ instanceof Supplier _current3
+					if (entity instanceof Player _player4 && _startMenu instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILICON_MATERIAL.get()).m_41777_();
-						_setstack.m_41764_((int) ((new Object() {
+						_setstack.m_41764_((int) Math.min((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _player = (Player) entity;
-									if (_player.f_36096_ instanceof Supplier _current
+									if (_startMenu instanceof Supplier _current
 											&& _current.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null)
@@ -474,7 +476,7 @@ public class SAFProcessProcedure {
 								}
 								return 0;
 							}
-						}).getAmount((int) (6)) + 1));
+						}).getAmount((int) (6)) + 1, _setstack.m_41741_()));
 						((Slot) _slots3.get((int) (6))).m_5852_(_setstack);
 						_player4.f_36096_.m_38946_();
 					}
@@ -531,22 +533,22 @@ public class SAFProcessProcedure {
 			// Delayed conversion for this tier. The input item tested in slots 3-5 is the same for
 			// every tier.
 			ElementalcraftMod.queueServerWork(400, () -> {
-				if ((((entity instanceof Player _plrSlotItem15 ? _plrSlotItem15.f_36096_ : null) instanceof Supplier _splr15
+				if (((_startMenu instanceof Supplier _splr15
 						&& _splr15.get() instanceof Map _slt15 ? ((Slot) _slt15.get((int) (3))).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == Items.f_42692_) {
-					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
+					if (entity instanceof Player _player3 && _startMenu instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
 						((Slot) _slots3.get((int) (3))).m_6201_(1);
 						_player3.f_36096_.m_38946_();
 					}
-					if (entity instanceof Player _player4 && _player4.f_36096_ instanceof Supplier _current3
+					if (entity instanceof Player _player4 && _startMenu instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILICON_MATERIAL.get()).m_41777_();
-						_setstack.m_41764_((int) ((new Object() {
+						_setstack.m_41764_((int) Math.min((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _player = (Player) entity;
-									if (_player.f_36096_ instanceof Supplier _current
+									if (_startMenu instanceof Supplier _current
 											&& _current.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null)
@@ -555,27 +557,27 @@ public class SAFProcessProcedure {
 								}
 								return 0;
 							}
-						}).getAmount((int) (6)) + 1));
+						}).getAmount((int) (6)) + 1, _setstack.m_41741_()));
 						((Slot) _slots3.get((int) (6))).m_5852_(_setstack);
 						_player4.f_36096_.m_38946_();
 					}
 				}
-				if ((((entity instanceof Player _plrSlotItem16 ? _plrSlotItem16.f_36096_ : null) instanceof Supplier _splr16
+				if (((_startMenu instanceof Supplier _splr16
 						&& _splr16.get() instanceof Map _slt16 ? ((Slot) _slt16.get((int) (4))).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == Items.f_42692_) {
-					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
+					if (entity instanceof Player _player3 && _startMenu instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
 						((Slot) _slots3.get((int) (4))).m_6201_(1);
 						_player3.f_36096_.m_38946_();
 					}
-					if (entity instanceof Player _player4 && _player4.f_36096_ instanceof Supplier _current3
+					if (entity instanceof Player _player4 && _startMenu instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILICON_MATERIAL.get()).m_41777_();
-						_setstack.m_41764_((int) ((new Object() {
+						_setstack.m_41764_((int) Math.min((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _player = (Player) entity;
-									if (_player.f_36096_ instanceof Supplier _current
+									if (_startMenu instanceof Supplier _current
 											&& _current.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null)
@@ -584,27 +586,27 @@ public class SAFProcessProcedure {
 								}
 								return 0;
 							}
-						}).getAmount((int) (6)) + 1));
+						}).getAmount((int) (6)) + 1, _setstack.m_41741_()));
 						((Slot) _slots3.get((int) (6))).m_5852_(_setstack);
 						_player4.f_36096_.m_38946_();
 					}
 				}
-				if ((((entity instanceof Player _plrSlotItem17 ? _plrSlotItem17.f_36096_ : null) instanceof Supplier _splr17
+				if (((_startMenu instanceof Supplier _splr17
 						&& _splr17.get() instanceof Map _slt17 ? ((Slot) _slt17.get((int) (5))).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == Items.f_42692_) {
-					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
+					if (entity instanceof Player _player3 && _startMenu instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
 						((Slot) _slots3.get((int) (5))).m_6201_(1);
 						_player3.f_36096_.m_38946_();
 					}
-					if (entity instanceof Player _player4 && _player4.f_36096_ instanceof Supplier _current3
+					if (entity instanceof Player _player4 && _startMenu instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILICON_MATERIAL.get()).m_41777_();
-						_setstack.m_41764_((int) ((new Object() {
+						_setstack.m_41764_((int) Math.min((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _player = (Player) entity;
-									if (_player.f_36096_ instanceof Supplier _current
+									if (_startMenu instanceof Supplier _current
 											&& _current.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null)
@@ -613,7 +615,7 @@ public class SAFProcessProcedure {
 								}
 								return 0;
 							}
-						}).getAmount((int) (6)) + 1));
+						}).getAmount((int) (6)) + 1, _setstack.m_41741_()));
 						((Slot) _slots3.get((int) (6))).m_5852_(_setstack);
 						_player4.f_36096_.m_38946_();
 					}
@@ -671,22 +673,22 @@ public class SAFProcessProcedure {
 			// Delayed conversion for this tier. The output count follows the same plus-one rule as
 			// the other tiers.
 			ElementalcraftMod.queueServerWork(400, () -> {
-				if ((((entity instanceof Player _plrSlotItem15 ? _plrSlotItem15.f_36096_ : null) instanceof Supplier _splr15
+				if (((_startMenu instanceof Supplier _splr15
 						&& _splr15.get() instanceof Map _slt15 ? ((Slot) _slt15.get((int) (3))).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == Items.f_42692_) {
-					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
+					if (entity instanceof Player _player3 && _startMenu instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
 						((Slot) _slots3.get((int) (3))).m_6201_(1);
 						_player3.f_36096_.m_38946_();
 					}
-					if (entity instanceof Player _player4 && _player4.f_36096_ instanceof Supplier _current3
+					if (entity instanceof Player _player4 && _startMenu instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILICON_MATERIAL.get()).m_41777_();
-						_setstack.m_41764_((int) ((new Object() {
+						_setstack.m_41764_((int) Math.min((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _player = (Player) entity;
-									if (_player.f_36096_ instanceof Supplier _current
+									if (_startMenu instanceof Supplier _current
 											&& _current.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null)
@@ -695,27 +697,27 @@ public class SAFProcessProcedure {
 								}
 								return 0;
 							}
-						}).getAmount((int) (6)) + 1));
+						}).getAmount((int) (6)) + 1, _setstack.m_41741_()));
 						((Slot) _slots3.get((int) (6))).m_5852_(_setstack);
 						_player4.f_36096_.m_38946_();
 					}
 				}
-				if ((((entity instanceof Player _plrSlotItem16 ? _plrSlotItem16.f_36096_ : null) instanceof Supplier _splr16
+				if (((_startMenu instanceof Supplier _splr16
 						&& _splr16.get() instanceof Map _slt16 ? ((Slot) _slt16.get((int) (4))).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == Items.f_42692_) {
-					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
+					if (entity instanceof Player _player3 && _startMenu instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
 						((Slot) _slots3.get((int) (4))).m_6201_(1);
 						_player3.f_36096_.m_38946_();
 					}
-					if (entity instanceof Player _player4 && _player4.f_36096_ instanceof Supplier _current3
+					if (entity instanceof Player _player4 && _startMenu instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILICON_MATERIAL.get()).m_41777_();
-						_setstack.m_41764_((int) ((new Object() {
+						_setstack.m_41764_((int) Math.min((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _player = (Player) entity;
-									if (_player.f_36096_ instanceof Supplier _current
+									if (_startMenu instanceof Supplier _current
 											&& _current.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null)
@@ -724,27 +726,27 @@ public class SAFProcessProcedure {
 								}
 								return 0;
 							}
-						}).getAmount((int) (6)) + 1));
+						}).getAmount((int) (6)) + 1, _setstack.m_41741_()));
 						((Slot) _slots3.get((int) (6))).m_5852_(_setstack);
 						_player4.f_36096_.m_38946_();
 					}
 				}
-				if ((((entity instanceof Player _plrSlotItem17 ? _plrSlotItem17.f_36096_ : null) instanceof Supplier _splr17
+				if (((_startMenu instanceof Supplier _splr17
 						&& _splr17.get() instanceof Map _slt17 ? ((Slot) _slt17.get((int) (5))).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == Items.f_42692_) {
-					if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3
+					if (entity instanceof Player _player3 && _startMenu instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
 						((Slot) _slots3.get((int) (5))).m_6201_(1);
 						_player3.f_36096_.m_38946_();
 					}
-					if (entity instanceof Player _player4 && _player4.f_36096_ instanceof Supplier _current3
+					if (entity instanceof Player _player4 && _startMenu instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILICON_MATERIAL.get()).m_41777_();
-						_setstack.m_41764_((int) ((new Object() {
+						_setstack.m_41764_((int) Math.min((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _player = (Player) entity;
-									if (_player.f_36096_ instanceof Supplier _current
+									if (_startMenu instanceof Supplier _current
 											&& _current.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null)
@@ -753,7 +755,7 @@ public class SAFProcessProcedure {
 								}
 								return 0;
 							}
-						}).getAmount((int) (6)) + 1));
+						}).getAmount((int) (6)) + 1, _setstack.m_41741_()));
 						((Slot) _slots3.get((int) (6))).m_5852_(_setstack);
 						_player4.f_36096_.m_38946_();
 					}

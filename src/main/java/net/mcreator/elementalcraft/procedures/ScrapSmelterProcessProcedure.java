@@ -7,6 +7,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -24,6 +25,7 @@ public class ScrapSmelterProcessProcedure {
 		// A null entity has no open menu to read, so nothing is consumed or queued.
 		if (entity == null)
 			return;
+		final AbstractContainerMenu _startMenu = entity instanceof Player _startPlayer ? _startPlayer.containerMenu : null;
 		// Only the item type is compared, so the fuel's stack size and tags play no part. If the
 		// entity is not a player inside a MenuAccessor menu, this reads an empty stack and no
 		// branch in the method runs. The four fuel blocks are separate ifs, not else-ifs. This
@@ -57,17 +59,17 @@ public class ScrapSmelterProcessProcedure {
 				// and input and queues its own task. Three quick calls with three helmets and
 				// three coal queue three separate outputs.
 				ElementalcraftMod.queueServerWork(200, () -> {
-					// The menu is looked up again when the task runs. If the player has closed it
-					// by then, nothing is written, and the fuel and input already taken stay gone.
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					// The task writes to the menu captured at the start, not the one open when it
+					// runs, so the output reaches this smelter even if the player has closed it.
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
 						// Slot 1's count is read when the task runs, not when it was queued, so
 						// outputs from tasks queued back to back add up. Mth.nextDouble gives a
 						// double from 9 up to but not including 23, and the int cast truncates the
 						// sum. Example: slot 1 holds 5 and the roll is 14.7, so 5 + 14.7 = 19.7
-						// becomes 19. Nothing here limits the sum to the item's stack size.
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 9, 23)));
+						// becomes 19. The sum is capped at the item's maximum stack size.
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 23)), _setstack.getMaxStackSize()));
 						// The slot is replaced by the new stack rather than grown in place. The
 						// old count survives only through the sum above.
 						_slot.set(_setstack);
@@ -89,13 +91,13 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
 						// The roll stays below 36, so at most 35 nuggets are added. With slot 1
 						// empty and a roll of 35.99, the count is 35. With a roll of exactly 9.0
 						// it is 9.
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 9, 36)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 36)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -114,12 +116,12 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
 						// Upper bound 32 is exclusive after truncation. Slot 1 at 10 with a roll
 						// of 31.5 ends at 41.
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 9, 32)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 32)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -138,12 +140,12 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
 						// Bounds 9 and 18 give 9 to 17 after truncation. Slot 1 at 0 with a roll
 						// of 17.9 ends at 17.
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -163,12 +165,12 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						// The item chosen here decides what slot 1 will hold after the task,
 						// whatever it held before.
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 9, 23)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 23)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -187,10 +189,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 9, 36)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 36)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -209,10 +211,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 9, 32)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 32)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -231,10 +233,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -254,12 +256,12 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
 						// Fixed yields are whole numbers, so no cast is needed. Slot 1 holding 10
 						// ends at 15.
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 5);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 5, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -278,10 +280,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 4);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 4, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -300,10 +302,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 4);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 4, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -322,10 +324,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 3);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 3, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -348,11 +350,11 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
 						// Three bars give one iron ingot. Slot 1 at 7 ends at 8.
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -375,11 +377,11 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
 						// Six rails give two iron ingots.
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 2);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 2, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -399,10 +401,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 4);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 4, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -422,10 +424,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 4);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 4, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -446,11 +448,11 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						// Gold ingot output, unlike every other rail branch.
 						ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 4);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 4, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -471,11 +473,11 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
 						// Nuggets, not ingots, with a fixed count. Slot 1 at 12 ends at 18.
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 6);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 6, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -495,10 +497,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -518,10 +520,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -540,12 +542,12 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
 						// Bounds 4 and 9 truncate to 4 through 8. Slot 1 at 3 with a roll of 8.6
 						// ends at 11.
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 4, 9)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 4, 9)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -564,11 +566,11 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
 						// With bounds 2 and 4, the roll truncates to 2 or 3, never 4.
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 2, 4)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 2, 4)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -587,10 +589,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -610,10 +612,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -633,10 +635,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 4, 9)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 4, 9)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -655,10 +657,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 4, 9)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 4, 9)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -677,10 +679,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 4, 9)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 4, 9)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -699,10 +701,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 2, 4)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 2, 4)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -721,10 +723,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -743,10 +745,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -770,10 +772,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 9, 23)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 23)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -792,10 +794,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 9, 36)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 36)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -814,10 +816,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 9, 32)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 32)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -836,10 +838,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -858,10 +860,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 9, 23)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 23)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -880,10 +882,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 9, 36)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 36)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -902,10 +904,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 9, 32)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 32)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -924,10 +926,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -946,10 +948,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 5);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 5, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -968,10 +970,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 4);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 4, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -990,10 +992,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 4);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 4, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -1012,10 +1014,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 3);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 3, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -1037,10 +1039,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -1061,10 +1063,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 2);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 2, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -1084,10 +1086,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 4);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 4, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -1107,10 +1109,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 4);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 4, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -1130,10 +1132,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 4);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 4, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -1153,10 +1155,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 6);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 6, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -1176,10 +1178,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -1199,10 +1201,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -1221,10 +1223,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 4, 9)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 4, 9)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -1243,10 +1245,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 2, 4)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 2, 4)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -1265,10 +1267,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -1287,10 +1289,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -1309,10 +1311,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 4, 9)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 4, 9)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -1331,10 +1333,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 4, 9)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 4, 9)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -1353,10 +1355,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 4, 9)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 4, 9)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -1375,10 +1377,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 2, 4)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 2, 4)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -1397,10 +1399,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -1419,10 +1421,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -1445,10 +1447,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 9, 23)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 23)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -1467,10 +1469,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 9, 36)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 36)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -1489,10 +1491,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 9, 32)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 32)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -1511,10 +1513,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -1533,10 +1535,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 9, 23)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 23)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -1555,10 +1557,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 9, 36)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 36)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -1577,10 +1579,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 9, 32)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 32)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -1599,10 +1601,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -1621,10 +1623,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 5);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 5, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -1643,10 +1645,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 4);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 4, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -1665,10 +1667,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 4);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 4, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -1687,10 +1689,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 3);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 3, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -1711,10 +1713,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -1735,10 +1737,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 2);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 2, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -1758,10 +1760,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 4);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 4, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -1781,10 +1783,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 4);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 4, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -1804,10 +1806,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 4);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 4, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -1827,10 +1829,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 6);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 6, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -1850,10 +1852,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -1873,10 +1875,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -1895,10 +1897,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 4, 9)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 4, 9)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -1917,10 +1919,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 2, 4)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 2, 4)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -1939,10 +1941,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -1961,10 +1963,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -1983,10 +1985,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 4, 9)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 4, 9)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -2005,10 +2007,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 4, 9)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 4, 9)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -2027,10 +2029,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 4, 9)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 4, 9)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -2049,10 +2051,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 2, 4)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 2, 4)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -2071,10 +2073,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -2093,10 +2095,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -2119,10 +2121,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 9, 23)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 23)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -2141,10 +2143,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 9, 36)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 36)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -2163,10 +2165,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 9, 32)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 32)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -2185,10 +2187,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -2207,10 +2209,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 9, 23)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 23)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -2229,10 +2231,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 9, 36)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 36)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -2251,10 +2253,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 9, 32)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 32)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -2273,10 +2275,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -2295,10 +2297,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 5);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 5, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -2317,10 +2319,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 4);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 4, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -2339,10 +2341,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 4);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 4, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -2361,10 +2363,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 3);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 3, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -2385,10 +2387,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -2409,10 +2411,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 2);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 2, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -2432,10 +2434,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 4);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 4, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -2455,10 +2457,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 4);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 4, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -2478,10 +2480,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 4);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 4, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -2501,10 +2503,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 6);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 6, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -2524,10 +2526,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -2547,10 +2549,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -2569,10 +2571,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 4, 9)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 4, 9)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -2591,10 +2593,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 2, 4)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 2, 4)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -2613,10 +2615,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -2635,10 +2637,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -2657,10 +2659,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 4, 9)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 4, 9)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -2679,10 +2681,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 4, 9)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 4, 9)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -2701,10 +2703,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 4, 9)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 4, 9)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -2723,10 +2725,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 2, 4)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 2, 4)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -2745,10 +2747,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -2767,10 +2769,10 @@ public class ScrapSmelterProcessProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
-					if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)), _setstack.getMaxStackSize()));
 						_slot.set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -2796,5 +2798,10 @@ public class ScrapSmelterProcessProcedure {
 		// Also returned when the entity is not a player or the open menu is not a MenuAccessor.
 		// The bars and rails thresholds then fail and the output sums start from 0.
 		return 0;
+	}
+
+	// The count in a slot of the given menu, or 0 when it is not a menu of this mod.
+	private static int getAmountInGUISlot(AbstractContainerMenu menu, int sltid) {
+		return menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc ? _menuAcc.getSlots().get(sltid).getItem().getCount() : 0;
 	}
 }

@@ -5,6 +5,7 @@ import net.mcreator.elementalcraft.init.ElementalcraftModItems;
 import net.mcreator.elementalcraft.init.ElementalcraftModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -26,6 +27,7 @@ public class SolventExtractorProcessProcedure {
 		// and no mod item equals air.
 		if (entity == null)
 			return;
+		final AbstractContainerMenu _startMenu = entity instanceof Player _startPlayer ? _startPlayer.containerMenu : null;
 		// The recipe blocks run top to bottom against the slots as the earlier blocks left them.
 		// Inputs are removed right away and products arrive only after the wait, so nothing
 		// produced in this call can satisfy a later block in the same call. Moving a block can
@@ -59,17 +61,17 @@ public class SolventExtractorProcessProcedure {
 			// The product is queued rather than written now. It is added to the slot only after
 			// the delay of 300, on the server work queue.
 			ElementalcraftMod.queueServerWork(300, () -> {
-				// The menu is checked again when the task runs because the player may have closed
-				// it during the wait. If no MenuAccessor menu is open by then, nothing is written,
-				// and the inputs already removed are not put back.
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				// The task writes to the menu captured at the start, not the one open when it runs,
+				// so the product reaches this extractor even if the player closed it during the
+				// wait. No other menu is written to.
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.BERYLLIUM.get()).copy();
 					// The count is read when the task runs, not when it was queued. If slot 4
 					// holds 5, it holds 6 afterwards. If slot 4 was emptied during the wait, it
 					// holds 1. set() replaces the whole stack, so the product takes the place of
 					// whatever item slot 4 held and keeps that stack's count plus the recipe
-					// amount.
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					// amount, capped at a full stack.
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -86,9 +88,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.LITHIUM_CARBONATE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -118,9 +120,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.BORON.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -144,10 +146,10 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.POTASSIUM_BIFLUORIDE.get()).copy();
 					// This recipe adds 2, so slot 4 holding 4 becomes 6.
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 2);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 2, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -178,9 +180,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.DIFLUOROMETHANE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -220,9 +222,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TETRACHLOROETHYLENE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -238,9 +240,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ALUMINUM_HYDROXIDE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 2);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 2, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -271,9 +273,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PENTAFLUOROETHANE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -296,9 +298,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.POTASSIUMCHLORIDE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 2);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 2, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -321,9 +323,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.OXALIC_ACID.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 2);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 2, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -346,9 +348,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SCANDIUM_SOLUTION_II.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -371,18 +373,18 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SCANDIUM_OXIDE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				// The second output is written in the same task but through its own menu check. If
-				// the menu closes between the two, which cannot happen within one task run, only
-				// the first would apply. Slot 2 is counted separately from slot 4.
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				// The second output is written in the same task but through its own menu check.
+				// Both checks test the same captured menu, so closing the screen affects neither.
+				// Slot 2 is counted separately from slot 4.
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.REO_CONCENTRATE_II.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(2)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -397,9 +399,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TITANIUM_SOLUTION_II.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -429,9 +431,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.AMMONIUM_METAVANADATE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -454,10 +456,10 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CALCIUM_CHLORIDE.get()).copy();
 					// Adds 3, so an empty slot 4 ends with 3 and slot 4 holding 2 ends with 5.
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 3);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 3, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -487,9 +489,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PURIFIED_MANGANOUS_SULFATE_SOLUTION.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -505,17 +507,17 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.COBALT_RAFFINATE.get()).copy();
 					// Slot 0 is a reagent slot elsewhere. Whatever it holds when the task runs is
 					// replaced by COBALT_RAFFINATE with that count plus one.
-					_setstack.setCount(getAmountInGUISlot(entity, 0) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 0) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(0)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.COPPER_SULPHATE_SOLUTION.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(2)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -539,9 +541,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.COBALT_HYDROXIDE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -561,15 +563,15 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.NICKEL_SULFIDE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.COPPER.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(2)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -592,9 +594,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.OSMIUM_TETROXIDE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -617,9 +619,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.NITRIC_OXIDE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -634,9 +636,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.NITROGEN_DIOXIDE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -659,9 +661,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CALCIUM_NITRATE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -692,35 +694,35 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.GERMANIUM_CRUMBS.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(2)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.GALLIUM_CRUMBS.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CADMIUM_CRUMBS.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(1)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.INDIUM_CRUMBS.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 0) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 0) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(0)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				// THALLUM_SOLUTION goes into slot 3, where the THALLUM_SOLUTION-only recipe
 				// further down reads it on a later call.
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.THALLUM_SOLUTION.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 3) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(3)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -750,9 +752,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SELENIUM.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -776,29 +778,29 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.LITHIUM_CHLORIDE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.RUBIDIUM_CHLORIDE.get()).copy();
 					// Slot 0 has just lost one DISTILLED_WATER. After the wait it is overwritten
 					// with RUBIDIUM_CHLORIDE at its current count plus one.
-					_setstack.setCount(getAmountInGUISlot(entity, 0) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 0) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(0)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CESIUM_CHLORIDE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(1)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.POTASSIUMCHLORIDE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(2)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -828,9 +830,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.STRONTIUM_HYDROXIDE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -853,9 +855,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.DISODIUM_PHOSPHATE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -870,9 +872,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TETRASODIUM_PYROPHOSPHATE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -896,9 +898,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.XENOTIME_SOLUTION_II.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -921,9 +923,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.YTTRIUM_OXIDE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -946,9 +948,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ISOPROPYLBENZENE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -964,15 +966,15 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PHENOL.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ACETONE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(2)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -995,9 +997,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.DIACETONE_ALCHOHOL.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1012,9 +1014,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.MESITYL_OXIDE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1037,15 +1039,15 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.NIOBIUM_SOLUTION.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TANTALUM_SOLUTION.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(2)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1068,9 +1070,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.NIOBIUM_SOLUTION_II.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1093,9 +1095,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.URANIUM_TRIOXIDE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1133,9 +1135,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.URANIUM_OXIDE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1165,9 +1167,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.KELP_SOLUTION.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1205,9 +1207,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PEPTONE_WATER.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1230,9 +1232,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CALCIUM_CITRATE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1254,9 +1256,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CITRIC_ACID.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1286,9 +1288,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ASCORBIC_ACID.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1318,9 +1320,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.COPPER_IODIDE_SOLUTION.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1343,9 +1345,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.IODINE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1365,16 +1367,16 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.LEAD_MATERIAL.get()).copy();
 					// Adds 2 to slot 4, while the slot 2 output below adds 1.
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 2);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 2, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZINC_SILVER_ALLOY.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(2)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1397,15 +1399,15 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PGM_FILTRATE_AU_PT_PD.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PGM_RESIDUE_RU_RH_IR.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(2)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1428,15 +1430,15 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PGM_FILTRATE_PT_PD.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PGM_PRECIPITATE_AU.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(2)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1459,15 +1461,15 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PGM_FILTRATE_PD.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PGM_PRECIPITATE_PT.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(2)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1490,15 +1492,15 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PGM_FILTRATE_PB_AG.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PGM_RESIDUE_RU_RH_IR_II.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(2)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1521,9 +1523,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILVER_SOLUTION.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1546,15 +1548,15 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.RUTHENIUM_SOLUTION.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.IRIDIUM_SOLUTION.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(2)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1577,9 +1579,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.LITHIUM_CHLORIDE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1609,9 +1611,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PLATINUM_SOLUTION_II.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1641,9 +1643,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PALLADIUM_SOLUTION.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1681,9 +1683,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.RUTHENIUM_SOLUTION_II.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1713,9 +1715,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.RHODIUM_SOLUTION_II.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1746,9 +1748,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.IRIDIUM_SOLUTION_II.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1771,9 +1773,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.IMPURE_SILVER.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1803,9 +1805,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ETHANOL.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1828,9 +1830,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SODIUM_ACETATE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1863,9 +1865,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.BUTANOL.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1888,9 +1890,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SODIUM_ACETATE_BUTANOL_SOLUTION.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1913,9 +1915,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TRIBUTYL_PHOSPHATE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1939,9 +1941,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ETHYL_ACETATE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1959,9 +1961,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ACETIC_ACID.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -1984,9 +1986,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HYDROXYLAMINE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -2034,9 +2036,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ACETOHYDROXAMIC_ACID.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -2074,15 +2076,15 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.NUCLEAR_WASTE_RAFFINATE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TECHNETIUM_CONCENTRATE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(2)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -2119,9 +2121,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TELLURIUM_SOLUTION.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -2144,15 +2146,15 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.BARIUM_CHLORIDE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HYDROGEN_CHLORIDE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(2)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -2182,15 +2184,15 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CERIUM_SOLUTION.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.REO_CONCENTRATE_III.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(2)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -2213,9 +2215,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ALKALINE_CATALYST.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -2245,9 +2247,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TWO_ETHYL_HEXANOL.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -2270,9 +2272,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.DEHPA.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -2303,15 +2305,15 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.REO_SOLUTION_LA_ND_PR.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.REO_SOLUTION_EU_SM_GD.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(2)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -2335,21 +2337,21 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.LANTHANUM_CHLORIDE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.REO_SOLUTION_ND_PR.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(2)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.DYSPROSIUM_CHLORIDE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(1)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -2365,15 +2367,15 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.NEODYMIUM_OXIDE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PRASEODYMIUM_OXIDE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(2)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -2388,9 +2390,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.LN_RESIN.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -2420,16 +2422,16 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PROMETHIUM_CRUMBS.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.NEODYMIUM.get()).copy();
 					// Adds 2 to slot 2, so slot 2 holding 1 becomes 3.
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + 2);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 2, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(2)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -2452,9 +2454,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.OXALATE_PRECIPITATE_TH_RE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -2478,21 +2480,21 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.RE_RAFFINATE_ER_YB.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.RE_SOLUTION_HO_TM_LU.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(2)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ORGANIC_EXTRACT_CE_TH.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(1)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -2515,15 +2517,15 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CERIUM_SOLUTION.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.THORIUM_SOLUTION.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(2)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -2546,15 +2548,15 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZINC_FLUORIDE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 2);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 2, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HYDROGEN.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(2)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -2577,15 +2579,15 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ERBIUM_CHLORIDE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.YTTERBIUM_CHLORIDE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(2)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -2609,21 +2611,21 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HOLMIUM_FLUORIDE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.THULIUM_FLUORIDE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(2)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.LUTETIUM_FLUORIDE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(1)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -2646,9 +2648,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.POTASSIUM_HEPTAFLUOROTANTALATE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -2663,9 +2665,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TUNGSTEN.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -2688,9 +2690,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.MOLYBDENUM_SOLUTION_II.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -2713,9 +2715,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.RHENIUM_SOLUTION_II.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -2730,9 +2732,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.AMMONIUM_MOLYBDATE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -2748,9 +2750,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.THALLIUM_SULFATE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -2767,27 +2769,27 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.NEPTUNIUM.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PLUTONIUM_CRUMBS.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(2)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.AMERICIUM.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(1)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CURIUM.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 0) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 0) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(0)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -2810,9 +2812,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CADMIUM_HYDROXIDE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -2827,9 +2829,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZINC_SULFIDE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -2845,9 +2847,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.YTTRIUM_OXIDE_PHOSPHOR_SOLUTION.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -2863,9 +2865,9 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SEMICONDUCTOR_MATERIAL.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -2881,10 +2883,10 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.GLASS_POLISHING_POWDER.get()).copy();
 					// Adds 5, so an empty slot 4 ends with 5 and slot 4 holding 10 ends with 15.
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 5);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 5, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -2914,10 +2916,10 @@ public class SolventExtractorProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
-				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SODIUM_TETRAFLUOROBORATE.get()).copy();
 					// Adds 3, so slot 4 holding 2 becomes 5.
-					_setstack.setCount(getAmountInGUISlot(entity, 4) + 3);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 3, _setstack.getMaxStackSize()));
 					((Slot) _menu.getSlots().get(4)).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -2926,21 +2928,20 @@ public class SolventExtractorProcessProcedure {
 	}
 
 	/**
-	 * Returns the item count of the given slot index in the player's open MenuAccessor menu. It
-	 * returns 0 when the entity is not a Player or the menu is not a MenuAccessor. An empty slot
+	 * Returns the item count of the given slot index in the given MenuAccessor menu. It returns 0
+	 * when the menu is not a MenuAccessor. An empty slot
 	 * also gives 0, because an empty stack counts 0, so the products above then start from the
 	 * recipe amount alone.
 	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor) {
+	private static int getAmountInGUISlot(AbstractContainerMenu menu, int sltid) {
+		if (menu instanceof ElementalcraftModMenus.MenuAccessor) {
 			// sltid is used directly as the index into getSlots(). This class only passes 0 to 4.
-			ItemStack stack = ((Slot) ((ElementalcraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(sltid)).getItem();
+			ItemStack stack = ((Slot) ((ElementalcraftModMenus.MenuAccessor) menu).getSlots().get(sltid)).getItem();
 			// A null stack falls through to the 0 below, the same as no menu.
 			if (stack != null)
 				return stack.getCount();
 		}
-		// Reached when the entity is not a player with a MenuAccessor menu open, or when the
-		// slot's stack is null.
+		// Reached when the menu is not a MenuAccessor, or when the slot's stack is null.
 		return 0;
 	}
 }

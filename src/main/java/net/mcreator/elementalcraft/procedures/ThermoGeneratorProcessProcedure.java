@@ -33,6 +33,7 @@ public class ThermoGeneratorProcessProcedure {
 		// matches and nothing is consumed or queued. Any matching menu must expose slots 0 and 1.
 		if (entity == null)
 			return;
+		final AbstractContainerMenu _startMenu = entity instanceof Player _startPlayer ? _startPlayer.containerMenu : null;
 		// Burns one fuel item from slot 0; after 100 ticks the cell in slot 1 is recharged (negative damage restores durability).
 		if (((entity instanceof Player _plr) && _plr.containerMenu instanceof MenuAccessor _menu
 				? _menu.getSlots().get(1).getItem()
@@ -58,16 +59,16 @@ public class ThermoGeneratorProcessProcedure {
 					// queues its own task and nothing cancels earlier ones, so repeated calls can
 					// leave several recharges pending at once.
 					ElementalcraftMod.queueServerWork(100, () -> {
-						// Everything is checked again when the task fires, since the player's
-						// state may have changed during the delay. hurtAndBreak needs a
-						// ServerLevel, so on any other level the recharge is skipped.
+						// The player and level are checked again when the task fires; the menu
+						// is the one captured at the start. hurtAndBreak needs a ServerLevel,
+						// so on any other level the recharge is skipped.
 						if (_ent instanceof Player _plr && _plr.level() instanceof ServerLevel _serverLevel) {
-							AbstractContainerMenu _menuTmp = _plr.containerMenu;
+							AbstractContainerMenu _menuTmp = _startMenu;
 							if (_menuTmp instanceof MenuAccessor _menu1) {
-								// This is slot 1 of whatever MenuAccessor menu is open when the
-								// task fires, not necessarily the cell checked at queue time. If
-								// the player has opened another such menu, that menu's slot 1 gets
-								// the change.
+								// This is slot 1 of the menu captured at the start, even if the
+								// player has closed it or opened another MenuAccessor menu since;
+								// that other menu never gets the change. The cell there may not be
+								// the one checked at queue time if it was swapped meanwhile.
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
 								if (itemstackSetSlot != null) {
@@ -98,7 +99,7 @@ public class ThermoGeneratorProcessProcedure {
 					final Entity _ent = entity;
 					ElementalcraftMod.queueServerWork(100, () -> {
 						if (_ent instanceof Player _plr && _plr.level() instanceof ServerLevel _serverLevel) {
-							AbstractContainerMenu _menuTmp = _plr.containerMenu;
+							AbstractContainerMenu _menuTmp = _startMenu;
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
@@ -124,7 +125,7 @@ public class ThermoGeneratorProcessProcedure {
 					final Entity _ent = entity;
 					ElementalcraftMod.queueServerWork(100, () -> {
 						if (_ent instanceof Player _plr && _plr.level() instanceof ServerLevel _serverLevel) {
-							AbstractContainerMenu _menuTmp = _plr.containerMenu;
+							AbstractContainerMenu _menuTmp = _startMenu;
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
@@ -150,7 +151,7 @@ public class ThermoGeneratorProcessProcedure {
 					final Entity _ent = entity;
 					ElementalcraftMod.queueServerWork(100, () -> {
 						if (_ent instanceof Player _plr && _plr.level() instanceof ServerLevel _serverLevel) {
-							AbstractContainerMenu _menuTmp = _plr.containerMenu;
+							AbstractContainerMenu _menuTmp = _startMenu;
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
@@ -179,7 +180,7 @@ public class ThermoGeneratorProcessProcedure {
 					final Entity _ent = entity;
 					ElementalcraftMod.queueServerWork(100, () -> {
 						if (_ent instanceof Player _plr && _plr.level() instanceof ServerLevel _serverLevel) {
-							AbstractContainerMenu _menuTmp = _plr.containerMenu;
+							AbstractContainerMenu _menuTmp = _startMenu;
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
@@ -222,7 +223,7 @@ public class ThermoGeneratorProcessProcedure {
 					final Entity _ent = entity;
 					ElementalcraftMod.queueServerWork(100, () -> {
 						if (_ent instanceof Player _plr && _plr.level() instanceof ServerLevel _serverLevel) {
-							AbstractContainerMenu _menuTmp = _plr.containerMenu;
+							AbstractContainerMenu _menuTmp = _startMenu;
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
@@ -246,7 +247,7 @@ public class ThermoGeneratorProcessProcedure {
 					final Entity _ent = entity;
 					ElementalcraftMod.queueServerWork(100, () -> {
 						if (_ent instanceof Player _plr && _plr.level() instanceof ServerLevel _serverLevel) {
-							AbstractContainerMenu _menuTmp = _plr.containerMenu;
+							AbstractContainerMenu _menuTmp = _startMenu;
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
@@ -270,7 +271,7 @@ public class ThermoGeneratorProcessProcedure {
 					final Entity _ent = entity;
 					ElementalcraftMod.queueServerWork(100, () -> {
 						if (_ent instanceof Player _plr && _plr.level() instanceof ServerLevel _serverLevel) {
-							AbstractContainerMenu _menuTmp = _plr.containerMenu;
+							AbstractContainerMenu _menuTmp = _startMenu;
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
@@ -294,7 +295,7 @@ public class ThermoGeneratorProcessProcedure {
 					final Entity _ent = entity;
 					ElementalcraftMod.queueServerWork(100, () -> {
 						if (_ent instanceof Player _plr && _plr.level() instanceof ServerLevel _serverLevel) {
-							AbstractContainerMenu _menuTmp = _plr.containerMenu;
+							AbstractContainerMenu _menuTmp = _startMenu;
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
@@ -320,7 +321,7 @@ public class ThermoGeneratorProcessProcedure {
 					final Entity _ent = entity;
 					ElementalcraftMod.queueServerWork(100, () -> {
 						if (_ent instanceof Player _plr && _plr.level() instanceof ServerLevel _serverLevel) {
-							AbstractContainerMenu _menuTmp = _plr.containerMenu;
+							AbstractContainerMenu _menuTmp = _startMenu;
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
@@ -357,7 +358,7 @@ public class ThermoGeneratorProcessProcedure {
 					final Entity _ent = entity;
 					ElementalcraftMod.queueServerWork(100, () -> {
 						if (_ent instanceof Player _plr && _plr.level() instanceof ServerLevel _serverLevel) {
-							AbstractContainerMenu _menuTmp = _plr.containerMenu;
+							AbstractContainerMenu _menuTmp = _startMenu;
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
@@ -381,7 +382,7 @@ public class ThermoGeneratorProcessProcedure {
 					final Entity _ent = entity;
 					ElementalcraftMod.queueServerWork(100, () -> {
 						if (_ent instanceof Player _plr && _plr.level() instanceof ServerLevel _serverLevel) {
-							AbstractContainerMenu _menuTmp = _plr.containerMenu;
+							AbstractContainerMenu _menuTmp = _startMenu;
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
@@ -405,7 +406,7 @@ public class ThermoGeneratorProcessProcedure {
 					final Entity _ent = entity;
 					ElementalcraftMod.queueServerWork(100, () -> {
 						if (_ent instanceof Player _plr && _plr.level() instanceof ServerLevel _serverLevel) {
-							AbstractContainerMenu _menuTmp = _plr.containerMenu;
+							AbstractContainerMenu _menuTmp = _startMenu;
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
@@ -429,7 +430,7 @@ public class ThermoGeneratorProcessProcedure {
 					final Entity _ent = entity;
 					ElementalcraftMod.queueServerWork(100, () -> {
 						if (_ent instanceof Player _plr && _plr.level() instanceof ServerLevel _serverLevel) {
-							AbstractContainerMenu _menuTmp = _plr.containerMenu;
+							AbstractContainerMenu _menuTmp = _startMenu;
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
@@ -455,7 +456,7 @@ public class ThermoGeneratorProcessProcedure {
 					final Entity _ent = entity;
 					ElementalcraftMod.queueServerWork(100, () -> {
 						if (_ent instanceof Player _plr && _plr.level() instanceof ServerLevel _serverLevel) {
-							AbstractContainerMenu _menuTmp = _plr.containerMenu;
+							AbstractContainerMenu _menuTmp = _startMenu;
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
@@ -491,7 +492,7 @@ public class ThermoGeneratorProcessProcedure {
 					final Entity _ent = entity;
 					ElementalcraftMod.queueServerWork(100, () -> {
 						if (_ent instanceof Player _plr && _plr.level() instanceof ServerLevel _serverLevel) {
-							AbstractContainerMenu _menuTmp = _plr.containerMenu;
+							AbstractContainerMenu _menuTmp = _startMenu;
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
@@ -515,7 +516,7 @@ public class ThermoGeneratorProcessProcedure {
 					final Entity _ent = entity;
 					ElementalcraftMod.queueServerWork(100, () -> {
 						if (_ent instanceof Player _plr && _plr.level() instanceof ServerLevel _serverLevel) {
-							AbstractContainerMenu _menuTmp = _plr.containerMenu;
+							AbstractContainerMenu _menuTmp = _startMenu;
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
@@ -539,7 +540,7 @@ public class ThermoGeneratorProcessProcedure {
 					final Entity _ent = entity;
 					ElementalcraftMod.queueServerWork(100, () -> {
 						if (_ent instanceof Player _plr && _plr.level() instanceof ServerLevel _serverLevel) {
-							AbstractContainerMenu _menuTmp = _plr.containerMenu;
+							AbstractContainerMenu _menuTmp = _startMenu;
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
@@ -563,7 +564,7 @@ public class ThermoGeneratorProcessProcedure {
 					final Entity _ent = entity;
 					ElementalcraftMod.queueServerWork(100, () -> {
 						if (_ent instanceof Player _plr && _plr.level() instanceof ServerLevel _serverLevel) {
-							AbstractContainerMenu _menuTmp = _plr.containerMenu;
+							AbstractContainerMenu _menuTmp = _startMenu;
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
@@ -589,7 +590,7 @@ public class ThermoGeneratorProcessProcedure {
 					final Entity _ent = entity;
 					ElementalcraftMod.queueServerWork(100, () -> {
 						if (_ent instanceof Player _plr && _plr.level() instanceof ServerLevel _serverLevel) {
-							AbstractContainerMenu _menuTmp = _plr.containerMenu;
+							AbstractContainerMenu _menuTmp = _startMenu;
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
@@ -625,7 +626,7 @@ public class ThermoGeneratorProcessProcedure {
 					final Entity _ent = entity;
 					ElementalcraftMod.queueServerWork(100, () -> {
 						if (_ent instanceof Player _plr && _plr.level() instanceof ServerLevel _serverLevel) {
-							AbstractContainerMenu _menuTmp = _plr.containerMenu;
+							AbstractContainerMenu _menuTmp = _startMenu;
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
@@ -649,7 +650,7 @@ public class ThermoGeneratorProcessProcedure {
 					final Entity _ent = entity;
 					ElementalcraftMod.queueServerWork(100, () -> {
 						if (_ent instanceof Player _plr && _plr.level() instanceof ServerLevel _serverLevel) {
-							AbstractContainerMenu _menuTmp = _plr.containerMenu;
+							AbstractContainerMenu _menuTmp = _startMenu;
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
@@ -673,7 +674,7 @@ public class ThermoGeneratorProcessProcedure {
 					final Entity _ent = entity;
 					ElementalcraftMod.queueServerWork(100, () -> {
 						if (_ent instanceof Player _plr && _plr.level() instanceof ServerLevel _serverLevel) {
-							AbstractContainerMenu _menuTmp = _plr.containerMenu;
+							AbstractContainerMenu _menuTmp = _startMenu;
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
@@ -697,7 +698,7 @@ public class ThermoGeneratorProcessProcedure {
 					final Entity _ent = entity;
 					ElementalcraftMod.queueServerWork(100, () -> {
 						if (_ent instanceof Player _plr && _plr.level() instanceof ServerLevel _serverLevel) {
-							AbstractContainerMenu _menuTmp = _plr.containerMenu;
+							AbstractContainerMenu _menuTmp = _startMenu;
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
@@ -723,7 +724,7 @@ public class ThermoGeneratorProcessProcedure {
 					final Entity _ent = entity;
 					ElementalcraftMod.queueServerWork(100, () -> {
 						if (_ent instanceof Player _plr && _plr.level() instanceof ServerLevel _serverLevel) {
-							AbstractContainerMenu _menuTmp = _plr.containerMenu;
+							AbstractContainerMenu _menuTmp = _startMenu;
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
@@ -759,7 +760,7 @@ public class ThermoGeneratorProcessProcedure {
 					final Entity _ent = entity;
 					ElementalcraftMod.queueServerWork(100, () -> {
 						if (_ent instanceof Player _plr && _plr.level() instanceof ServerLevel _serverLevel) {
-							AbstractContainerMenu _menuTmp = _plr.containerMenu;
+							AbstractContainerMenu _menuTmp = _startMenu;
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
@@ -783,7 +784,7 @@ public class ThermoGeneratorProcessProcedure {
 					final Entity _ent = entity;
 					ElementalcraftMod.queueServerWork(100, () -> {
 						if (_ent instanceof Player _plr && _plr.level() instanceof ServerLevel _serverLevel) {
-							AbstractContainerMenu _menuTmp = _plr.containerMenu;
+							AbstractContainerMenu _menuTmp = _startMenu;
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
@@ -807,7 +808,7 @@ public class ThermoGeneratorProcessProcedure {
 					final Entity _ent = entity;
 					ElementalcraftMod.queueServerWork(100, () -> {
 						if (_ent instanceof Player _plr && _plr.level() instanceof ServerLevel _serverLevel) {
-							AbstractContainerMenu _menuTmp = _plr.containerMenu;
+							AbstractContainerMenu _menuTmp = _startMenu;
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
@@ -831,7 +832,7 @@ public class ThermoGeneratorProcessProcedure {
 					final Entity _ent = entity;
 					ElementalcraftMod.queueServerWork(100, () -> {
 						if (_ent instanceof Player _plr && _plr.level() instanceof ServerLevel _serverLevel) {
-							AbstractContainerMenu _menuTmp = _plr.containerMenu;
+							AbstractContainerMenu _menuTmp = _startMenu;
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
@@ -857,7 +858,7 @@ public class ThermoGeneratorProcessProcedure {
 					final Entity _ent = entity;
 					ElementalcraftMod.queueServerWork(100, () -> {
 						if (_ent instanceof Player _plr && _plr.level() instanceof ServerLevel _serverLevel) {
-							AbstractContainerMenu _menuTmp = _plr.containerMenu;
+							AbstractContainerMenu _menuTmp = _startMenu;
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
@@ -893,7 +894,7 @@ public class ThermoGeneratorProcessProcedure {
 					final Entity _ent = entity;
 					ElementalcraftMod.queueServerWork(100, () -> {
 						if (_ent instanceof Player _plr && _plr.level() instanceof ServerLevel _serverLevel) {
-							AbstractContainerMenu _menuTmp = _plr.containerMenu;
+							AbstractContainerMenu _menuTmp = _startMenu;
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
@@ -917,7 +918,7 @@ public class ThermoGeneratorProcessProcedure {
 					final Entity _ent = entity;
 					ElementalcraftMod.queueServerWork(100, () -> {
 						if (_ent instanceof Player _plr && _plr.level() instanceof ServerLevel _serverLevel) {
-							AbstractContainerMenu _menuTmp = _plr.containerMenu;
+							AbstractContainerMenu _menuTmp = _startMenu;
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
@@ -941,7 +942,7 @@ public class ThermoGeneratorProcessProcedure {
 					final Entity _ent = entity;
 					ElementalcraftMod.queueServerWork(100, () -> {
 						if (_ent instanceof Player _plr && _plr.level() instanceof ServerLevel _serverLevel) {
-							AbstractContainerMenu _menuTmp = _plr.containerMenu;
+							AbstractContainerMenu _menuTmp = _startMenu;
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
@@ -965,7 +966,7 @@ public class ThermoGeneratorProcessProcedure {
 					final Entity _ent = entity;
 					ElementalcraftMod.queueServerWork(100, () -> {
 						if (_ent instanceof Player _plr && _plr.level() instanceof ServerLevel _serverLevel) {
-							AbstractContainerMenu _menuTmp = _plr.containerMenu;
+							AbstractContainerMenu _menuTmp = _startMenu;
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
@@ -991,7 +992,7 @@ public class ThermoGeneratorProcessProcedure {
 					final Entity _ent = entity;
 					ElementalcraftMod.queueServerWork(100, () -> {
 						if (_ent instanceof Player _plr && _plr.level() instanceof ServerLevel _serverLevel) {
-							AbstractContainerMenu _menuTmp = _plr.containerMenu;
+							AbstractContainerMenu _menuTmp = _startMenu;
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
@@ -1027,7 +1028,7 @@ public class ThermoGeneratorProcessProcedure {
 					final Entity _ent = entity;
 					ElementalcraftMod.queueServerWork(100, () -> {
 						if (_ent instanceof Player _plr && _plr.level() instanceof ServerLevel _serverLevel) {
-							AbstractContainerMenu _menuTmp = _plr.containerMenu;
+							AbstractContainerMenu _menuTmp = _startMenu;
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
@@ -1051,7 +1052,7 @@ public class ThermoGeneratorProcessProcedure {
 					final Entity _ent = entity;
 					ElementalcraftMod.queueServerWork(100, () -> {
 						if (_ent instanceof Player _plr && _plr.level() instanceof ServerLevel _serverLevel) {
-							AbstractContainerMenu _menuTmp = _plr.containerMenu;
+							AbstractContainerMenu _menuTmp = _startMenu;
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
@@ -1075,7 +1076,7 @@ public class ThermoGeneratorProcessProcedure {
 					final Entity _ent = entity;
 					ElementalcraftMod.queueServerWork(100, () -> {
 						if (_ent instanceof Player _plr && _plr.level() instanceof ServerLevel _serverLevel) {
-							AbstractContainerMenu _menuTmp = _plr.containerMenu;
+							AbstractContainerMenu _menuTmp = _startMenu;
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
@@ -1099,7 +1100,7 @@ public class ThermoGeneratorProcessProcedure {
 					final Entity _ent = entity;
 					ElementalcraftMod.queueServerWork(100, () -> {
 						if (_ent instanceof Player _plr && _plr.level() instanceof ServerLevel _serverLevel) {
-							AbstractContainerMenu _menuTmp = _plr.containerMenu;
+							AbstractContainerMenu _menuTmp = _startMenu;
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
@@ -1125,7 +1126,7 @@ public class ThermoGeneratorProcessProcedure {
 					final Entity _ent = entity;
 					ElementalcraftMod.queueServerWork(100, () -> {
 						if (_ent instanceof Player _plr && _plr.level() instanceof ServerLevel _serverLevel) {
-							AbstractContainerMenu _menuTmp = _plr.containerMenu;
+							AbstractContainerMenu _menuTmp = _startMenu;
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
@@ -1161,7 +1162,7 @@ public class ThermoGeneratorProcessProcedure {
 					final Entity _ent = entity;
 					ElementalcraftMod.queueServerWork(100, () -> {
 						if (_ent instanceof Player _plr && _plr.level() instanceof ServerLevel _serverLevel) {
-							AbstractContainerMenu _menuTmp = _plr.containerMenu;
+							AbstractContainerMenu _menuTmp = _startMenu;
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
@@ -1185,7 +1186,7 @@ public class ThermoGeneratorProcessProcedure {
 					final Entity _ent = entity;
 					ElementalcraftMod.queueServerWork(100, () -> {
 						if (_ent instanceof Player _plr && _plr.level() instanceof ServerLevel _serverLevel) {
-							AbstractContainerMenu _menuTmp = _plr.containerMenu;
+							AbstractContainerMenu _menuTmp = _startMenu;
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
@@ -1209,7 +1210,7 @@ public class ThermoGeneratorProcessProcedure {
 					final Entity _ent = entity;
 					ElementalcraftMod.queueServerWork(100, () -> {
 						if (_ent instanceof Player _plr && _plr.level() instanceof ServerLevel _serverLevel) {
-							AbstractContainerMenu _menuTmp = _plr.containerMenu;
+							AbstractContainerMenu _menuTmp = _startMenu;
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
@@ -1233,7 +1234,7 @@ public class ThermoGeneratorProcessProcedure {
 					final Entity _ent = entity;
 					ElementalcraftMod.queueServerWork(100, () -> {
 						if (_ent instanceof Player _plr && _plr.level() instanceof ServerLevel _serverLevel) {
-							AbstractContainerMenu _menuTmp = _plr.containerMenu;
+							AbstractContainerMenu _menuTmp = _startMenu;
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
@@ -1259,7 +1260,7 @@ public class ThermoGeneratorProcessProcedure {
 					final Entity _ent = entity;
 					ElementalcraftMod.queueServerWork(100, () -> {
 						if (_ent instanceof Player _plr && _plr.level() instanceof ServerLevel _serverLevel) {
-							AbstractContainerMenu _menuTmp = _plr.containerMenu;
+							AbstractContainerMenu _menuTmp = _startMenu;
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();

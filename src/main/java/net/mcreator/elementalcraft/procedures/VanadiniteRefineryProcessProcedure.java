@@ -7,6 +7,7 @@ import net.mcreator.elementalcraft.init.ElementalcraftModMenus;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
@@ -19,6 +20,7 @@ public class VanadiniteRefineryProcessProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		final AbstractContainerMenu _startMenu = entity instanceof Player _startPlayer ? _startPlayer.containerMenu : null;
 		// All must hold at once: 9 or more ore in slot 0, sulfuric acid bulk of any count in slot
 		// 3, and 3 or more of each reagent in slots 2, 4, 5 and 6.
 		if ((entity instanceof Player _plrCldCheck22 && _plrCldCheck22.containerMenu instanceof ElementalcraftModMenus.MenuAccessor
@@ -74,15 +76,15 @@ public class VanadiniteRefineryProcessProcedure {
 			}
 			// The refined output appears after a delay of 300 ticks
 			ElementalcraftMod.queueServerWork(300, () -> {
-				// This check runs when the delayed task fires, against whatever menu the player
-				// has open at that moment. If that menu lacks MenuAccessor, the already-consumed
-				// inputs give no output.
-				if (entity instanceof Player _plrModSlotWVal59 && _plrModSlotWVal59.containerMenu instanceof ElementalcraftModMenus.MenuAccessor) {
+				// This check runs when the delayed task fires, against the menu captured at the
+				// start, not the one open then. The output reaches this refinery even if the
+				// player has closed it or opened another menu.
+				if (entity instanceof Player _plrModSlotWVal59 && _startMenu instanceof ElementalcraftModMenus.MenuAccessor) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.VANADIUM.get()).copy();
 					// Slot 1 is read after the delay, so 9 is added to its count at that time. For
 					// example, 9 becomes 18.
-					_setstack.setCount(getAmountInGUISlot(entity, 1) + 9);
-					((Slot) ((ElementalcraftModMenus.MenuAccessor) _plrModSlotWVal59.containerMenu).getSlots().get((int) (1))).set(_setstack);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 9, _setstack.getMaxStackSize()));
+					((Slot) ((ElementalcraftModMenus.MenuAccessor) _startMenu).getSlots().get((int) (1))).set(_setstack);
 					_plrModSlotWVal59.containerMenu.broadcastChanges();
 				}
 			});
@@ -100,5 +102,10 @@ public class VanadiniteRefineryProcessProcedure {
 				return _setstack.getCount();
 		}
 		return 0;
+	}
+
+	// The count in a slot of the given menu, or 0 when it is not a menu of this mod.
+	private static int getAmountInGUISlot(AbstractContainerMenu menu, int sltid) {
+		return menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc ? _menuAcc.getSlots().get(sltid).getItem().getCount() : 0;
 	}
 }
