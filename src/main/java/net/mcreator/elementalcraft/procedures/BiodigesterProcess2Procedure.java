@@ -31,7 +31,7 @@ public class BiodigesterProcess2Procedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
 				ItemStack _setstack = new ItemStack(ElementalcraftModItems.METHANE.get()).copy();
 				// Slot 2's count is read before the slot is replaced, so 5 becomes 6.
-				_setstack.setCount((int) (1 + getAmountInGUISlot(entity, 2)));
+				_setstack.setCount((int) Math.min((int) (1 + getAmountInGUISlot(entity, 2)), _setstack.getMaxStackSize()));
 				((Slot) _mna.getSlots().get(2)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}

@@ -43,7 +43,7 @@ public class MagnetizeProcedure {
 					ItemStack _setstack = (new ItemStack(ElementalcraftModItems.NEODYMIUM_MAGNET.get())).copy();
 					// The output is rebuilt rather than grown, from the count already in slot 1
 					// plus one. For example, 3 magnets become 4, and an empty slot becomes 1.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(entity, 1) + 1), _setstack.getMaxStackSize()));
 					_menuAccessor.getSlots().get(_slotid).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -71,7 +71,7 @@ public class MagnetizeProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 					int _slotid = 1;
 					ItemStack _setstack = (new ItemStack(ElementalcraftModItems.NEODYMIUM_MAGNET.get())).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(entity, 1) + 1), _setstack.getMaxStackSize()));
 					_menuAccessor.getSlots().get(_slotid).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -97,7 +97,7 @@ public class MagnetizeProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 					int _slotid = 1;
 					ItemStack _setstack = (new ItemStack(ElementalcraftModItems.NEODYMIUM_MAGNET.get())).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 1) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(entity, 1) + 1), _setstack.getMaxStackSize()));
 					_menuAccessor.getSlots().get(_slotid).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}

@@ -25,7 +25,7 @@ public class MakeArmorPiercingProcedure {
 				ItemStack _setstack = (new ItemStack(ElementalcraftModItems.ARMOR_PIERCING_BULLET.get())).copy();
 				// The new count is the previous slot 13 count plus 8, so 16 becomes 24. The slot
 				// receives a new stack rather than a merged one.
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 13) + 8));
+				_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(entity, 13) + 8), _setstack.getMaxStackSize()));
 				_menuAccessor.getSlots().get(_slotid).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}

@@ -39,7 +39,7 @@ public class MakeCartridgeProcedure {
 					ItemStack _setstack = (new ItemStack(ElementalcraftModItems.EMPTY_CARTRIDGE.get())).copy();
 					// The previous slot 2 count plus 8, so an empty slot becomes 8 and 8 becomes
 					// 16.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 2) + 8));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(entity, 2) + 8), _setstack.getMaxStackSize()));
 					_menuAccessor.getSlots().get(_slotid).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}

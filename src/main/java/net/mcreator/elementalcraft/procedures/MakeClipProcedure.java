@@ -39,7 +39,7 @@ public class MakeClipProcedure {
 					ItemStack _setstack = (new ItemStack(ElementalcraftModItems.EMPTY_CLIP.get())).copy();
 					// The previous clip count plus one, so 2 becomes 3; the slot gets a fresh
 					// stack of that size.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 5) + 1));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(entity, 5) + 1), _setstack.getMaxStackSize()));
 					_menuAccessor.getSlots().get(_slotid).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}

@@ -31,7 +31,7 @@ public class MakeCopperJacketProcedure {
 					ItemStack _setstack = (new ItemStack(ElementalcraftModItems.COPPER_JACKET.get())).copy();
 					// The previous slot 13 count plus 12, so 4 becomes 16 and an empty slot
 					// becomes 12.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 13) + 12));
+					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(entity, 13) + 12), _setstack.getMaxStackSize()));
 					_menuAccessor.getSlots().get(_slotid).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}

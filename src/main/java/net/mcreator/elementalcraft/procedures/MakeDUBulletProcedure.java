@@ -23,7 +23,7 @@ public class MakeDUBulletProcedure {
 				int _slotid = 13;
 				ItemStack _setstack = (new ItemStack(ElementalcraftModItems.DU_BULLET.get())).copy();
 				// The previous slot 13 count plus 8, so an empty slot yields 8.
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 13) + 8));
+				_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(entity, 13) + 8), _setstack.getMaxStackSize()));
 				_menuAccessor.getSlots().get(_slotid).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}

@@ -45,7 +45,7 @@ public class MakeHollowPointProcedure {
 						int _slotid = 13;
 						ItemStack _setstack = (new ItemStack(ElementalcraftModItems.HOLLOW_POINT.get())).copy();
 						// The previous slot 13 count plus 8, so 8 becomes 16.
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 13) + 8));
+						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(entity, 13) + 8), _setstack.getMaxStackSize()));
 						_menuAccessor.getSlots().get(_slotid).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}

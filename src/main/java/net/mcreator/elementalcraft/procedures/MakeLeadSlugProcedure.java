@@ -26,7 +26,7 @@ public class MakeLeadSlugProcedure {
 				{
 					final ItemStack _setstack = new ItemStack(ElementalcraftModItems.LEAD_SLUG.get()).copy();
 					// Adds 16 to slot 13's current count, so 5 there becomes 21.
-					_setstack.setCount(16 + (int) getAmountInGUISlot(entity, 13));
+					_setstack.setCount((int) Math.min(16 + (int) getAmountInGUISlot(entity, 13), _setstack.getMaxStackSize()));
 					menu.getSlots().get(13).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}

@@ -93,7 +93,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 				// 8. An empty or unreadable slot 2 gives 3. The added count comes from whatever
 				// item sits in slot 2, even one other than the output item. No upper limit is
 				// applied to the sum in this method.
-				_setstack.m_41764_(3 + (int) (new Object() {
+				_setstack.m_41764_((int) Math.min(3 + (int) (new Object() {
 					// This returns the count of the stack in slot sltid. It returns 0 when the
 					// entity is not a Player, when f_36096_ is not a Supplier yielding a Map, or
 					// when the slot returns null.
@@ -108,7 +108,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 						// A result of 0 makes the output count equal to the base alone.
 						return 0;
 					}
-				}.getAmount(2)));
+				}.getAmount(2)), _setstack.m_41741_()));
 				((Slot) _slots4.get(2)).m_5852_(_setstack);
 				if (entity instanceof Player _player)
 					_player.f_36096_.m_38946_();
@@ -152,7 +152,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 				// The output and base count match the LEAD_INGOT recipe for ADVANCED_INSTRUMENTS
 				// below.
 				ItemStack _setstack = new ItemStack(ElementalcraftModItems.LEAD_MATERIAL.get()).m_41777_();
-				_setstack.m_41764_(3 + (int) (new Object() {
+				_setstack.m_41764_((int) Math.min(3 + (int) (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -163,7 +163,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2)));
+				}.getAmount(2)), _setstack.m_41741_()));
 				((Slot) _slots4.get(2)).m_5852_(_setstack);
 				if (entity instanceof Player _player)
 					_player.f_36096_.m_38946_();
@@ -201,7 +201,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 			}
 			if (entity instanceof Player _plyr2 && _plyr2.f_36096_ instanceof Supplier _current4 && _current4.get() instanceof Map _slots4) {
 				ItemStack _setstack = new ItemStack(ElementalcraftModItems.IRON_MATERIAL.get()).m_41777_();
-				_setstack.m_41764_(3 + (int) (new Object() {
+				_setstack.m_41764_((int) Math.min(3 + (int) (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -212,7 +212,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2)));
+				}.getAmount(2)), _setstack.m_41741_()));
 				((Slot) _slots4.get(2)).m_5852_(_setstack);
 				if (entity instanceof Player _player)
 					_player.f_36096_.m_38946_();
@@ -254,7 +254,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 			}
 			if (entity instanceof Player _plyr2 && _plyr2.f_36096_ instanceof Supplier _current4 && _current4.get() instanceof Map _slots4) {
 				ItemStack _setstack = new ItemStack(ElementalcraftModItems.GLASS_TUBING.get()).m_41777_();
-				_setstack.m_41764_(3 + (int) (new Object() {
+				_setstack.m_41764_((int) Math.min(3 + (int) (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -265,7 +265,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2)));
+				}.getAmount(2)), _setstack.m_41741_()));
 				((Slot) _slots4.get(2)).m_5852_(_setstack);
 				if (entity instanceof Player _player)
 					_player.f_36096_.m_38946_();
@@ -303,7 +303,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 			}
 			if (entity instanceof Player _plyr2 && _plyr2.f_36096_ instanceof Supplier _current4 && _current4.get() instanceof Map _slots4) {
 				ItemStack _setstack = new ItemStack(ElementalcraftModItems.COPPER_WIRE.get()).m_41777_();
-				_setstack.m_41764_(3 + (int) (new Object() {
+				_setstack.m_41764_((int) Math.min(3 + (int) (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -314,7 +314,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2)));
+				}.getAmount(2)), _setstack.m_41741_()));
 				((Slot) _slots4.get(2)).m_5852_(_setstack);
 				if (entity instanceof Player _player)
 					_player.f_36096_.m_38946_();
@@ -352,7 +352,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 			}
 			if (entity instanceof Player _plyr2 && _plyr2.f_36096_ instanceof Supplier _current4 && _current4.get() instanceof Map _slots4) {
 				ItemStack _setstack = new ItemStack(ElementalcraftModItems.GOLD_MATERIAL.get()).m_41777_();
-				_setstack.m_41764_(3 + (int) (new Object() {
+				_setstack.m_41764_((int) Math.min(3 + (int) (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -363,7 +363,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2)));
+				}.getAmount(2)), _setstack.m_41741_()));
 				((Slot) _slots4.get(2)).m_5852_(_setstack);
 				if (entity instanceof Player _player)
 					_player.f_36096_.m_38946_();
@@ -402,7 +402,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 			if (entity instanceof Player _plyr2 && _plyr2.f_36096_ instanceof Supplier _current4 && _current4.get() instanceof Map _slots4) {
 				// BULLETS use a base of 6, not 3. For example, 2 already in slot 2 gives 8.
 				ItemStack _setstack = new ItemStack(ElementalcraftModItems.BULLETS.get()).m_41777_();
-				_setstack.m_41764_(6 + (int) (new Object() {
+				_setstack.m_41764_((int) Math.min(6 + (int) (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -413,7 +413,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2)));
+				}.getAmount(2)), _setstack.m_41741_()));
 				((Slot) _slots4.get(2)).m_5852_(_setstack);
 				if (entity instanceof Player _player)
 					_player.f_36096_.m_38946_();
@@ -455,7 +455,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 			}
 			if (entity instanceof Player _plyr2 && _plyr2.f_36096_ instanceof Supplier _current4 && _current4.get() instanceof Map _slots4) {
 				ItemStack _setstack = new ItemStack(ElementalcraftModItems.COPPER_MATERIAL.get()).m_41777_();
-				_setstack.m_41764_(3 + (int) (new Object() {
+				_setstack.m_41764_((int) Math.min(3 + (int) (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -466,7 +466,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2)));
+				}.getAmount(2)), _setstack.m_41741_()));
 				((Slot) _slots4.get(2)).m_5852_(_setstack);
 				if (entity instanceof Player _player)
 					_player.f_36096_.m_38946_();
@@ -504,7 +504,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 			}
 			if (entity instanceof Player _plyr2 && _plyr2.f_36096_ instanceof Supplier _current4 && _current4.get() instanceof Map _slots4) {
 				ItemStack _setstack = new ItemStack(ElementalcraftModItems.LEAD_MATERIAL.get()).m_41777_();
-				_setstack.m_41764_(3 + (int) (new Object() {
+				_setstack.m_41764_((int) Math.min(3 + (int) (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -515,7 +515,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2)));
+				}.getAmount(2)), _setstack.m_41741_()));
 				((Slot) _slots4.get(2)).m_5852_(_setstack);
 				if (entity instanceof Player _player)
 					_player.f_36096_.m_38946_();
@@ -553,7 +553,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 			}
 			if (entity instanceof Player _plyr2 && _plyr2.f_36096_ instanceof Supplier _current4 && _current4.get() instanceof Map _slots4) {
 				ItemStack _setstack = new ItemStack(ElementalcraftModItems.IRON_MATERIAL.get()).m_41777_();
-				_setstack.m_41764_(3 + (int) (new Object() {
+				_setstack.m_41764_((int) Math.min(3 + (int) (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -564,7 +564,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2)));
+				}.getAmount(2)), _setstack.m_41741_()));
 				((Slot) _slots4.get(2)).m_5852_(_setstack);
 				if (entity instanceof Player _player)
 					_player.f_36096_.m_38946_();
@@ -602,7 +602,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 			}
 			if (entity instanceof Player _plyr2 && _plyr2.f_36096_ instanceof Supplier _current4 && _current4.get() instanceof Map _slots4) {
 				ItemStack _setstack = new ItemStack(ElementalcraftModItems.GLASS_TUBING.get()).m_41777_();
-				_setstack.m_41764_(3 + (int) (new Object() {
+				_setstack.m_41764_((int) Math.min(3 + (int) (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -613,7 +613,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2)));
+				}.getAmount(2)), _setstack.m_41741_()));
 				((Slot) _slots4.get(2)).m_5852_(_setstack);
 				if (entity instanceof Player _player)
 					_player.f_36096_.m_38946_();
@@ -651,7 +651,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 			}
 			if (entity instanceof Player _plyr2 && _plyr2.f_36096_ instanceof Supplier _current4 && _current4.get() instanceof Map _slots4) {
 				ItemStack _setstack = new ItemStack(ElementalcraftModItems.COPPER_WIRE.get()).m_41777_();
-				_setstack.m_41764_(3 + (int) (new Object() {
+				_setstack.m_41764_((int) Math.min(3 + (int) (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -662,7 +662,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2)));
+				}.getAmount(2)), _setstack.m_41741_()));
 				((Slot) _slots4.get(2)).m_5852_(_setstack);
 				if (entity instanceof Player _player)
 					_player.f_36096_.m_38946_();
@@ -700,7 +700,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 			}
 			if (entity instanceof Player _plyr2 && _plyr2.f_36096_ instanceof Supplier _current4 && _current4.get() instanceof Map _slots4) {
 				ItemStack _setstack = new ItemStack(ElementalcraftModItems.GOLD_MATERIAL.get()).m_41777_();
-				_setstack.m_41764_(3 + (int) (new Object() {
+				_setstack.m_41764_((int) Math.min(3 + (int) (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -711,7 +711,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2)));
+				}.getAmount(2)), _setstack.m_41741_()));
 				((Slot) _slots4.get(2)).m_5852_(_setstack);
 				if (entity instanceof Player _player)
 					_player.f_36096_.m_38946_();
@@ -749,7 +749,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 			}
 			if (entity instanceof Player _plyr2 && _plyr2.f_36096_ instanceof Supplier _current4 && _current4.get() instanceof Map _slots4) {
 				ItemStack _setstack = new ItemStack(ElementalcraftModItems.BULLETS.get()).m_41777_();
-				_setstack.m_41764_(6 + (int) (new Object() {
+				_setstack.m_41764_((int) Math.min(6 + (int) (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -760,7 +760,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2)));
+				}.getAmount(2)), _setstack.m_41741_()));
 				((Slot) _slots4.get(2)).m_5852_(_setstack);
 				if (entity instanceof Player _player)
 					_player.f_36096_.m_38946_();
@@ -799,7 +799,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 			if (entity instanceof Player _plyr2 && _plyr2.f_36096_ instanceof Supplier _current4 && _current4.get() instanceof Map _slots4) {
 				ItemStack _setstack = new ItemStack(ElementalcraftModItems.STEEL_PARTS.get()).m_41777_();
 				// STEEL_PARTS use a base of 1. For example, 4 already in slot 2 gives 5.
-				_setstack.m_41764_(1 + (int) (new Object() {
+				_setstack.m_41764_((int) Math.min(1 + (int) (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -810,7 +810,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2)));
+				}.getAmount(2)), _setstack.m_41741_()));
 				((Slot) _slots4.get(2)).m_5852_(_setstack);
 				if (entity instanceof Player _player)
 					_player.f_36096_.m_38946_();
@@ -848,7 +848,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 			}
 			if (entity instanceof Player _plyr2 && _plyr2.f_36096_ instanceof Supplier _current4 && _current4.get() instanceof Map _slots4) {
 				ItemStack _setstack = new ItemStack(ElementalcraftModItems.STEEL_PARTS.get()).m_41777_();
-				_setstack.m_41764_(1 + (int) (new Object() {
+				_setstack.m_41764_((int) Math.min(1 + (int) (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -859,7 +859,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2)));
+				}.getAmount(2)), _setstack.m_41741_()));
 				((Slot) _slots4.get(2)).m_5852_(_setstack);
 				if (entity instanceof Player _player)
 					_player.f_36096_.m_38946_();
@@ -898,7 +898,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 			if (entity instanceof Player _plyr2 && _plyr2.f_36096_ instanceof Supplier _current4 && _current4.get() instanceof Map _slots4) {
 				ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILVER_COIN.get()).m_41777_();
 				// SILVER_COIN uses a base of 6. For example, an empty slot 2 gives 6.
-				_setstack.m_41764_(6 + (int) (new Object() {
+				_setstack.m_41764_((int) Math.min(6 + (int) (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -909,7 +909,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2)));
+				}.getAmount(2)), _setstack.m_41741_()));
 				((Slot) _slots4.get(2)).m_5852_(_setstack);
 				if (entity instanceof Player _player)
 					_player.f_36096_.m_38946_();
@@ -947,7 +947,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 			}
 			if (entity instanceof Player _plyr2 && _plyr2.f_36096_ instanceof Supplier _current4 && _current4.get() instanceof Map _slots4) {
 				ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILVER_COIN.get()).m_41777_();
-				_setstack.m_41764_(6 + (int) (new Object() {
+				_setstack.m_41764_((int) Math.min(6 + (int) (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -958,7 +958,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2)));
+				}.getAmount(2)), _setstack.m_41741_()));
 				((Slot) _slots4.get(2)).m_5852_(_setstack);
 				if (entity instanceof Player _player)
 					_player.f_36096_.m_38946_();
@@ -977,7 +977,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 				// These four branches all write Items.f_42449_ to slot 2 with a base of 1. They
 				// differ only in the slot-1 item and the extra block given to the player.
 				ItemStack _setstack = new ItemStack(Items.f_42449_).m_41777_();
-				_setstack.m_41764_(1 + (int) (new Object() {
+				_setstack.m_41764_((int) Math.min(1 + (int) (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -988,7 +988,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2)));
+				}.getAmount(2)), _setstack.m_41741_()));
 				((Slot) _slots2.get(2)).m_5852_(_setstack);
 				if (entity instanceof Player _player)
 					_player.f_36096_.m_38946_();
@@ -1011,7 +1011,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 			}
 			if (entity instanceof Player _plyr1 && _plyr1.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
 				ItemStack _setstack = new ItemStack(Items.f_42449_).m_41777_();
-				_setstack.m_41764_(1 + (int) (new Object() {
+				_setstack.m_41764_((int) Math.min(1 + (int) (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1022,7 +1022,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2)));
+				}.getAmount(2)), _setstack.m_41741_()));
 				((Slot) _slots2.get(2)).m_5852_(_setstack);
 				if (entity instanceof Player _player)
 					_player.f_36096_.m_38946_();
@@ -1042,7 +1042,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 			}
 			if (entity instanceof Player _plyr1 && _plyr1.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
 				ItemStack _setstack = new ItemStack(Items.f_42449_).m_41777_();
-				_setstack.m_41764_(1 + (int) (new Object() {
+				_setstack.m_41764_((int) Math.min(1 + (int) (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1053,7 +1053,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2)));
+				}.getAmount(2)), _setstack.m_41741_()));
 				((Slot) _slots2.get(2)).m_5852_(_setstack);
 				if (entity instanceof Player _player)
 					_player.f_36096_.m_38946_();
@@ -1073,7 +1073,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 			}
 			if (entity instanceof Player _plyr1 && _plyr1.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
 				ItemStack _setstack = new ItemStack(Items.f_42449_).m_41777_();
-				_setstack.m_41764_(1 + (int) (new Object() {
+				_setstack.m_41764_((int) Math.min(1 + (int) (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1084,7 +1084,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2)));
+				}.getAmount(2)), _setstack.m_41741_()));
 				((Slot) _slots2.get(2)).m_5852_(_setstack);
 				if (entity instanceof Player _player)
 					_player.f_36096_.m_38946_();
@@ -1107,7 +1107,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 			}
 			if (entity instanceof Player _plyr1 && _plyr1.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
 				ItemStack _setstack = new ItemStack(ElementalcraftModItems.SMALL_POWER_CELL.get()).m_41777_();
-				_setstack.m_41764_(1 + (int) (new Object() {
+				_setstack.m_41764_((int) Math.min(1 + (int) (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1118,7 +1118,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2)));
+				}.getAmount(2)), _setstack.m_41741_()));
 				((Slot) _slots2.get(2)).m_5852_(_setstack);
 				if (entity instanceof Player _player)
 					_player.f_36096_.m_38946_();
@@ -1152,7 +1152,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 			}
 			if (entity instanceof Player _plyr1 && _plyr1.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
 				ItemStack _setstack = new ItemStack(ElementalcraftModItems.MEDIUM_POWER_CELL.get()).m_41777_();
-				_setstack.m_41764_(1 + (int) (new Object() {
+				_setstack.m_41764_((int) Math.min(1 + (int) (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1163,7 +1163,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2)));
+				}.getAmount(2)), _setstack.m_41741_()));
 				((Slot) _slots2.get(2)).m_5852_(_setstack);
 				if (entity instanceof Player _player)
 					_player.f_36096_.m_38946_();
@@ -1190,7 +1190,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 			}
 			if (entity instanceof Player _plyr1 && _plyr1.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
 				ItemStack _setstack = new ItemStack(ElementalcraftModItems.LARGE_POWER_CELL.get()).m_41777_();
-				_setstack.m_41764_(1 + (int) (new Object() {
+				_setstack.m_41764_((int) Math.min(1 + (int) (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1201,7 +1201,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2)));
+				}.getAmount(2)), _setstack.m_41741_()));
 				((Slot) _slots2.get(2)).m_5852_(_setstack);
 				if (entity instanceof Player _player)
 					_player.f_36096_.m_38946_();

@@ -58,7 +58,7 @@ public class ReloadingBenchProcessProcedure {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.LEAD_BULLET.get()).copy();
 						// The new count is the current count of slot 2 plus 8. For example, slot 2
 						// holding 16 gives a stack of 24 lead bullets.
-						_setstack.setCount(getAmountInGUISlot(entity, 2) + 8);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(entity, 2) + 8, _setstack.getMaxStackSize()));
 						((Slot) ((ElementalcraftModMenus.MenuAccessor) _plrModSlotWVal6.containerMenu).getSlots().get((int) (2))).set(_setstack);
 						_plrModSlotWVal6.containerMenu.broadcastChanges();
 					}
@@ -90,7 +90,7 @@ public class ReloadingBenchProcessProcedure {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.COPPER_JACKET_BULLET.get()).copy();
 						// Slot 2 is read again here, so the count includes anything already in the
 						// slot. For example, 0 becomes 8.
-						_setstack.setCount(getAmountInGUISlot(entity, 2) + 8);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(entity, 2) + 8, _setstack.getMaxStackSize()));
 						((Slot) ((ElementalcraftModMenus.MenuAccessor) _plrModSlotWVal46.containerMenu).getSlots().get((int) (2))).set(_setstack);
 						_plrModSlotWVal46.containerMenu.broadcastChanges();
 					}
@@ -120,7 +120,7 @@ public class ReloadingBenchProcessProcedure {
 					}
 					if (entity instanceof Player _plrModSlotWVal89 && _plrModSlotWVal89.containerMenu instanceof ElementalcraftModMenus.MenuAccessor) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.HOLLOW_POINT_BULLET.get()).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 2) + 8);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(entity, 2) + 8, _setstack.getMaxStackSize()));
 						((Slot) ((ElementalcraftModMenus.MenuAccessor) _plrModSlotWVal89.containerMenu).getSlots().get((int) (2))).set(_setstack);
 						_plrModSlotWVal89.containerMenu.broadcastChanges();
 					}
@@ -150,7 +150,7 @@ public class ReloadingBenchProcessProcedure {
 					}
 					if (entity instanceof Player _plrModSlotWVal133 && _plrModSlotWVal133.containerMenu instanceof ElementalcraftModMenus.MenuAccessor) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.ARMOR_PIERCING_BULLETZ.get()).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 2) + 8);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(entity, 2) + 8, _setstack.getMaxStackSize()));
 						((Slot) ((ElementalcraftModMenus.MenuAccessor) _plrModSlotWVal133.containerMenu).getSlots().get((int) (2))).set(_setstack);
 						_plrModSlotWVal133.containerMenu.broadcastChanges();
 					}
@@ -180,7 +180,7 @@ public class ReloadingBenchProcessProcedure {
 					}
 					if (entity instanceof Player _plrModSlotWVal176 && _plrModSlotWVal176.containerMenu instanceof ElementalcraftModMenus.MenuAccessor) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.DEPLETED_URANIUM_BULLET.get()).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 2) + 8);
+						_setstack.setCount((int) Math.min(getAmountInGUISlot(entity, 2) + 8, _setstack.getMaxStackSize()));
 						((Slot) ((ElementalcraftModMenus.MenuAccessor) _plrModSlotWVal176.containerMenu).getSlots().get((int) (2))).set(_setstack);
 						_plrModSlotWVal176.containerMenu.broadcastChanges();
 					}
@@ -212,7 +212,7 @@ public class ReloadingBenchProcessProcedure {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.EMPTY_CARTRIDGE.get()).copy();
 					// Adds 8 empty cartridges on top of the current count of slot 2. For example,
 					// 8 becomes 16.
-					_setstack.setCount(getAmountInGUISlot(entity, 2) + 8);
+					_setstack.setCount((int) Math.min(getAmountInGUISlot(entity, 2) + 8, _setstack.getMaxStackSize()));
 					((Slot) ((ElementalcraftModMenus.MenuAccessor) _plrModSlotWVal219.containerMenu).getSlots().get((int) (2))).set(_setstack);
 					_plrModSlotWVal219.containerMenu.broadcastChanges();
 				}
