@@ -73,7 +73,7 @@ public class Inventory implements Container {
 
 	public void placeItemBackInInventory(ItemStack stack) {
 		if (!add(stack) && !player.level().isClientSide())
-			player.drop(stack, false);
+			player.drop(stack);
 	}
 
 	public int countItem(net.minecraft.world.item.Item item) {

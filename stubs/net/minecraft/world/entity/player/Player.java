@@ -71,7 +71,7 @@ public abstract class Player extends LivingEntity {
 	public void openMenu(MenuProvider provider, java.util.function.Consumer<RegistryFriendlyByteBuf> extraData) {
 	}
 
-	public void drop(ItemStack stack, boolean includeThrowerName) {
+	public void drop(ItemStack stack) {
 		ItemEntity entity = new ItemEntity(level(), getX(), getY(), getZ(), stack);
 		level().addFreshEntity(entity);
 	}

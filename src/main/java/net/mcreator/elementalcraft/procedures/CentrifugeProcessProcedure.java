@@ -354,7 +354,6 @@ public class CentrifugeProcessProcedure {
 				return;
 			}
 		}
-		if (!player.getInventory().add(product))
-			player.drop(product, false);
+		player.getInventory().placeItemBackInInventory(product);
 	}
 }

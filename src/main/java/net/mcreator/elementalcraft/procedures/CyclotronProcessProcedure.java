@@ -178,7 +178,6 @@ public class CyclotronProcessProcedure {
 				return;
 			}
 		}
-		if (!player.getInventory().add(product))
-			player.drop(product, false);
+		player.getInventory().placeItemBackInInventory(product);
 	}
 }
