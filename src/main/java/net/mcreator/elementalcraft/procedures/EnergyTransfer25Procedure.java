@@ -8,10 +8,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Works like EnergyTransfer10Procedure, but each step moves 25 points. The slot-0 battery bank
- * gains 25 damage and a listed battery item in slot 1 loses 25.
+ * Works like EnergyTransfer10Procedure, but each step moves up to 25 points. The slot-0 battery
+ * bank gains that damage and a listed battery item in slot 1 loses the same amount.
  */
 public class EnergyTransfer25Procedure {
+	private static int transferAmount(ItemStack bank, ItemStack cell) {
+		return Math.max(0, Math.min(25, Math.min(cell.getDamageValue(), bank.getMaxDamage() - 1 - bank.getDamageValue())));
+	}
 	/**
 	 * A null entity, a non-player, or a menu that is not a MenuAccessor leaves nothing to do. The
 	 * slot reads then yield ItemStack.EMPTY, which matches no listed item.
@@ -22,6 +25,9 @@ public class EnergyTransfer25Procedure {
 		// Every transfer requires the battery bank in slot 0. This is the only place that checks
 		// it.
 		if (((entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.BATTERY_BANK.get())) {
+			int _amount = 0;
+			if (entity instanceof Player _pl && _pl.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _ma)
+				_amount = transferAmount(_ma.getSlots().get(0).getItem(), _ma.getSlots().get(1).getItem());
 			// The slot-1 checks are independent ifs, not else-ifs. Each re-reads slot 1 when it
 			// runs.
 			if (((entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.ADVANCED_BATTERY.get())) {
@@ -33,9 +39,9 @@ public class EnergyTransfer25Procedure {
 						if (_stk != null) {
 							// The bank is damaged first, with a null player and an empty break
 							// callback. At the damage limit only the library's own break handling
-							// applies. The 25 is fixed and is not capped by either stack's current
-							// damage.
-							_stk.hurtAndBreak((int) 25, _level, null, _stkOnBroken -> {
+							// applies. The amount is capped so the bank stays below its limit and
+							// the slot-1 item does not go below zero damage.
+							_stk.hurtAndBreak((int) _amount, _level, null, _stkOnBroken -> {
 							});
 							// Sends the updated slot to the client so the displayed durability
 							// matches.
@@ -47,9 +53,9 @@ public class EnergyTransfer25Procedure {
 					if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 						ItemStack _stk = _menuAccessor.getSlots().get(1).getItem();
 						if (_stk != null) {
-							// A negative amount in the same call takes 25 off the slot-1 item's
-							// damage. Example: bank 200 → 225, slot-1 item 60 → 35.
-							_stk.hurtAndBreak((int) -25, _level, null, _stkOnBroken -> {
+							// A negative amount in the same call takes the same amount off the slot-1
+							// item's damage. Example: bank 200 → 225, slot-1 item 60 → 35.
+							_stk.hurtAndBreak((int) -_amount, _level, null, _stkOnBroken -> {
 							});
 							_player.containerMenu.broadcastChanges();
 						}
@@ -63,7 +69,7 @@ public class EnergyTransfer25Procedure {
 					if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 						ItemStack _stk = _menuAccessor.getSlots().get(0).getItem();
 						if (_stk != null) {
-							_stk.hurtAndBreak((int) 25, _level, null, _stkOnBroken -> {
+							_stk.hurtAndBreak((int) _amount, _level, null, _stkOnBroken -> {
 							});
 							_player.containerMenu.broadcastChanges();
 						}
@@ -73,7 +79,7 @@ public class EnergyTransfer25Procedure {
 					if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 						ItemStack _stk = _menuAccessor.getSlots().get(1).getItem();
 						if (_stk != null) {
-							_stk.hurtAndBreak((int) -25, _level, null, _stkOnBroken -> {
+							_stk.hurtAndBreak((int) -_amount, _level, null, _stkOnBroken -> {
 							});
 							_player.containerMenu.broadcastChanges();
 						}
@@ -85,7 +91,7 @@ public class EnergyTransfer25Procedure {
 					if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 						ItemStack _stk = _menuAccessor.getSlots().get(0).getItem();
 						if (_stk != null) {
-							_stk.hurtAndBreak((int) 25, _level, null, _stkOnBroken -> {
+							_stk.hurtAndBreak((int) _amount, _level, null, _stkOnBroken -> {
 							});
 							_player.containerMenu.broadcastChanges();
 						}
@@ -95,7 +101,7 @@ public class EnergyTransfer25Procedure {
 					if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 						ItemStack _stk = _menuAccessor.getSlots().get(1).getItem();
 						if (_stk != null) {
-							_stk.hurtAndBreak((int) -25, _level, null, _stkOnBroken -> {
+							_stk.hurtAndBreak((int) -_amount, _level, null, _stkOnBroken -> {
 							});
 							_player.containerMenu.broadcastChanges();
 						}
@@ -107,7 +113,7 @@ public class EnergyTransfer25Procedure {
 					if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 						ItemStack _stk = _menuAccessor.getSlots().get(0).getItem();
 						if (_stk != null) {
-							_stk.hurtAndBreak((int) 25, _level, null, _stkOnBroken -> {
+							_stk.hurtAndBreak((int) _amount, _level, null, _stkOnBroken -> {
 							});
 							_player.containerMenu.broadcastChanges();
 						}
@@ -117,7 +123,7 @@ public class EnergyTransfer25Procedure {
 					if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 						ItemStack _stk = _menuAccessor.getSlots().get(1).getItem();
 						if (_stk != null) {
-							_stk.hurtAndBreak((int) -25, _level, null, _stkOnBroken -> {
+							_stk.hurtAndBreak((int) -_amount, _level, null, _stkOnBroken -> {
 							});
 							_player.containerMenu.broadcastChanges();
 						}
@@ -129,7 +135,7 @@ public class EnergyTransfer25Procedure {
 					if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 						ItemStack _stk = _menuAccessor.getSlots().get(0).getItem();
 						if (_stk != null) {
-							_stk.hurtAndBreak((int) 25, _level, null, _stkOnBroken -> {
+							_stk.hurtAndBreak((int) _amount, _level, null, _stkOnBroken -> {
 							});
 							_player.containerMenu.broadcastChanges();
 						}
@@ -139,7 +145,7 @@ public class EnergyTransfer25Procedure {
 					if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 						ItemStack _stk = _menuAccessor.getSlots().get(1).getItem();
 						if (_stk != null) {
-							_stk.hurtAndBreak((int) -25, _level, null, _stkOnBroken -> {
+							_stk.hurtAndBreak((int) -_amount, _level, null, _stkOnBroken -> {
 							});
 							_player.containerMenu.broadcastChanges();
 						}
@@ -151,7 +157,7 @@ public class EnergyTransfer25Procedure {
 					if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 						ItemStack _stk = _menuAccessor.getSlots().get(0).getItem();
 						if (_stk != null) {
-							_stk.hurtAndBreak((int) 25, _level, null, _stkOnBroken -> {
+							_stk.hurtAndBreak((int) _amount, _level, null, _stkOnBroken -> {
 							});
 							_player.containerMenu.broadcastChanges();
 						}
@@ -161,7 +167,7 @@ public class EnergyTransfer25Procedure {
 					if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 						ItemStack _stk = _menuAccessor.getSlots().get(1).getItem();
 						if (_stk != null) {
-							_stk.hurtAndBreak((int) -25, _level, null, _stkOnBroken -> {
+							_stk.hurtAndBreak((int) -_amount, _level, null, _stkOnBroken -> {
 							});
 							_player.containerMenu.broadcastChanges();
 						}
