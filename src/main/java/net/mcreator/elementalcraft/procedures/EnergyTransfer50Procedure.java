@@ -9,9 +9,14 @@ import net.minecraft.world.item.ItemStack;
 
 /**
  * Moves charge from a battery bank in menu slot 0 into the battery or power cell in slot 1, 50
- * units per call. Durability damage stands for spent charge, so more damage means less charge.
+ * units per call at most: no more than the battery lacks, nor than keeps the bank below its limit.
+ * Durability damage stands for spent charge, so more damage means less charge.
  */
 public class EnergyTransfer50Procedure {
+	private static int transferAmount(ItemStack bank, ItemStack cell) {
+		return Math.max(0, Math.min(50, Math.min(cell.getDamageValue(), bank.getMaxDamage() - 1 - bank.getDamageValue())));
+	}
+
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
@@ -20,6 +25,9 @@ public class EnergyTransfer50Procedure {
 		// slots.
 		if (((entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == ElementalcraftModItems.BATTERY_BANK.get())) {
+			int _amount = 0;
+			if (entity instanceof Player _pl && _pl.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _ma)
+				_amount = transferAmount(_ma.getSlots().get(0).getItem(), _ma.getSlots().get(1).getItem());
 			if (((entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY)
 					.getItem() == ElementalcraftModItems.ADVANCED_BATTERY.get())) {
 				// Stacks change only on the server. On the client every item check above can pass,
@@ -27,36 +35,36 @@ public class EnergyTransfer50Procedure {
 				// client.
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
-					// Adds 50 damage to the bank, e.g. damage 100 becomes 150. If this reaches the
-					// maximum damage, the bank stack breaks.
-					_stktoremove.hurtAndBreak(50, _level, null, item -> {
+					// Adds the amount to the bank's damage, e.g. damage 100 becomes 150. The amount
+					// keeps it below the maximum damage, so the bank never breaks here.
+					_stktoremove.hurtAndBreak(_amount, _level, null, item -> {
 					});
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(1).getItem();
-					// A negative amount lowers the damage value, so the receiving battery gains 50
-					// charge, e.g. damage 300 becomes 250. The bank is always drained before the
-					// battery is charged.
-					_stktoremove.hurtAndBreak((int) -(50), _level, null, item -> {
+					// A negative amount lowers the damage value, so the receiving battery gains the
+					// same charge, e.g. damage 300 becomes 250. The bank is always drained before
+					// the battery is charged.
+					_stktoremove.hurtAndBreak((int) -(_amount), _level, null, item -> {
 					});
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			}
 			// These slot 1 checks are separate ifs, not else-ifs. Changing damage never changes
 			// the item type here, so at most one branch runs per call. Each matching branch
-			// applies the same 50-unit transfer.
+			// applies the same transfer.
 			if (((entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).getItem() : ItemStack.EMPTY)
 					.getItem() == ElementalcraftModItems.NICKEL_CADMIUM_BATTERY.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
-					_stktoremove.hurtAndBreak(50, _level, null, item -> {
+					_stktoremove.hurtAndBreak(_amount, _level, null, item -> {
 					});
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(1).getItem();
-					_stktoremove.hurtAndBreak((int) -(50), _level, null, item -> {
+					_stktoremove.hurtAndBreak((int) -(_amount), _level, null, item -> {
 					});
 					((Player) entity).containerMenu.broadcastChanges();
 				}
@@ -65,13 +73,13 @@ public class EnergyTransfer50Procedure {
 					.getItem() == ElementalcraftModItems.NICKEL_CADMIUM_BATTERY_BANK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
-					_stktoremove.hurtAndBreak(50, _level, null, item -> {
+					_stktoremove.hurtAndBreak(_amount, _level, null, item -> {
 					});
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(1).getItem();
-					_stktoremove.hurtAndBreak((int) -(50), _level, null, item -> {
+					_stktoremove.hurtAndBreak((int) -(_amount), _level, null, item -> {
 					});
 					((Player) entity).containerMenu.broadcastChanges();
 				}
@@ -80,13 +88,13 @@ public class EnergyTransfer50Procedure {
 					.getItem() == ElementalcraftModItems.SMALL_POWER_CELL.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
-					_stktoremove.hurtAndBreak(50, _level, null, item -> {
+					_stktoremove.hurtAndBreak(_amount, _level, null, item -> {
 					});
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(1).getItem();
-					_stktoremove.hurtAndBreak((int) -(50), _level, null, item -> {
+					_stktoremove.hurtAndBreak((int) -(_amount), _level, null, item -> {
 					});
 					((Player) entity).containerMenu.broadcastChanges();
 				}
@@ -95,13 +103,13 @@ public class EnergyTransfer50Procedure {
 					.getItem() == ElementalcraftModItems.MEDIUM_POWER_CELL.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
-					_stktoremove.hurtAndBreak(50, _level, null, item -> {
+					_stktoremove.hurtAndBreak(_amount, _level, null, item -> {
 					});
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(1).getItem();
-					_stktoremove.hurtAndBreak((int) -(50), _level, null, item -> {
+					_stktoremove.hurtAndBreak((int) -(_amount), _level, null, item -> {
 					});
 					((Player) entity).containerMenu.broadcastChanges();
 				}
@@ -110,13 +118,13 @@ public class EnergyTransfer50Procedure {
 					.getItem() == ElementalcraftModItems.LARGE_POWER_CELL.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
-					_stktoremove.hurtAndBreak(50, _level, null, item -> {
+					_stktoremove.hurtAndBreak(_amount, _level, null, item -> {
 					});
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(1).getItem();
-					_stktoremove.hurtAndBreak((int) -(50), _level, null, item -> {
+					_stktoremove.hurtAndBreak((int) -(_amount), _level, null, item -> {
 					});
 					((Player) entity).containerMenu.broadcastChanges();
 				}
