@@ -5,6 +5,7 @@ import net.mcreator.elementalcraft.init.ElementalcraftModMenus;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -22,7 +23,9 @@ public class MakeHollowPointProcedure {
 				// All three inputs are checked before anything changes, so missing instruments
 				// leave the lead and copper untouched.
 				if ((entity instanceof Player _plrCldCheck3 && _plrCldCheck3.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mCldCheck ? _mCldCheck.getSlots().get(10).getItem() : ItemStack.EMPTY)
-						.getItem() == ElementalcraftModItems.BASIC_INSTRUMENTS.get()) {
+						.getItem() == ElementalcraftModItems.BASIC_INSTRUMENTS.get()
+						&& (getAmountInGUISlot(entity, 13) == 0 || (entity instanceof Player _plrCldCheck4 && _plrCldCheck4.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mCldCheck4 ? _mCldCheck4.getSlots().get(13).getItem() : ItemStack.EMPTY)
+								.getItem() == ElementalcraftModItems.HOLLOW_POINT.get())) {
 					if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 						ItemStack stack = _menuAccessor.getSlots().get(10).getItem();
 						if (stack != null) {
@@ -45,8 +48,8 @@ public class MakeHollowPointProcedure {
 						int _slotid = 13;
 						ItemStack _setstack = (new ItemStack(ElementalcraftModItems.HOLLOW_POINT.get())).copy();
 						// The previous slot 13 count plus 8, so 8 becomes 16.
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(entity, 13) + 8), _setstack.getMaxStackSize()));
-						_menuAccessor.getSlots().get(_slotid).set(_setstack);
+						_setstack.setCount(8);
+						addToGUISlot(entity, _menuAccessor.getSlots().get(_slotid), _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -62,5 +65,18 @@ public class MakeHollowPointProcedure {
 			}
 		}
 		return 0;
+	}
+
+	// Adds the output to the slot when it is empty or holds the same item, up to a full stack.
+	// Whatever does not fit goes to the player's inventory, so no item is replaced or lost.
+	private static void addToGUISlot(Entity entity, Slot slot, ItemStack output) {
+		ItemStack current = slot.getItem();
+		if (current.isEmpty() || ItemStack.isSameItemSameComponents(current, output)) {
+			int moved = Math.min(output.getCount(), slot.getMaxStackSize(output) - current.getCount());
+			slot.set(output.copyWithCount(current.getCount() + moved));
+			output.shrink(moved);
+		}
+		if (!output.isEmpty() && entity instanceof Player _player)
+			_player.getInventory().placeItemBackInInventory(output);
 	}
 }
