@@ -4,6 +4,7 @@ import net.mcreator.elementalcraft.init.ElementalcraftModItems;
 import net.mcreator.elementalcraft.init.ElementalcraftModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -13,6 +14,10 @@ import net.minecraft.world.item.ItemStack;
 public class MakeLeadSlugProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
+			return;
+		// Slot 13 must be empty, or hold lead slugs with room for 16 more.
+		ItemStack _outstack = entity instanceof Player _outplayer && _outplayer.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _outmenu ? _outmenu.getSlots().get(13).getItem() : ItemStack.EMPTY;
+		if (!_outstack.isEmpty() && (_outstack.getItem() != ElementalcraftModItems.LEAD_SLUG.get() || _outstack.getCount() + 16 > _outstack.getMaxStackSize()))
 			return;
 		// For a non-player or another menu type this compares against ItemStack.EMPTY's item, so
 		// the branch is skipped.
@@ -26,8 +31,8 @@ public class MakeLeadSlugProcedure {
 				{
 					final ItemStack _setstack = new ItemStack(ElementalcraftModItems.LEAD_SLUG.get()).copy();
 					// Adds 16 to slot 13's current count, so 5 there becomes 21.
-					_setstack.setCount((int) Math.min(16 + (int) getAmountInGUISlot(entity, 13), _setstack.getMaxStackSize()));
-					menu.getSlots().get(13).set(_setstack);
+					_setstack.setCount(16);
+					addToGUISlot(entity, menu.getSlots().get(13), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -45,5 +50,18 @@ public class MakeLeadSlugProcedure {
 				return itemstack.getCount();
 		}
 		return 0;
+	}
+
+	// Adds the output to the slot when it is empty or holds the same item, up to a full stack.
+	// Whatever does not fit goes to the player's inventory, so no item is replaced or lost.
+	private static void addToGUISlot(Entity entity, Slot slot, ItemStack output) {
+		ItemStack current = slot.getItem();
+		if (current.isEmpty() || ItemStack.isSameItemSameComponents(current, output)) {
+			int moved = Math.min(output.getCount(), slot.getMaxStackSize(output) - current.getCount());
+			slot.set(output.copyWithCount(current.getCount() + moved));
+			output.shrink(moved);
+		}
+		if (!output.isEmpty() && entity instanceof Player _player)
+			_player.getInventory().placeItemBackInInventory(output);
 	}
 }
