@@ -54,6 +54,10 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
+	public boolean m_41619_() {
+		return isEmpty();
+	}
+
 	public int m_41613_() {
 		return getCount();
 	}

@@ -26,6 +26,19 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class MaterialsWorkbenchProcedureProcedure {
 	/**
+	 * Returns whether slot 2 is empty or already holds the output item with room for the output
+	 * count. A non-player entity or a missing menu Map gives true.
+	 */
+	private static boolean outputFits(Entity entity, ItemStack output) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _stk = ((Slot) _slots.get(2)).m_7993_();
+			return _stk == null || _stk.m_41619_()
+					|| (_stk.m_41720_() == output.m_41720_() && _stk.m_41613_() + output.m_41613_() <= _stk.m_41741_());
+		}
+		return true;
+	}
+
+	/**
 	 * The world is used only to play the sound, and x, y, z only give the sound's position. All
 	 * slot changes go through the entity, which must be a Player whose f_36096_ is a Supplier of a
 	 * Map of Slots.
@@ -35,7 +48,8 @@ public class MaterialsWorkbenchProcedureProcedure {
 		// every check, but it only sees ItemStack.f_41583_ for every slot.
 		if (entity == null)
 			return;
-		// The guard for this branch: slot 0 must hold BASIC_INSTRUMENTS and slot 1 the input item.
+		// The guard for this branch: slot 0 must hold BASIC_INSTRUMENTS, slot 1 the input item, and
+		// slot 2 must be empty or hold the output item with room for the base count.
 		// If the entity is not a Player, or its f_36096_ is not a Supplier yielding a Map,
 		// ItemStack.f_41583_ is compared instead. When the Map is present, it must map keys 0, 1
 		// and 2 to Slot values. A missing key returns null, and calling m_7993_ on it throws
@@ -45,7 +59,8 @@ public class MaterialsWorkbenchProcedureProcedure {
 				: ItemStack.f_41583_).m_41720_() == ElementalcraftModItems.BASIC_INSTRUMENTS.get()
 				&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1
 						? ((Slot) _slots1.get(1)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == Items.f_151052_) {
+						: ItemStack.f_41583_).m_41720_() == Items.f_151052_
+				&& outputFits(entity, new ItemStack(ElementalcraftModItems.COPPER_MATERIAL.get(), 3))) {
 			// The sound is played only when world is a Level. The slot steps below run even when
 			// it is not.
 			if (world instanceof Level _level) {
@@ -90,9 +105,8 @@ public class MaterialsWorkbenchProcedureProcedure {
 				// The new output count is the base plus the count currently in slot 2. Java
 				// evaluates this argument before m_5852_ replaces the slot, so the old count is
 				// still readable here. For example, if slot 2 holds 5, the new stack gets 3 + 5 =
-				// 8. An empty or unreadable slot 2 gives 3. The added count comes from whatever
-				// item sits in slot 2, even one other than the output item. No upper limit is
-				// applied to the sum in this method.
+				// 8. An empty or unreadable slot 2 gives 3. The branch guard lets this run only
+				// when slot 2 is empty or holds the output item with room for the base count.
 				_setstack.m_41764_((int) Math.min(3 + (int) (new Object() {
 					// This returns the count of the stack in slot sltid. It returns 0 when the
 					// entity is not a Player, when f_36096_ is not a Supplier yielding a Map, or
@@ -123,7 +137,8 @@ public class MaterialsWorkbenchProcedureProcedure {
 				: ItemStack.f_41583_).m_41720_() == ElementalcraftModItems.BASIC_INSTRUMENTS.get()
 				&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1
 						? ((Slot) _slots1.get(1)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == ElementalcraftModItems.LEAD_INGOT.get()) {
+						: ItemStack.f_41583_).m_41720_() == ElementalcraftModItems.LEAD_INGOT.get()
+				&& outputFits(entity, new ItemStack(ElementalcraftModItems.LEAD_MATERIAL.get(), 3))) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -174,7 +189,8 @@ public class MaterialsWorkbenchProcedureProcedure {
 				: ItemStack.f_41583_).m_41720_() == ElementalcraftModItems.BASIC_INSTRUMENTS.get()
 				&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1
 						? ((Slot) _slots1.get(1)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == Items.f_42416_) {
+						: ItemStack.f_41583_).m_41720_() == Items.f_42416_
+				&& outputFits(entity, new ItemStack(ElementalcraftModItems.IRON_MATERIAL.get(), 3))) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -223,7 +239,8 @@ public class MaterialsWorkbenchProcedureProcedure {
 				: ItemStack.f_41583_).m_41720_() == ElementalcraftModItems.BASIC_INSTRUMENTS.get()
 				&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1
 						? ((Slot) _slots1.get(1)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == Blocks.f_50058_.m_5456_()) {
+						: ItemStack.f_41583_).m_41720_() == Blocks.f_50058_.m_5456_()
+				&& outputFits(entity, new ItemStack(ElementalcraftModItems.GLASS_TUBING.get(), 3))) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -276,7 +293,8 @@ public class MaterialsWorkbenchProcedureProcedure {
 				: ItemStack.f_41583_).m_41720_() == ElementalcraftModItems.BASIC_INSTRUMENTS.get()
 				&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1
 						? ((Slot) _slots1.get(1)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == ElementalcraftModItems.COPPER_MATERIAL.get()) {
+						: ItemStack.f_41583_).m_41720_() == ElementalcraftModItems.COPPER_MATERIAL.get()
+				&& outputFits(entity, new ItemStack(ElementalcraftModItems.COPPER_WIRE.get(), 3))) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -325,7 +343,8 @@ public class MaterialsWorkbenchProcedureProcedure {
 				: ItemStack.f_41583_).m_41720_() == ElementalcraftModItems.BASIC_INSTRUMENTS.get()
 				&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1
 						? ((Slot) _slots1.get(1)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == Items.f_42417_) {
+						: ItemStack.f_41583_).m_41720_() == Items.f_42417_
+				&& outputFits(entity, new ItemStack(ElementalcraftModItems.GOLD_MATERIAL.get(), 3))) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -374,7 +393,8 @@ public class MaterialsWorkbenchProcedureProcedure {
 				: ItemStack.f_41583_).m_41720_() == ElementalcraftModItems.BASIC_INSTRUMENTS.get()
 				&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1
 						? ((Slot) _slots1.get(1)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == ElementalcraftModItems.LEAD_MATERIAL.get()) {
+						: ItemStack.f_41583_).m_41720_() == ElementalcraftModItems.LEAD_MATERIAL.get()
+				&& outputFits(entity, new ItemStack(ElementalcraftModItems.BULLETS.get(), 6))) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -428,7 +448,8 @@ public class MaterialsWorkbenchProcedureProcedure {
 				: ItemStack.f_41583_).m_41720_() == ElementalcraftModItems.ADVANCED_INSTRUMENTS.get()
 				&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1
 						? ((Slot) _slots1.get(1)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == Items.f_151052_) {
+						: ItemStack.f_41583_).m_41720_() == Items.f_151052_
+				&& outputFits(entity, new ItemStack(ElementalcraftModItems.COPPER_MATERIAL.get(), 3))) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -477,7 +498,8 @@ public class MaterialsWorkbenchProcedureProcedure {
 				: ItemStack.f_41583_).m_41720_() == ElementalcraftModItems.ADVANCED_INSTRUMENTS.get()
 				&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1
 						? ((Slot) _slots1.get(1)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == ElementalcraftModItems.LEAD_INGOT.get()) {
+						: ItemStack.f_41583_).m_41720_() == ElementalcraftModItems.LEAD_INGOT.get()
+				&& outputFits(entity, new ItemStack(ElementalcraftModItems.LEAD_MATERIAL.get(), 3))) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -526,7 +548,8 @@ public class MaterialsWorkbenchProcedureProcedure {
 				: ItemStack.f_41583_).m_41720_() == ElementalcraftModItems.ADVANCED_INSTRUMENTS.get()
 				&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1
 						? ((Slot) _slots1.get(1)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == Items.f_42416_) {
+						: ItemStack.f_41583_).m_41720_() == Items.f_42416_
+				&& outputFits(entity, new ItemStack(ElementalcraftModItems.IRON_MATERIAL.get(), 3))) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -575,7 +598,8 @@ public class MaterialsWorkbenchProcedureProcedure {
 				: ItemStack.f_41583_).m_41720_() == ElementalcraftModItems.ADVANCED_INSTRUMENTS.get()
 				&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1
 						? ((Slot) _slots1.get(1)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == Blocks.f_50058_.m_5456_()) {
+						: ItemStack.f_41583_).m_41720_() == Blocks.f_50058_.m_5456_()
+				&& outputFits(entity, new ItemStack(ElementalcraftModItems.GLASS_TUBING.get(), 3))) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -624,7 +648,8 @@ public class MaterialsWorkbenchProcedureProcedure {
 				: ItemStack.f_41583_).m_41720_() == ElementalcraftModItems.ADVANCED_INSTRUMENTS.get()
 				&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1
 						? ((Slot) _slots1.get(1)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == ElementalcraftModItems.COPPER_MATERIAL.get()) {
+						: ItemStack.f_41583_).m_41720_() == ElementalcraftModItems.COPPER_MATERIAL.get()
+				&& outputFits(entity, new ItemStack(ElementalcraftModItems.COPPER_WIRE.get(), 3))) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -673,7 +698,8 @@ public class MaterialsWorkbenchProcedureProcedure {
 				: ItemStack.f_41583_).m_41720_() == ElementalcraftModItems.ADVANCED_INSTRUMENTS.get()
 				&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1
 						? ((Slot) _slots1.get(1)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == Items.f_42417_) {
+						: ItemStack.f_41583_).m_41720_() == Items.f_42417_
+				&& outputFits(entity, new ItemStack(ElementalcraftModItems.GOLD_MATERIAL.get(), 3))) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -722,7 +748,8 @@ public class MaterialsWorkbenchProcedureProcedure {
 				: ItemStack.f_41583_).m_41720_() == ElementalcraftModItems.ADVANCED_INSTRUMENTS.get()
 				&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1
 						? ((Slot) _slots1.get(1)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == ElementalcraftModItems.LEAD_MATERIAL.get()) {
+						: ItemStack.f_41583_).m_41720_() == ElementalcraftModItems.LEAD_MATERIAL.get()
+				&& outputFits(entity, new ItemStack(ElementalcraftModItems.BULLETS.get(), 6))) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -771,7 +798,8 @@ public class MaterialsWorkbenchProcedureProcedure {
 				: ItemStack.f_41583_).m_41720_() == ElementalcraftModItems.BASIC_INSTRUMENTS.get()
 				&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1
 						? ((Slot) _slots1.get(1)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == ElementalcraftModItems.STEEL.get()) {
+						: ItemStack.f_41583_).m_41720_() == ElementalcraftModItems.STEEL.get()
+				&& outputFits(entity, new ItemStack(ElementalcraftModItems.STEEL_PARTS.get(), 1))) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -821,7 +849,8 @@ public class MaterialsWorkbenchProcedureProcedure {
 				: ItemStack.f_41583_).m_41720_() == ElementalcraftModItems.ADVANCED_INSTRUMENTS.get()
 				&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1
 						? ((Slot) _slots1.get(1)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == ElementalcraftModItems.STEEL.get()) {
+						: ItemStack.f_41583_).m_41720_() == ElementalcraftModItems.STEEL.get()
+				&& outputFits(entity, new ItemStack(ElementalcraftModItems.STEEL_PARTS.get(), 1))) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -870,7 +899,8 @@ public class MaterialsWorkbenchProcedureProcedure {
 				: ItemStack.f_41583_).m_41720_() == ElementalcraftModItems.BASIC_INSTRUMENTS.get()
 				&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1
 						? ((Slot) _slots1.get(1)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == ElementalcraftModItems.SILVER_MATERIAL.get()) {
+						: ItemStack.f_41583_).m_41720_() == ElementalcraftModItems.SILVER_MATERIAL.get()
+				&& outputFits(entity, new ItemStack(ElementalcraftModItems.SILVER_COIN.get(), 6))) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -920,7 +950,8 @@ public class MaterialsWorkbenchProcedureProcedure {
 				: ItemStack.f_41583_).m_41720_() == ElementalcraftModItems.ADVANCED_INSTRUMENTS.get()
 				&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1
 						? ((Slot) _slots1.get(1)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == ElementalcraftModItems.SILVER_MATERIAL.get()) {
+						: ItemStack.f_41583_).m_41720_() == ElementalcraftModItems.SILVER_MATERIAL.get()
+				&& outputFits(entity, new ItemStack(ElementalcraftModItems.SILVER_COIN.get(), 6))) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -964,11 +995,11 @@ public class MaterialsWorkbenchProcedureProcedure {
 					_player.f_36096_.m_38946_();
 			}
 		}
-		// From here on, slot 0 is not checked and only slot 1's item selects the branch. No sound
-		// is played in these branches.
+		// From here on, slot 0 is not checked. Slot 1's item selects the branch, and slot 2 must
+		// have room for the output. No sound is played in these branches.
 		if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0
 				? ((Slot) _slots0.get(1)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == Items.f_42519_) {
+				: ItemStack.f_41583_).m_41720_() == Items.f_42519_ && outputFits(entity, new ItemStack(Items.f_42449_, 1))) {
 			if (entity instanceof Player _plyr0 && _plyr0.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
 				((Slot) _slots1.get(1)).m_6201_(1);
 				_plyr0.f_36096_.m_38946_();
@@ -1004,7 +1035,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 		}
 		if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0
 				? ((Slot) _slots0.get(1)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == Items.f_42520_) {
+				: ItemStack.f_41583_).m_41720_() == Items.f_42520_ && outputFits(entity, new ItemStack(Items.f_42449_, 1))) {
 			if (entity instanceof Player _plyr0 && _plyr0.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
 				((Slot) _slots1.get(1)).m_6201_(1);
 				_plyr0.f_36096_.m_38946_();
@@ -1035,7 +1066,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 		}
 		if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0
 				? ((Slot) _slots0.get(1)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == Items.f_42694_) {
+				: ItemStack.f_41583_).m_41720_() == Items.f_42694_ && outputFits(entity, new ItemStack(Items.f_42449_, 1))) {
 			if (entity instanceof Player _plyr0 && _plyr0.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
 				((Slot) _slots1.get(1)).m_6201_(1);
 				_plyr0.f_36096_.m_38946_();
@@ -1066,7 +1097,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 		}
 		if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0
 				? ((Slot) _slots0.get(1)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == Items.f_42693_) {
+				: ItemStack.f_41583_).m_41720_() == Items.f_42693_ && outputFits(entity, new ItemStack(Items.f_42449_, 1))) {
 			if (entity instanceof Player _plyr0 && _plyr0.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
 				((Slot) _slots1.get(1)).m_6201_(1);
 				_plyr0.f_36096_.m_38946_();
@@ -1100,7 +1131,8 @@ public class MaterialsWorkbenchProcedureProcedure {
 		// slot 2's new stack rather than to an instrument.
 		if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0
 				? ((Slot) _slots0.get(1)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == ElementalcraftModItems.SMALL_POWER_CELL_STARTER.get()) {
+				: ItemStack.f_41583_).m_41720_() == ElementalcraftModItems.SMALL_POWER_CELL_STARTER.get()
+				&& outputFits(entity, new ItemStack(ElementalcraftModItems.SMALL_POWER_CELL.get(), 1))) {
 			if (entity instanceof Player _plyr0 && _plyr0.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
 				((Slot) _slots1.get(1)).m_6201_(1);
 				_plyr0.f_36096_.m_38946_();
@@ -1145,7 +1177,8 @@ public class MaterialsWorkbenchProcedureProcedure {
 		}
 		if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0
 				? ((Slot) _slots0.get(1)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == ElementalcraftModItems.MEDIUM_POWER_CELL_STARTER.get()) {
+				: ItemStack.f_41583_).m_41720_() == ElementalcraftModItems.MEDIUM_POWER_CELL_STARTER.get()
+				&& outputFits(entity, new ItemStack(ElementalcraftModItems.MEDIUM_POWER_CELL.get(), 1))) {
 			if (entity instanceof Player _plyr0 && _plyr0.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
 				((Slot) _slots1.get(1)).m_6201_(1);
 				_plyr0.f_36096_.m_38946_();
@@ -1183,7 +1216,8 @@ public class MaterialsWorkbenchProcedureProcedure {
 		}
 		if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0
 				? ((Slot) _slots0.get(1)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == ElementalcraftModItems.LARGE_POWER_CELL_STARTER.get()) {
+				: ItemStack.f_41583_).m_41720_() == ElementalcraftModItems.LARGE_POWER_CELL_STARTER.get()
+				&& outputFits(entity, new ItemStack(ElementalcraftModItems.LARGE_POWER_CELL.get(), 1))) {
 			if (entity instanceof Player _plyr0 && _plyr0.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
 				((Slot) _slots1.get(1)).m_6201_(1);
 				_plyr0.f_36096_.m_38946_();
