@@ -67,11 +67,11 @@ public class ElectrolysisprocedureProcedure {
 				// another MenuAccessor menu by then. That other menu never receives it.
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HYDROGEN.get()).copy();
-					// The count is read when the task runs, not when it was queued, so items
+					// The output is added when the task runs, not when it was queued, so items
 					// placed in slot 2 during the delay are counted. Example: slot 2 holds 5 when
-					// the task runs, so the new stack has 6.
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (1), _setstack.getMaxStackSize()));
-					_mat.getSlots().get(2).set(_setstack);
+					// the task runs, so it ends with 6.
+					_setstack.setCount(1);
+					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				// Slot 3 re-checks the menu on its own. If the check at slot 2 fails, this one
@@ -79,8 +79,8 @@ public class ElectrolysisprocedureProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.OXYGEN.get()).copy();
 					// Same rule as slot 2: if slot 3 holds 2 when the task runs, it ends with 3.
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 3) + (int) (1), _setstack.getMaxStackSize()));
-					_mat.getSlots().get(3).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, _mat.getSlots().get(3), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			});
@@ -105,14 +105,14 @@ public class ElectrolysisprocedureProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CHLORINE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (1), _setstack.getMaxStackSize()));
-					_mat.getSlots().get(2).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SODIUM_CHLORIDE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 3) + (int) (1), _setstack.getMaxStackSize()));
-					_mat.getSlots().get(3).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, _mat.getSlots().get(3), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			});
@@ -137,10 +137,10 @@ public class ElectrolysisprocedureProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.LITHIUM.get()).copy();
-					// The slot 2 count is never read here. Only slot 3's current count plus 1 is
-					// written.
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 3) + (int) (1), _setstack.getMaxStackSize()));
-					_mat.getSlots().get(3).set(_setstack);
+					// The slot 2 count is never read here. Only 1 is added, to slot 3's current
+					// count.
+					_setstack.setCount(1);
+					addToGUISlot(entity, _mat.getSlots().get(3), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			});
@@ -165,8 +165,8 @@ public class ElectrolysisprocedureProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.FLUORINE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (1), _setstack.getMaxStackSize()));
-					_mat.getSlots().get(2).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			});
@@ -193,14 +193,14 @@ public class ElectrolysisprocedureProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HYDROGEN.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (1), _setstack.getMaxStackSize()));
-					_mat.getSlots().get(2).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SODIUM_HYDROXIDE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 3) + (int) (1), _setstack.getMaxStackSize()));
-					_mat.getSlots().get(3).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, _mat.getSlots().get(3), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			});
@@ -226,14 +226,14 @@ public class ElectrolysisprocedureProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ALUMINUM_MATERIAL.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (1), _setstack.getMaxStackSize()));
-					_mat.getSlots().get(2).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CARBON_DIOXIDE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 3) + (int) (1), _setstack.getMaxStackSize()));
-					_mat.getSlots().get(3).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, _mat.getSlots().get(3), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			});
@@ -259,14 +259,14 @@ public class ElectrolysisprocedureProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SODIUM.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (1), _setstack.getMaxStackSize()));
-					_mat.getSlots().get(2).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HYDROGEN.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 3) + (int) (1), _setstack.getMaxStackSize()));
-					_mat.getSlots().get(3).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, _mat.getSlots().get(3), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			});
@@ -291,14 +291,14 @@ public class ElectrolysisprocedureProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.MERCURY_CALCIUM_AMALGOMATE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (1), _setstack.getMaxStackSize()));
-					_mat.getSlots().get(2).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HYDROGEN.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 3) + (int) (1), _setstack.getMaxStackSize()));
-					_mat.getSlots().get(3).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, _mat.getSlots().get(3), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			});
@@ -323,14 +323,14 @@ public class ElectrolysisprocedureProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.MANGANESE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (1), _setstack.getMaxStackSize()));
-					_mat.getSlots().get(2).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SULPHUR_DIOXIDE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 3) + (int) (1), _setstack.getMaxStackSize()));
-					_mat.getSlots().get(3).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, _mat.getSlots().get(3), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			});
@@ -358,14 +358,14 @@ public class ElectrolysisprocedureProcedure {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.COPPER_MATERIAL.get()).copy();
 					// Adds 2 to the count read at run time. Example: 3 copper material in slot 2
 					// becomes 5.
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (2), _setstack.getMaxStackSize()));
-					_mat.getSlots().get(2).set(_setstack);
+					_setstack.setCount(2);
+					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SULPHUR_DIOXIDE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 3) + (int) (1), _setstack.getMaxStackSize()));
-					_mat.getSlots().get(3).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, _mat.getSlots().get(3), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			});
@@ -390,14 +390,14 @@ public class ElectrolysisprocedureProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.COBALT.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (1), _setstack.getMaxStackSize()));
-					_mat.getSlots().get(2).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HYDROGEN.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 3) + (int) (1), _setstack.getMaxStackSize()));
-					_mat.getSlots().get(3).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, _mat.getSlots().get(3), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			});
@@ -422,15 +422,15 @@ public class ElectrolysisprocedureProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.COPPER_ANNODE_MUD.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (1), _setstack.getMaxStackSize()));
-					_mat.getSlots().get(2).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.COPPER_MATERIAL.get()).copy();
 					// Adds 3 to slot 3. Example: an empty slot 3 reads as 0 and ends with 3.
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 3) + (int) (3), _setstack.getMaxStackSize()));
-					_mat.getSlots().get(3).set(_setstack);
+					_setstack.setCount(3);
+					addToGUISlot(entity, _mat.getSlots().get(3), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			});
@@ -456,14 +456,14 @@ public class ElectrolysisprocedureProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CHLORINE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (1), _setstack.getMaxStackSize()));
-					_mat.getSlots().get(2).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.URANIUM.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 3) + (int) (1), _setstack.getMaxStackSize()));
-					_mat.getSlots().get(3).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, _mat.getSlots().get(3), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			});
@@ -488,14 +488,14 @@ public class ElectrolysisprocedureProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CHLORINE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (1), _setstack.getMaxStackSize()));
-					_mat.getSlots().get(2).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.DEPLETED_URANIUM.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 3) + (int) (1), _setstack.getMaxStackSize()));
-					_mat.getSlots().get(3).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, _mat.getSlots().get(3), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			});
@@ -520,14 +520,14 @@ public class ElectrolysisprocedureProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CHLORINE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (1), _setstack.getMaxStackSize()));
-					_mat.getSlots().get(2).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ENRICHED_URANIUM.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 3) + (int) (1), _setstack.getMaxStackSize()));
-					_mat.getSlots().get(3).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, _mat.getSlots().get(3), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			});
@@ -552,14 +552,14 @@ public class ElectrolysisprocedureProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CHLORINE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (1), _setstack.getMaxStackSize()));
-					_mat.getSlots().get(2).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HIGHLY_ENRICHED_URANIUM.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 3) + (int) (1), _setstack.getMaxStackSize()));
-					_mat.getSlots().get(3).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, _mat.getSlots().get(3), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			});
@@ -584,14 +584,14 @@ public class ElectrolysisprocedureProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HYDROGEN.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (1), _setstack.getMaxStackSize()));
-					_mat.getSlots().get(2).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SODIUM_HYPOCHLORITE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 3) + (int) (1), _setstack.getMaxStackSize()));
-					_mat.getSlots().get(3).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, _mat.getSlots().get(3), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			});
@@ -616,16 +616,16 @@ public class ElectrolysisprocedureProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.GOLD_MATERIAL.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (1), _setstack.getMaxStackSize()));
-					_mat.getSlots().get(2).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
 					// Adds 3 nuggets to whatever count slot 3 has at run time. Example: 10 nuggets
 					// become 13.
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 3) + (int) (3), _setstack.getMaxStackSize()));
-					_mat.getSlots().get(3).set(_setstack);
+					_setstack.setCount(3);
+					addToGUISlot(entity, _mat.getSlots().get(3), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			});
@@ -650,14 +650,14 @@ public class ElectrolysisprocedureProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILVER_MATERIAL.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (1), _setstack.getMaxStackSize()));
-					_mat.getSlots().get(2).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILVER.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 3) + (int) (1), _setstack.getMaxStackSize()));
-					_mat.getSlots().get(3).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, _mat.getSlots().get(3), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			});
@@ -682,8 +682,8 @@ public class ElectrolysisprocedureProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.H_SOLUTION.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (1), _setstack.getMaxStackSize()));
-					_mat.getSlots().get(2).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			});
@@ -708,8 +708,8 @@ public class ElectrolysisprocedureProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.BARIUM.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (1), _setstack.getMaxStackSize()));
-					_mat.getSlots().get(2).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			});
@@ -734,8 +734,8 @@ public class ElectrolysisprocedureProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CERIUM_CRUMBS.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (1), _setstack.getMaxStackSize()));
-					_mat.getSlots().get(2).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			});
@@ -760,8 +760,8 @@ public class ElectrolysisprocedureProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.NEODYMIUM_CRUMBS.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (1), _setstack.getMaxStackSize()));
-					_mat.getSlots().get(2).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			});
@@ -786,14 +786,14 @@ public class ElectrolysisprocedureProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.THALLIUM_CRUMBS.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (1), _setstack.getMaxStackSize()));
-					_mat.getSlots().get(2).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PLATINUM_MATERIAL.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 3) + (int) (1), _setstack.getMaxStackSize()));
-					_mat.getSlots().get(3).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, _mat.getSlots().get(3), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			});
@@ -820,8 +820,8 @@ public class ElectrolysisprocedureProcedure {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.NICKEL_OXIDE_HYDROXIDE.get()).copy();
 					// Adds 3 per task. Example: two queued tasks starting from an empty slot 2
 					// leave 6.
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (3), _setstack.getMaxStackSize()));
-					_mat.getSlots().get(2).set(_setstack);
+					_setstack.setCount(3);
+					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			});
@@ -846,14 +846,14 @@ public class ElectrolysisprocedureProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZINC.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (1), _setstack.getMaxStackSize()));
-					_mat.getSlots().get(2).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.STRONTIUM_CRUMBS.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 3) + (int) (1), _setstack.getMaxStackSize()));
-					_mat.getSlots().get(3).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, _mat.getSlots().get(3), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			});
@@ -881,8 +881,8 @@ public class ElectrolysisprocedureProcedure {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.FLUORINE.get()).copy();
 					// Adds 2 to the count read at run time. Example: 1 fluorine in slot 2 becomes
 					// 3.
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (2), _setstack.getMaxStackSize()));
-					_mat.getSlots().get(2).set(_setstack);
+					_setstack.setCount(2);
+					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			});
@@ -907,8 +907,8 @@ public class ElectrolysisprocedureProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.MAGNESIUM.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + (int) (1), _setstack.getMaxStackSize()));
-					_mat.getSlots().get(2).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
 			});
@@ -916,12 +916,12 @@ public class ElectrolysisprocedureProcedure {
 	}
 
 	/**
-	 * Returns how many items are in slot sltid of the given MenuAccessor menu. It returns 0 when
-	 * the menu is of another kind. The queued tasks call it at run time, so it reflects the slot
-	 * as it is then.
+	 * Returns how many items are in slot sltid of the player's open MenuAccessor menu. It returns
+	 * 0 when the entity is not a player or no such menu is open. The queued tasks call it at run
+	 * time, so it reflects the slot as it is then.
 	 */
-	private static int getAmountInGUISlot(AbstractContainerMenu menu, int sltid) {
-		if (menu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 			ItemStack stack = _mat.getSlots().get(sltid).getItem();
 			// A slot holding nothing gives an empty stack with a count of 0. This check only
 			// covers a slot that returns null, which then falls through to 0.
@@ -931,5 +931,18 @@ public class ElectrolysisprocedureProcedure {
 		// Reached when there is no MenuAccessor menu or the stack is null. Callers add their yield
 		// to this, so the new stack's count equals the yield, for example 1.
 		return 0;
+	}
+
+	// Adds the output to the slot when it is empty or holds the same item, up to a full stack.
+	// Whatever does not fit goes to the player's inventory, so no item is replaced or lost.
+	private static void addToGUISlot(Entity entity, Slot slot, ItemStack output) {
+		ItemStack current = slot.getItem();
+		if (current.isEmpty() || ItemStack.isSameItemSameComponents(current, output)) {
+			int moved = Math.min(output.getCount(), slot.getMaxStackSize(output) - current.getCount());
+			slot.set(output.copyWithCount(current.getCount() + moved));
+			output.shrink(moved);
+		}
+		if (!output.isEmpty() && entity instanceof Player _player)
+			_player.getInventory().placeItemBackInInventory(output);
 	}
 }
