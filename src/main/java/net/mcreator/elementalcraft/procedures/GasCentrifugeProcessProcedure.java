@@ -64,10 +64,10 @@ public class GasCentrifugeProcessProcedure {
 						ItemStack _setstack = (new ItemStack(ElementalcraftModItems.URANIUM_235.get()).copy());
 						// The count is read when the task runs, not when it is queued, so
 						// overlapping runs each add one: a slot holding 2 goes to 3, then 4. An
-						// empty slot reads 0, so it gets 1. set replaces the slot's stack outright
-						// with this item at that count, capped at a full stack.
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						// empty slot reads 0, so it gets 1. A different item in the slot stays, and
+						// this output goes to the player, as it does once the stack is full.
+						_setstack.setCount(1);
+						addToGUISlot(entity, _slot, _setstack);
 						_plrSlSet.containerMenu.broadcastChanges();
 					}
 					// Slot 2 is handled on its own, so slot 1 is already updated even if this
@@ -75,8 +75,8 @@ public class GasCentrifugeProcessProcedure {
 					if (entity instanceof Player _plrSlSet && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
 						Slot _slot = (_mna.getSlots().get(2));
 						ItemStack _setstack = (new ItemStack(ElementalcraftModItems.URANIUM_238.get()).copy());
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(1);
+						addToGUISlot(entity, _slot, _setstack);
 						_plrSlSet.containerMenu.broadcastChanges();
 					}
 				});
@@ -103,15 +103,15 @@ public class GasCentrifugeProcessProcedure {
 					if (entity instanceof Player _plrSlSet && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
 						Slot _slot = (_mna.getSlots().get(1));
 						ItemStack _setstack = (new ItemStack(ElementalcraftModItems.HIGHLY_ENRICHED_URANIUM_235.get()).copy());
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(1);
+						addToGUISlot(entity, _slot, _setstack);
 						_plrSlSet.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _plrSlSet && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
 						Slot _slot = (_mna.getSlots().get(2));
 						ItemStack _setstack = (new ItemStack(ElementalcraftModItems.URANIUM_238.get()).copy());
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(1);
+						addToGUISlot(entity, _slot, _setstack);
 						_plrSlSet.containerMenu.broadcastChanges();
 					}
 				});
@@ -142,15 +142,15 @@ public class GasCentrifugeProcessProcedure {
 					if (entity instanceof Player _plrSlSet && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
 						Slot _slot = (_mna.getSlots().get(1));
 						ItemStack _setstack = (new ItemStack(ElementalcraftModItems.URANIUM_235.get()).copy());
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(1);
+						addToGUISlot(entity, _slot, _setstack);
 						_plrSlSet.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _plrSlSet && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
 						Slot _slot = (_mna.getSlots().get(2));
 						ItemStack _setstack = (new ItemStack(ElementalcraftModItems.URANIUM_238.get()).copy());
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(1);
+						addToGUISlot(entity, _slot, _setstack);
 						_plrSlSet.containerMenu.broadcastChanges();
 					}
 				});
@@ -174,15 +174,15 @@ public class GasCentrifugeProcessProcedure {
 					if (entity instanceof Player _plrSlSet && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
 						Slot _slot = (_mna.getSlots().get(1));
 						ItemStack _setstack = (new ItemStack(ElementalcraftModItems.HIGHLY_ENRICHED_URANIUM_235.get()).copy());
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(1);
+						addToGUISlot(entity, _slot, _setstack);
 						_plrSlSet.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _plrSlSet && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
 						Slot _slot = (_mna.getSlots().get(2));
 						ItemStack _setstack = (new ItemStack(ElementalcraftModItems.URANIUM_238.get()).copy());
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(1);
+						addToGUISlot(entity, _slot, _setstack);
 						_plrSlSet.containerMenu.broadcastChanges();
 					}
 				});
@@ -210,15 +210,15 @@ public class GasCentrifugeProcessProcedure {
 					if (entity instanceof Player _plrSlSet && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
 						Slot _slot = (_mna.getSlots().get(1));
 						ItemStack _setstack = (new ItemStack(ElementalcraftModItems.URANIUM_235.get()).copy());
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(1);
+						addToGUISlot(entity, _slot, _setstack);
 						_plrSlSet.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _plrSlSet && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
 						Slot _slot = (_mna.getSlots().get(2));
 						ItemStack _setstack = (new ItemStack(ElementalcraftModItems.URANIUM_238.get()).copy());
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(1);
+						addToGUISlot(entity, _slot, _setstack);
 						_plrSlSet.containerMenu.broadcastChanges();
 					}
 				});
@@ -242,15 +242,15 @@ public class GasCentrifugeProcessProcedure {
 					if (entity instanceof Player _plrSlSet && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
 						Slot _slot = (_mna.getSlots().get(1));
 						ItemStack _setstack = (new ItemStack(ElementalcraftModItems.HIGHLY_ENRICHED_URANIUM_235.get()).copy());
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(1);
+						addToGUISlot(entity, _slot, _setstack);
 						_plrSlSet.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _plrSlSet && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
 						Slot _slot = (_mna.getSlots().get(2));
 						ItemStack _setstack = (new ItemStack(ElementalcraftModItems.URANIUM_238.get()).copy());
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(1);
+						addToGUISlot(entity, _slot, _setstack);
 						_plrSlSet.containerMenu.broadcastChanges();
 					}
 				});
@@ -278,15 +278,15 @@ public class GasCentrifugeProcessProcedure {
 					if (entity instanceof Player _plrSlSet && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
 						Slot _slot = (_mna.getSlots().get(1));
 						ItemStack _setstack = (new ItemStack(ElementalcraftModItems.URANIUM_235.get()).copy());
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(1);
+						addToGUISlot(entity, _slot, _setstack);
 						_plrSlSet.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _plrSlSet && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
 						Slot _slot = (_mna.getSlots().get(2));
 						ItemStack _setstack = (new ItemStack(ElementalcraftModItems.URANIUM_238.get()).copy());
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(1);
+						addToGUISlot(entity, _slot, _setstack);
 						_plrSlSet.containerMenu.broadcastChanges();
 					}
 				});
@@ -310,15 +310,15 @@ public class GasCentrifugeProcessProcedure {
 					if (entity instanceof Player _plrSlSet && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
 						Slot _slot = (_mna.getSlots().get(1));
 						ItemStack _setstack = (new ItemStack(ElementalcraftModItems.HIGHLY_ENRICHED_URANIUM_235.get()).copy());
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(1);
+						addToGUISlot(entity, _slot, _setstack);
 						_plrSlSet.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _plrSlSet && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
 						Slot _slot = (_mna.getSlots().get(2));
 						ItemStack _setstack = (new ItemStack(ElementalcraftModItems.URANIUM_238.get()).copy());
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(1);
+						addToGUISlot(entity, _slot, _setstack);
 						_plrSlSet.containerMenu.broadcastChanges();
 					}
 				});
@@ -346,15 +346,15 @@ public class GasCentrifugeProcessProcedure {
 					if (entity instanceof Player _plrSlSet && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
 						Slot _slot = (_mna.getSlots().get(1));
 						ItemStack _setstack = (new ItemStack(ElementalcraftModItems.URANIUM_235.get()).copy());
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(1);
+						addToGUISlot(entity, _slot, _setstack);
 						_plrSlSet.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _plrSlSet && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
 						Slot _slot = (_mna.getSlots().get(2));
 						ItemStack _setstack = (new ItemStack(ElementalcraftModItems.URANIUM_238.get()).copy());
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(1);
+						addToGUISlot(entity, _slot, _setstack);
 						_plrSlSet.containerMenu.broadcastChanges();
 					}
 				});
@@ -378,15 +378,15 @@ public class GasCentrifugeProcessProcedure {
 					if (entity instanceof Player _plrSlSet && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
 						Slot _slot = (_mna.getSlots().get(1));
 						ItemStack _setstack = (new ItemStack(ElementalcraftModItems.HIGHLY_ENRICHED_URANIUM_235.get()).copy());
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(1);
+						addToGUISlot(entity, _slot, _setstack);
 						_plrSlSet.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _plrSlSet && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
 						Slot _slot = (_mna.getSlots().get(2));
 						ItemStack _setstack = (new ItemStack(ElementalcraftModItems.URANIUM_238.get()).copy());
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(1);
+						addToGUISlot(entity, _slot, _setstack);
 						_plrSlSet.containerMenu.broadcastChanges();
 					}
 				});
@@ -395,16 +395,29 @@ public class GasCentrifugeProcessProcedure {
 	}
 
 	/**
-	 * Returns the count in slot sltid of the given MenuAccessor menu. It returns 0 when the menu is
-	 * another kind, or the stack is null. Callers rely on
+	 * Returns the count in slot sltid of the player's open MenuAccessor menu. It returns 0 when
+	 * the entity is not a player, the menu is another kind, or the stack is null. Callers rely on
 	 * that 0 so an empty output slot becomes a count of 1.
 	 */
-	private static int getAmountInGUISlot(AbstractContainerMenu menu, int sltid) {
-		if (menu instanceof ElementalcraftModMenus.MenuAccessor _mna0) {
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player _plr0 && _plr0.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mna0) {
 			ItemStack _stk = (_mna0.getSlots().get(sltid).getItem());
 			if (_stk != null)
 				return _stk.getCount();
 		}
 		return 0;
+	}
+
+	// Adds the output to the slot when it is empty or holds the same item, up to a full stack.
+	// Whatever does not fit goes to the player's inventory, so no item is replaced or lost.
+	private static void addToGUISlot(Entity entity, Slot slot, ItemStack output) {
+		ItemStack current = slot.getItem();
+		if (current.isEmpty() || ItemStack.isSameItemSameComponents(current, output)) {
+			int moved = Math.min(output.getCount(), slot.getMaxStackSize(output) - current.getCount());
+			slot.set(output.copyWithCount(current.getCount() + moved));
+			output.shrink(moved);
+		}
+		if (!output.isEmpty() && entity instanceof Player _player)
+			_player.getInventory().placeItemBackInInventory(output);
 	}
 }
