@@ -46,8 +46,8 @@ public class GasGeneratorProcessProcedure {
 				// restorations of 10, or 30 in total, each landing 100 ticks after its own call.
 				ElementalcraftMod.queueServerWork(100, () -> {
 					// The task keeps the menu open at the start. Its slot 1 is read when the task
-					// runs, so the change goes to whatever sits there then, even if the screen has
-					// been closed. That need not be the item checked above.
+					// runs, even if the screen has been closed, and the change is made only if it
+					// still holds the battery checked above.
 					if (entity instanceof Player _player) {
 						Level _level = _player.level();
 						// hurtAndBreak takes a ServerLevel. When the player's level is not a
@@ -57,7 +57,7 @@ public class GasGeneratorProcessProcedure {
 							// opened another since, so no other machine's slot 1 is charged.
 							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
 								ItemStack _stktoDmg = _mgetStk.getSlots().get(1).getItem();
-								if (_stktoDmg != null) {
+								if (_stktoDmg != null && _stktoDmg.getItem() == ElementalcraftModItems.BATTRY.get()) {
 									// A negative amount lowers the stored damage value, so -10
 									// gives back 10 durability. For example, an item at damage 40
 									// ends at 30. No player is passed, and the break callback does
@@ -87,7 +87,7 @@ public class GasGeneratorProcessProcedure {
 						if (_level instanceof ServerLevel _serverLevel) {
 							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
 								ItemStack _stktoDmg = _mgetStk.getSlots().get(1).getItem();
-								if (_stktoDmg != null) {
+								if (_stktoDmg != null && _stktoDmg.getItem() == ElementalcraftModItems.BATTRY.get()) {
 									_stktoDmg.hurtAndBreak(-10, _serverLevel, null, _stkbrk -> {
 									});
 									_player.containerMenu.broadcastChanges();
@@ -117,7 +117,7 @@ public class GasGeneratorProcessProcedure {
 						if (_level instanceof ServerLevel _serverLevel) {
 							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
 								ItemStack _stktoDmg = _mgetStk.getSlots().get(1).getItem();
-								if (_stktoDmg != null) {
+								if (_stktoDmg != null && _stktoDmg.getItem() == ElementalcraftModItems.BATTERY_PACK.get()) {
 									_stktoDmg.hurtAndBreak(-10, _serverLevel, null, _stkbrk -> {
 									});
 									_player.containerMenu.broadcastChanges();
@@ -140,7 +140,7 @@ public class GasGeneratorProcessProcedure {
 						if (_level instanceof ServerLevel _serverLevel) {
 							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
 								ItemStack _stktoDmg = _mgetStk.getSlots().get(1).getItem();
-								if (_stktoDmg != null) {
+								if (_stktoDmg != null && _stktoDmg.getItem() == ElementalcraftModItems.BATTERY_PACK.get()) {
 									_stktoDmg.hurtAndBreak(-10, _serverLevel, null, _stkbrk -> {
 									});
 									_player.containerMenu.broadcastChanges();
@@ -166,7 +166,7 @@ public class GasGeneratorProcessProcedure {
 						if (_level instanceof ServerLevel _serverLevel) {
 							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
 								ItemStack _stktoDmg = _mgetStk.getSlots().get(1).getItem();
-								if (_stktoDmg != null) {
+								if (_stktoDmg != null && _stktoDmg.getItem() == ElementalcraftModItems.ADVANCED_BATTERY.get()) {
 									_stktoDmg.hurtAndBreak(-10, _serverLevel, null, _stkbrk -> {
 									});
 									_player.containerMenu.broadcastChanges();
@@ -188,7 +188,7 @@ public class GasGeneratorProcessProcedure {
 						if (_level instanceof ServerLevel _serverLevel) {
 							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
 								ItemStack _stktoDmg = _mgetStk.getSlots().get(1).getItem();
-								if (_stktoDmg != null) {
+								if (_stktoDmg != null && _stktoDmg.getItem() == ElementalcraftModItems.ADVANCED_BATTERY.get()) {
 									_stktoDmg.hurtAndBreak(-10, _serverLevel, null, _stkbrk -> {
 									});
 									_player.containerMenu.broadcastChanges();
@@ -214,7 +214,7 @@ public class GasGeneratorProcessProcedure {
 						if (_level instanceof ServerLevel _serverLevel) {
 							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
 								ItemStack _stktoDmg = _mgetStk.getSlots().get(1).getItem();
-								if (_stktoDmg != null) {
+								if (_stktoDmg != null && _stktoDmg.getItem() == ElementalcraftModItems.BATTERY_BANK.get()) {
 									_stktoDmg.hurtAndBreak(-10, _serverLevel, null, _stkbrk -> {
 									});
 									_player.containerMenu.broadcastChanges();
@@ -236,7 +236,7 @@ public class GasGeneratorProcessProcedure {
 						if (_level instanceof ServerLevel _serverLevel) {
 							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
 								ItemStack _stktoDmg = _mgetStk.getSlots().get(1).getItem();
-								if (_stktoDmg != null) {
+								if (_stktoDmg != null && _stktoDmg.getItem() == ElementalcraftModItems.BATTERY_BANK.get()) {
 									_stktoDmg.hurtAndBreak(-10, _serverLevel, null, _stkbrk -> {
 									});
 									_player.containerMenu.broadcastChanges();
@@ -262,7 +262,7 @@ public class GasGeneratorProcessProcedure {
 						if (_level instanceof ServerLevel _serverLevel) {
 							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
 								ItemStack _stktoDmg = _mgetStk.getSlots().get(1).getItem();
-								if (_stktoDmg != null) {
+								if (_stktoDmg != null && _stktoDmg.getItem() == ElementalcraftModItems.NICKEL_CADMIUM_BATTERY.get()) {
 									_stktoDmg.hurtAndBreak(-10, _serverLevel, null, _stkbrk -> {
 									});
 									_player.containerMenu.broadcastChanges();
@@ -284,7 +284,7 @@ public class GasGeneratorProcessProcedure {
 						if (_level instanceof ServerLevel _serverLevel) {
 							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
 								ItemStack _stktoDmg = _mgetStk.getSlots().get(1).getItem();
-								if (_stktoDmg != null) {
+								if (_stktoDmg != null && _stktoDmg.getItem() == ElementalcraftModItems.NICKEL_CADMIUM_BATTERY.get()) {
 									_stktoDmg.hurtAndBreak(-10, _serverLevel, null, _stkbrk -> {
 									});
 									_player.containerMenu.broadcastChanges();
@@ -311,7 +311,7 @@ public class GasGeneratorProcessProcedure {
 						if (_level instanceof ServerLevel _serverLevel) {
 							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
 								ItemStack _stktoDmg = _mgetStk.getSlots().get(1).getItem();
-								if (_stktoDmg != null) {
+								if (_stktoDmg != null && _stktoDmg.getItem() == ElementalcraftModItems.NICKEL_CADMIUM_BATTERY_BANK.get()) {
 									_stktoDmg.hurtAndBreak(-10, _serverLevel, null, _stkbrk -> {
 									});
 									_player.containerMenu.broadcastChanges();
@@ -333,7 +333,7 @@ public class GasGeneratorProcessProcedure {
 						if (_level instanceof ServerLevel _serverLevel) {
 							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
 								ItemStack _stktoDmg = _mgetStk.getSlots().get(1).getItem();
-								if (_stktoDmg != null) {
+								if (_stktoDmg != null && _stktoDmg.getItem() == ElementalcraftModItems.NICKEL_CADMIUM_BATTERY_BANK.get()) {
 									_stktoDmg.hurtAndBreak(-10, _serverLevel, null, _stkbrk -> {
 									});
 									_player.containerMenu.broadcastChanges();
@@ -359,7 +359,7 @@ public class GasGeneratorProcessProcedure {
 						if (_level instanceof ServerLevel _serverLevel) {
 							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
 								ItemStack _stktoDmg = _mgetStk.getSlots().get(1).getItem();
-								if (_stktoDmg != null) {
+								if (_stktoDmg != null && _stktoDmg.getItem() == ElementalcraftModItems.SMALL_POWER_CELL.get()) {
 									_stktoDmg.hurtAndBreak(-10, _serverLevel, null, _stkbrk -> {
 									});
 									_player.containerMenu.broadcastChanges();
@@ -381,7 +381,7 @@ public class GasGeneratorProcessProcedure {
 						if (_level instanceof ServerLevel _serverLevel) {
 							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
 								ItemStack _stktoDmg = _mgetStk.getSlots().get(1).getItem();
-								if (_stktoDmg != null) {
+								if (_stktoDmg != null && _stktoDmg.getItem() == ElementalcraftModItems.SMALL_POWER_CELL.get()) {
 									_stktoDmg.hurtAndBreak(-10, _serverLevel, null, _stkbrk -> {
 									});
 									_player.containerMenu.broadcastChanges();
@@ -407,7 +407,7 @@ public class GasGeneratorProcessProcedure {
 						if (_level instanceof ServerLevel _serverLevel) {
 							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
 								ItemStack _stktoDmg = _mgetStk.getSlots().get(1).getItem();
-								if (_stktoDmg != null) {
+								if (_stktoDmg != null && _stktoDmg.getItem() == ElementalcraftModItems.MEDIUM_POWER_CELL.get()) {
 									_stktoDmg.hurtAndBreak(-10, _serverLevel, null, _stkbrk -> {
 									});
 									_player.containerMenu.broadcastChanges();
@@ -429,7 +429,7 @@ public class GasGeneratorProcessProcedure {
 						if (_level instanceof ServerLevel _serverLevel) {
 							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
 								ItemStack _stktoDmg = _mgetStk.getSlots().get(1).getItem();
-								if (_stktoDmg != null) {
+								if (_stktoDmg != null && _stktoDmg.getItem() == ElementalcraftModItems.MEDIUM_POWER_CELL.get()) {
 									_stktoDmg.hurtAndBreak(-10, _serverLevel, null, _stkbrk -> {
 									});
 									_player.containerMenu.broadcastChanges();
@@ -456,7 +456,7 @@ public class GasGeneratorProcessProcedure {
 						if (_level instanceof ServerLevel _serverLevel) {
 							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
 								ItemStack _stktoDmg = _mgetStk.getSlots().get(1).getItem();
-								if (_stktoDmg != null) {
+								if (_stktoDmg != null && _stktoDmg.getItem() == ElementalcraftModItems.LARGE_POWER_CELL.get()) {
 									_stktoDmg.hurtAndBreak(-10, _serverLevel, null, _stkbrk -> {
 									});
 									_player.containerMenu.broadcastChanges();
@@ -478,7 +478,7 @@ public class GasGeneratorProcessProcedure {
 						if (_level instanceof ServerLevel _serverLevel) {
 							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _mgetStk) {
 								ItemStack _stktoDmg = _mgetStk.getSlots().get(1).getItem();
-								if (_stktoDmg != null) {
+								if (_stktoDmg != null && _stktoDmg.getItem() == ElementalcraftModItems.LARGE_POWER_CELL.get()) {
 									_stktoDmg.hurtAndBreak(-10, _serverLevel, null, _stkbrk -> {
 									});
 									_player.containerMenu.broadcastChanges();
