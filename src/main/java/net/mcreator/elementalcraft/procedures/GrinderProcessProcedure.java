@@ -73,15 +73,15 @@ public class GrinderProcessProcedure {
 						// This is the menu captured at the start, not the one open when the task
 						// runs, so the output reaches this grinder and never another menu.
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
-							// A fresh stack of one. Its count is overwritten on the next line.
+							// A fresh stack of one. Its count is set to the yield, 3, below.
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.MAGNESIUM_ORE_POWDER.get()).copy();
-							// Count is slot 2's count at run time plus 3, at most a full stack.
+							// 3 are added to slot 2's count at run time; extras go to the player.
 							// Example: 5 becomes 8, and an empty slot 2 gives 3. Two tasks
 							// finishing in turn each add 3 on top of the other: 5, 8, then 11.
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 3), _setstack.getMaxStackSize()));
-							// set replaces the whole stack in slot 2, so the count from the line
-							// above is the full new total, not an amount added to it.
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(3);
+							// This adds to slot 2 rather than replacing it, so the count from the
+							// line above is the amount added, not the full new total.
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							// Syncs the new output stack to the client.
 							_player.containerMenu.broadcastChanges();
 						}
@@ -109,8 +109,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILICON_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(2);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -137,8 +137,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.IRON_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(2);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -165,8 +165,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.MAGNESIUM_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(2);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -193,8 +193,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.ALUMINIUM_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(2);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -221,8 +221,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.COPPER_ORE_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 3), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(3);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -249,8 +249,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.NICKEL_COPPER_ORE_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 3), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(3);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -277,8 +277,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZINC_ORE_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -305,8 +305,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.CALCIUM_CARBONATE.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 4), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(4);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -333,8 +333,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.REALGAR_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 3), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(3);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -361,8 +361,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.COPPER_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(2);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -389,8 +389,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.LEPIDOLITE_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -417,8 +417,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.COLUMBITE_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -445,8 +445,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZIRCONPOWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -473,8 +473,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.MOLYBENITE_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -501,8 +501,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.URANINITE_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -529,8 +529,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.FLOUR.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -557,8 +557,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZINC_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -585,8 +585,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.MONAZITE_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 3), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(3);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -613,8 +613,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.WOLFRAMITE_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -643,8 +643,8 @@ public class GrinderProcessProcedure {
 							// Built from the block directly, since sand is a vanilla block rather
 							// than a registered mod item.
 							ItemStack _setstack = new ItemStack(Blocks.SAND).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(2);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -671,8 +671,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(Blocks.RED_SAND).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(2);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -705,8 +705,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.MAGNESIUM_ORE_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(2);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -732,8 +732,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILICON_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(2);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -759,8 +759,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.IRON_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(2);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -786,8 +786,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.MAGNESIUM_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(2);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -813,8 +813,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.ALUMINIUM_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(2);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -840,8 +840,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.COPPER_ORE_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 3), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(3);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -867,8 +867,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.NICKEL_COPPER_ORE_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 3), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(3);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -894,8 +894,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZINC_ORE_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -921,8 +921,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.CALCIUM_CARBONATE.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 4), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(4);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -948,8 +948,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.REALGAR_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 3), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(3);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -975,8 +975,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.COPPER_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(2);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1002,8 +1002,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.LEPIDOLITE_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1029,8 +1029,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.COLUMBITE_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1056,8 +1056,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZIRCONPOWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1083,8 +1083,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.MOLYBENITE_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1110,8 +1110,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.URANINITE_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1137,8 +1137,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.FLOUR.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1164,8 +1164,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZINC_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1191,8 +1191,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.MONAZITE_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 3), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(3);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1218,8 +1218,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.WOLFRAMITE_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1245,8 +1245,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(Blocks.SAND).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(2);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1273,8 +1273,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(Blocks.RED_SAND).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(2);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1305,8 +1305,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.MAGNESIUM_ORE_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(2);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1332,8 +1332,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILICON_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(2);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1359,8 +1359,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.IRON_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(2);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1387,8 +1387,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.MAGNESIUM_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(2);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1415,8 +1415,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.ALUMINIUM_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(2);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1442,8 +1442,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.COPPER_ORE_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 3), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(3);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1470,8 +1470,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.NICKEL_COPPER_ORE_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 3), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(3);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1497,8 +1497,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZINC_ORE_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1524,8 +1524,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.CALCIUM_CARBONATE.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 4), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(4);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1551,8 +1551,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.REALGAR_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 3), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(3);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1578,8 +1578,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.COPPER_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(2);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1605,8 +1605,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.LEPIDOLITE_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1632,8 +1632,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.COLUMBITE_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1659,8 +1659,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZIRCONPOWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1686,8 +1686,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.MOLYBENITE_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1713,8 +1713,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.URANINITE_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1740,8 +1740,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.FLOUR.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1767,8 +1767,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZINC_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1794,8 +1794,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.MONAZITE_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 3), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(3);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1821,8 +1821,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.WOLFRAMITE_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1848,8 +1848,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(Blocks.SAND).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(2);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1876,8 +1876,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(Blocks.RED_SAND).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(2);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1909,8 +1909,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.MAGNESIUM_ORE_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(2);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1937,8 +1937,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILICON_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(2);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1965,8 +1965,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.IRON_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(2);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1993,8 +1993,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.MAGNESIUM_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(2);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -2021,8 +2021,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.ALUMINIUM_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(2);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -2048,8 +2048,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.COPPER_ORE_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 3), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(3);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -2076,8 +2076,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.NICKEL_COPPER_ORE_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 3), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(3);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -2104,8 +2104,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZINC_ORE_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -2131,8 +2131,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.CALCIUM_CARBONATE.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 4), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(4);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -2159,8 +2159,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.REALGAR_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 3), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(3);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -2187,8 +2187,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.COPPER_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(2);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -2215,8 +2215,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.LEPIDOLITE_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -2243,8 +2243,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.COLUMBITE_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -2271,8 +2271,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZIRCONPOWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -2299,8 +2299,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.MOLYBENITE_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -2327,8 +2327,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.URANINITE_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -2354,8 +2354,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.FLOUR.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -2382,8 +2382,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZINC_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -2409,8 +2409,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.MONAZITE_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 3), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(3);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -2436,8 +2436,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.WOLFRAMITE_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -2464,8 +2464,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(Blocks.SAND).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(2);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -2492,8 +2492,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(Blocks.RED_SAND).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(2);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -2525,8 +2525,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.MAGNESIUM_ORE_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(2);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -2553,8 +2553,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILICON_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(2);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -2581,8 +2581,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.IRON_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(2);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -2609,8 +2609,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.MAGNESIUM_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(2);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -2637,8 +2637,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.ALUMINIUM_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(2);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -2665,8 +2665,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.COPPER_ORE_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 3), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(3);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -2693,8 +2693,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.NICKEL_COPPER_ORE_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 3), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(3);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -2721,8 +2721,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZINC_ORE_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -2749,8 +2749,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.CALCIUM_CARBONATE.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 4), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(4);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -2777,8 +2777,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.REALGAR_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 3), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(3);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -2805,8 +2805,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.COPPER_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(2);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -2833,8 +2833,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.LEPIDOLITE_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -2861,8 +2861,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.COLUMBITE_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -2889,8 +2889,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZIRCONPOWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -2917,8 +2917,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.MOLYBENITE_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -2945,8 +2945,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.URANINITE_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -2972,8 +2972,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.FLOUR.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -3000,8 +3000,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZINC_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -3028,8 +3028,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.MONAZITE_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 3), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(3);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -3056,8 +3056,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.WOLFRAMITE_POWDER.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -3084,8 +3084,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(Blocks.SAND).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(2);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -3112,8 +3112,8 @@ public class GrinderProcessProcedure {
 						var _current = _startMenu;
 						if (_current instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 							ItemStack _setstack = new ItemStack(Blocks.RED_SAND).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 2), _setstack.getMaxStackSize()));
-							_menuAccessor.getSlots().get(2).set(_setstack);
+							_setstack.setCount(2);
+							addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -3123,13 +3123,13 @@ public class GrinderProcessProcedure {
 	}
 
 	/**
-	 * Returns the stack count in slot sltid of the given menu, read at call time. An empty
+	 * Returns the stack count in slot sltid of the player's open menu, read at call time. An empty
 	 * slot gives 0, since an empty ItemStack counts 0. The queued output tasks call this when they
 	 * run, so the count reflects slot 2 at that moment, not when the recipe started.
 	 */
-	private static int getAmountInGUISlot(AbstractContainerMenu menu, int sltid) {
-		// A menu that is not a MenuAccessor falls through to 0.
-		if (menu instanceof ElementalcraftModMenus.MenuAccessor _mTemp) {
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		// A non-player entity, or a menu that is not a MenuAccessor, falls through to 0.
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mTemp) {
 			ItemStack _setstack = _mTemp.getSlots().get(sltid).getItem();
 			// A null stack is treated like an empty slot and falls through to 0.
 			if (_setstack != null)
@@ -3138,5 +3138,18 @@ public class GrinderProcessProcedure {
 		// With 0 here, an output task sets slot 2 to exactly the recipe's yield, for example 3 for
 		// raw copper.
 		return 0;
+	}
+
+	// Adds the output to the slot when it is empty or holds the same item, up to a full stack.
+	// Whatever does not fit goes to the player's inventory, so no item is replaced or lost.
+	private static void addToGUISlot(Entity entity, Slot slot, ItemStack output) {
+		ItemStack current = slot.getItem();
+		if (current.isEmpty() || ItemStack.isSameItemSameComponents(current, output)) {
+			int moved = Math.min(output.getCount(), slot.getMaxStackSize(output) - current.getCount());
+			slot.set(output.copyWithCount(current.getCount() + moved));
+			output.shrink(moved);
+		}
+		if (!output.isEmpty() && entity instanceof Player _player)
+			_player.getInventory().placeItemBackInInventory(output);
 	}
 }
