@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.Blocks;
  * Runs one processing pass of a five-slot menu for the player who has it open. Slots 0 and 1 hold
  * the inputs. The stack in slot 2 loses durability each run, and slot 3 loses one item each run.
  * Slot 4 receives the product. Some recipes also read slot 4 as a third input, and some write
- * by-products back into slots 0 and 1 over what remains of their inputs.
+ * by-products to slots 0 and 1; input left there stays, and the by-product goes to the player.
  */
 public class HaberProcessProcedure {
 	/**
@@ -85,24 +85,24 @@ public class HaberProcessProcedure {
 				// The entity is captured by the lambda, so the player who started the run is
 				// checked again when the delay ends.
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
-					// The new stack carries only the product item. Its count is fixed on the next
-					// line from slot 4's current contents.
+					// The new stack carries only the product item. Its count is set to the yield,
+					// 3, a few lines below.
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.AMMONIA.get()).copy();
-					// The count is read from slot 4 when the delay ends, not when the run started.
-					// set then replaces whatever item is there but keeps that count, capped at a
-					// full stack. With slot 4 empty the result is 0 + 3 = 3 ammonia. With 5 of any
-					// item in slot 4 the result is 8 ammonia, and the old item is gone. If two runs
+					// Slot 4 is read when the delay ends, not when the run started. The 3 ammonia
+					// are added to what is there, up to a full stack; the rest, or all 3 if another
+					// item is there, go to the player. With slot 4 empty the result is 0 + 3 = 3
+					// ammonia, and 5 ammonia there become 8. If two runs
 					// are queued before either fires, each adds to the count it finds, so from
 					// empty they give 3 and then 6.
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 3), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(3);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
 		}
 		// Ammonia in slot 0 with carbon dioxide in slot 1 gives ammonium carbonate, adding one to
-		// slot 4. Because the write keeps slot 4's count but replaces its item, 6 ammonia still
-		// sitting in slot 4 when this delay ends become 7 ammonium carbonate.
+		// slot 4. If 6 ammonia still sit in slot 4 when this delay ends, they stay there, and the
+		// ammonium carbonate goes to the player's inventory instead.
 		if ((entity instanceof Player _plrCldHbr0 && _plrCldHbr0.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc0 ? ((Slot) _mnAcc0.getSlots().get(0)).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.AMMONIA.get()
 				&& (entity instanceof Player _plrCldHbr1 && _plrCldHbr1.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc1 ? ((Slot) _mnAcc1.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.CARBON_DIOXIDE.get()) {
 			if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
@@ -128,8 +128,8 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.AMMONIUM_CARBONATE.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -162,8 +162,8 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HYDROGEN_CHLORIDE.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 2), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(2);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -195,8 +195,8 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PHOSPHORUS_TRICHLORIDE.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -229,8 +229,8 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PHOSPHORUS_PENTACHLORIDE.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -263,8 +263,8 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ANTIMONY_TRICHLORIDE.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -295,8 +295,8 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.DICHLOROMETHANE.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -329,8 +329,8 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CARBON_DISULFIDE.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -363,8 +363,8 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CARBON_TETRACHLORIDE.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -391,8 +391,8 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SODIUM_ALUMINATE.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -424,8 +424,8 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CHROMIUM_MAGNESIUM_CATALYST.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -458,8 +458,8 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.POTASSIUM.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -490,8 +490,8 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SCANDIUM.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -523,8 +523,8 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TITANIUM_TETRACHLORIDE.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -557,8 +557,8 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TITANIUM.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -590,8 +590,8 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.AMMONIUM_CHLORIDE.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -622,16 +622,16 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.VANADIUM.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
 		}
 		// Nickel copper ore powder in slot 0 alone gives nickel copper matte in slot 4 and nickel
 		// refinery slag in slot 1. Slot 1 is neither matched nor reduced now. When the delay ends
-		// it is still overwritten: its item becomes slag and its count grows by one, so 4 of
-		// anything there turn into 5 slag.
+		// it is still written: slag there grows by one, so 4 slag become 5, while any other item
+		// there stays and the slag goes to the player.
 		if ((entity instanceof Player _plrCldHbr0 && _plrCldHbr0.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc0 ? ((Slot) _mnAcc0.getSlots().get(0)).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.NICKEL_COPPER_ORE_POWDER.get()) {
 			if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 				ItemStack _itemstack = ((Slot) _mnAcc.getSlots().get(2)).getItem();
@@ -652,16 +652,16 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.NICKEL_COPPER_MATTE.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.NICKEL_REFINERY_SLAG.get()).copy();
 					// Slot 1 is written after slot 4. Each write reads only its own slot's count,
 					// so swapping the two writes would not change any number.
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(1)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(1)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -688,8 +688,8 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.NICKEL.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -724,27 +724,27 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZINC_CRUMBS.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZINC_OXIDE.get()).copy();
-					// Slot 1 becomes zinc oxide at its count at that moment plus one. If 3 items
-					// were left after the removal, the result is 4 zinc oxide. An empty slot 1
-					// gives 1.
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(1)).set(_setstack);
+					// One zinc oxide goes to slot 1 if it is empty or holds zinc oxide. If 3 items
+					// of another kind were left after the removal, they stay and the zinc oxide
+					// goes to the player. An empty slot 1 gives 1.
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(1)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZINC_REFINERY_SLAG.get()).copy();
 					// Slot 0 holds the ore powder left after this run's removal, and that powder
-					// becomes zinc refinery slag at its count plus one. With 7 powder left the
-					// result is 8 slag. Once slot 0 holds slag, this recipe no longer matches on
+					// stays; the zinc refinery slag then goes to the player. An empty slot 0 gets
+					// the slag instead, as 1. Once slot 0 holds slag, this recipe no longer matches on
 					// the next call.
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 0) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(0)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(0)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -775,8 +775,8 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.BROMINE.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -808,8 +808,8 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.STRONTIUM.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -841,8 +841,8 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.YTTRIUM.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -873,8 +873,8 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.METHYL_ISOBUTYL_KETONE.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -905,8 +905,8 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.NIOBIUM.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -937,8 +937,8 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZIRCONIUM_CHLORIDE.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -969,8 +969,8 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HAFNIUM_CHLORIDE.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -1002,8 +1002,8 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.MOLYBDENUM_DIOXIDE.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -1035,16 +1035,16 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.MOLYBDENUM.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
 		}
 		// Uranium oxide in slot 0, hydrogen flouride in slot 1 and fluorine already in slot 4 give
 		// uranium hexafluoride. In this three-input pattern slot 4 is both a reactant and the
-		// output slot. One fluorine is consumed now, and whatever fluorine remains is turned into
-		// the product when the delay ends.
+		// output slot. One fluorine is consumed now; any fluorine left there stays, and the
+		// product goes to the player instead when the delay ends.
 		if ((entity instanceof Player _plrCldHbr0 && _plrCldHbr0.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc0 ? ((Slot) _mnAcc0.getSlots().get(0)).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.URANIUM_OXIDE.get()
 				&& (entity instanceof Player _plrCldHbr1 && _plrCldHbr1.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc1 ? ((Slot) _mnAcc1.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.HYDROGEN_FLOURIDE.get()
 				&& (entity instanceof Player _plrCldItem && _plrCldItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAccItem ? ((Slot) _mnAccItem.getSlots().get(4)).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.FLUORINE.get()) {
@@ -1068,8 +1068,8 @@ public class HaberProcessProcedure {
 				((Slot) _mnAcc.getSlots().get(1)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
-			// One fluorine leaves slot 4 now. The rest stays in place until the delayed write
-			// converts it, so for the whole delay the slot still shows fluorine.
+			// One fluorine leaves slot 4 now. The rest stays in place, and the delayed write
+			// leaves it there too, sending the product to the player instead.
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 				((Slot) _mnAcc.getSlots().get(4)).remove(1);
 				_plr.containerMenu.broadcastChanges();
@@ -1077,11 +1077,11 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.URANIUM_HEXAFLUORIDE.get()).copy();
-					// The remaining fluorine becomes the product at its count plus one. With 4
-					// fluorine, one is removed, 3 remain, and 3 + 1 = 4 uranium hexafluoride. With
+					// The remaining fluorine stays, so the product goes to the player: with 4
+					// fluorine, one is removed, 3 stay, and the player gets 1 hexafluoride. With
 					// exactly 1 fluorine the slot is empty after the removal and the result is 1.
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -1112,15 +1112,15 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.URANIUM_TETRAFLUORIDE.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
 		}
 		// Uranium 238 in slot 0 with hydrogen in slot 1 gives three outputs. Depleted uranium
 		// oxide goes to slot 4, depleted uranium tetrafluoride to slot 1 and hydrogen flouride to
-		// slot 0. Each is set from its own slot's count when the delay ends, plus one.
+		// slot 0. Each adds one; while input is left in its slot, it goes to the player instead.
 		if ((entity instanceof Player _plrCldHbr0 && _plrCldHbr0.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc0 ? ((Slot) _mnAcc0.getSlots().get(0)).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.URANIUM_238.get()
 				&& (entity instanceof Player _plrCldHbr1 && _plrCldHbr1.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc1 ? ((Slot) _mnAcc1.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.HYDROGEN.get()) {
 			if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
@@ -1146,33 +1146,33 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.DEPLETED_URANIUM_OXIDE.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.DEPLETED_URANIUM_TETRAFLUORIDE.get()).copy();
-					// The hydrogen left in slot 1 becomes depleted uranium tetrafluoride plus one,
-					// so 2 hydrogen left give 3.
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(1)).set(_setstack);
+					// The hydrogen left in slot 1 stays, and the depleted uranium tetrafluoride
+					// goes to the player. An empty slot 1 gets it instead, as 1.
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(1)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HYDROGEN_FLOURIDE.get()).copy();
-					// The uranium 238 left in slot 0 becomes hydrogen flouride plus one, so a
-					// partly used stack is converted whole. With 5 in, one is removed, 4 remain,
-					// and slot 0 ends as 5 hydrogen flouride.
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 0) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(0)).set(_setstack);
+					// The uranium 238 left in slot 0 stays there, so the hydrogen flouride goes
+					// to the player instead. With 5 in, one is removed, 4 remain in slot 0,
+					// and the player gets 1 hydrogen flouride.
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(0)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
 		}
 		// Depleted uranium oxide pile in slot 0, hydrogen flouride in slot 1 and fluorine in slot
 		// 4 give depleted uranium hexafluoride. It follows the same three-input pattern as the
-		// uranium oxide recipe: one fluorine is consumed now, and the rest becomes the product
-		// plus one.
+		// uranium oxide recipe: one fluorine is consumed now, the rest stays, and the product
+		// goes to the player while fluorine is left in slot 4.
 		if ((entity instanceof Player _plrCldHbr0 && _plrCldHbr0.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc0 ? ((Slot) _mnAcc0.getSlots().get(0)).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.DEPLETED_URANIUM_OXIDE_PILE.get()
 				&& (entity instanceof Player _plrCldHbr1 && _plrCldHbr1.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc1 ? ((Slot) _mnAcc1.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.HYDROGEN_FLOURIDE.get()
 				&& (entity instanceof Player _plrCldItem && _plrCldItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAccItem ? ((Slot) _mnAccItem.getSlots().get(4)).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.FLUORINE.get()) {
@@ -1203,8 +1203,8 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.DEPLETED_URANIUM_HEXAFLUORIDE.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -1236,8 +1236,8 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.DEPLETED_URANIUM_TETRAFLUORIDE_PILE.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -1270,27 +1270,27 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ENRICHED_URANIUM_OXIDE.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ENRICHED_URANIUM_TETRAFLUORIDE.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(1)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(1)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HYDROGEN_FLOURIDE.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 0) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(0)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(0)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
 		}
 		// Enriched uranium oxide pile in slot 0, hydrogen flouride in slot 1 and fluorine in slot
-		// 4 give enriched uranium hexafluoride. Slot 4 loses one fluorine up front, and its
-		// remainder becomes the product.
+		// 4 give enriched uranium hexafluoride. Slot 4 loses one fluorine up front; its
+		// remainder stays, so the product goes to the player.
 		if ((entity instanceof Player _plrCldHbr0 && _plrCldHbr0.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc0 ? ((Slot) _mnAcc0.getSlots().get(0)).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.ENRICHED_URANIUM_OXIDE_PILE.get()
 				&& (entity instanceof Player _plrCldHbr1 && _plrCldHbr1.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc1 ? ((Slot) _mnAcc1.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.HYDROGEN_FLOURIDE.get()
 				&& (entity instanceof Player _plrCldItem && _plrCldItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAccItem ? ((Slot) _mnAccItem.getSlots().get(4)).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.FLUORINE.get()) {
@@ -1321,8 +1321,8 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ENRICHED_URANIUM_HEXAFLUORIDE.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -1354,15 +1354,15 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ENRICHED_URANIUM_TETRAFLUORIDE_PILE.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
 		}
 		// Highly enriched uranium 235 in slot 0 with hydrogen in slot 1 gives three outputs. The
 		// oxide goes to slot 4, the tetrafluoride to slot 1 and hydrogen flouride to slot 0, each
-		// replacing what is left in its slot at count plus one.
+		// going to the player instead while input is left in its slot.
 		if ((entity instanceof Player _plrCldHbr0 && _plrCldHbr0.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc0 ? ((Slot) _mnAcc0.getSlots().get(0)).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.HIGHLY_ENRICHED_URANIUM_235.get()
 				&& (entity instanceof Player _plrCldHbr1 && _plrCldHbr1.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc1 ? ((Slot) _mnAcc1.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.HYDROGEN.get()) {
 			if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
@@ -1388,20 +1388,20 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HIGHLY_ENRICHED_URANIUM_OXIDE.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HIGHLY_ENRICHED_URANIUM_TETRAFLUORIDE.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(1)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(1)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HYDROGEN_FLOURIDE.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 0) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(0)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(0)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -1439,8 +1439,8 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HIGHLY_ENRICHED_URANIUM_HEXAFLUORIDE.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -1472,8 +1472,8 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HIGHLY_ENRICHED_URANIUM_TETRAFLUORIDE_PILE.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -1504,8 +1504,8 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SORBITOL.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -1537,8 +1537,8 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SODIUM_PEROXIDE.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -1569,8 +1569,8 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PHOSPHORUS_OXYCHLORIDE.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -1601,8 +1601,8 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TELLURIUM_CRUMBS.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -1635,17 +1635,17 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.BARIUM_SULFIDE.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CARBON_MONOXIDE.get()).copy();
-					// The coal left in slot 1 becomes carbon monoxide plus one, so 3 coal left
-					// give 4 carbon monoxide. That carbon monoxide is an input of several later
+					// The coal left in slot 1 stays, and the carbon monoxide goes to the player;
+					// an empty slot 1 gets it instead. Carbon monoxide is an input of several later
 					// recipes.
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(1)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(1)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -1676,15 +1676,15 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PHOSPHORUS_PENTOXIDE.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
 		}
 		// Propene in slot 0, hydrogen in slot 1 and carbon monoxide in slot 4 give n
-		// butyraldehyde. One carbon monoxide is removed now, and the rest becomes the product at
-		// count plus one.
+		// butyraldehyde. One carbon monoxide is removed now; the rest stays, and the product
+		// goes to the player.
 		if ((entity instanceof Player _plrCldHbr0 && _plrCldHbr0.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc0 ? ((Slot) _mnAcc0.getSlots().get(0)).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.PROPENE.get()
 				&& (entity instanceof Player _plrCldHbr1 && _plrCldHbr1.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc1 ? ((Slot) _mnAcc1.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.HYDROGEN.get()
 				&& (entity instanceof Player _plrCldItem && _plrCldItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAccItem ? ((Slot) _mnAccItem.getSlots().get(4)).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.CARBON_MONOXIDE.get()) {
@@ -1717,8 +1717,8 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.N_BUTYRALDEHYDE.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -1753,11 +1753,11 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.METHANOL.get()).copy();
 					// Slot 1 still holds the hydrogen left after the removal. That hydrogen
-					// becomes methanol at the same count plus one: 6 hydrogen, one removed, 5
-					// left, and slot 1 ends with 6 methanol. After that slot 1 no longer holds
-					// hydrogen, so this recipe stops matching until hydrogen is put back.
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(1)).set(_setstack);
+					// stays, and the methanol goes to the player: 6 hydrogen, one removed, 5
+					// left, and the player gets 1 methanol. Once slot 1 holds methanol, not
+					// hydrogen, this recipe stops matching until hydrogen is put back.
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(1)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -1789,8 +1789,8 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PRASEODYMIUM_CHLORIDE.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -1821,8 +1821,8 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PRASEODYMIUM_CRUMBS.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -1855,26 +1855,26 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.EUROPIUM_PRECIPITATE.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.REO_SOLUTION_GD_TB_YT.get()).copy();
-					// The magnesium powder left in slot 1 becomes REO_SOLUTION_GD_TB_YT plus one.
+					// Slot 1 keeps its magnesium powder; REO_SOLUTION_GD_TB_YT goes to the player.
 					// That item is matched only in slot 0 further down, so it has to be moved
 					// there to be used.
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(1)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(1)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SAMARIUM_OXIDE.get()).copy();
-					// The solution left in slot 0 becomes samarium oxide plus one. Samarium oxide
+					// Slot 0 keeps its solution; samarium oxide goes to the player. Samarium oxide
 					// in slot 0 is the input of the samarium recipe below, which also needs carbon
 					// monoxide in slot 1.
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 0) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(0)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(0)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -1905,8 +1905,8 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.GADOLINIUM_CRUMBS.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -1937,15 +1937,15 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SAMARIUM_CRUMBS.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
 		}
 		// REO_SOLUTION_GD_TB_YT in slot 0 alone gives gadolinium oxide in slot 4, yttrium oxide in
-		// slot 1 and terbium oxide in slot 0. Slot 1 is neither matched nor reduced, but it is
-		// overwritten when the delay ends.
+		// slot 1 and terbium oxide in slot 0. Slot 1 is neither matched nor reduced; another item
+		// there stays, and the yttrium oxide goes to the player when the delay ends.
 		if ((entity instanceof Player _plrCldHbr0 && _plrCldHbr0.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc0 ? ((Slot) _mnAcc0.getSlots().get(0)).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.REO_SOLUTION_GD_TB_YT.get()) {
 			if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 				ItemStack _itemstack = ((Slot) _mnAcc.getSlots().get(2)).getItem();
@@ -1966,23 +1966,23 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.GADOLINIUM_OXIDE.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.YTTRIUM_OXIDE.get()).copy();
-					// An empty slot 1 gives 1 yttrium oxide, and 2 of any item there give 3.
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(1)).set(_setstack);
+					// An empty slot 1 gives 1 yttrium oxide, and 2 yttrium oxide there give 3.
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(1)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TERBIUM_OXIDE.get()).copy();
-					// The solution left in slot 0 becomes terbium oxide plus one. Terbium oxide is
+					// Slot 0 keeps its solution; terbium oxide goes to the player. Terbium oxide is
 					// the slot 0 input of the next recipe.
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 0) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(0)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(0)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -2013,8 +2013,8 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TERBIUM_FLUORIDE.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -2045,8 +2045,8 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TERBIUM_CRUMBS.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -2078,15 +2078,15 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.THORIUM_TETRAFLUORIDE.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
 		}
 		// Thorium tetrafluoride in slot 0, calcium in slot 1 and zinc fluoride in slot 4 give
 		// three outputs. Thorium goes to slot 0, zinc crumbs to slot 1 and calcium fluoride to
-		// slot 4. It is the only recipe whose main product replaces the slot 0 input. All three
+		// slot 4. It is the only recipe whose main product goes to slot 0, its input slot. All three
 		// input slots lose one item up front.
 		if ((entity instanceof Player _plrCldHbr0 && _plrCldHbr0.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc0 ? ((Slot) _mnAcc0.getSlots().get(0)).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.THORIUM_TETRAFLUORIDE.get()
 				&& (entity instanceof Player _plrCldHbr1 && _plrCldHbr1.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc1 ? ((Slot) _mnAcc1.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.CALCIUM.get()
@@ -2111,8 +2111,8 @@ public class HaberProcessProcedure {
 				((Slot) _mnAcc.getSlots().get(1)).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
-			// The zinc fluoride in slot 4 is a consumed reactant. Its remainder is converted by
-			// the third write in the lambda.
+			// The zinc fluoride in slot 4 is a consumed reactant. Its remainder stays, so
+			// the third write in the lambda sends calcium fluoride to the player.
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 				((Slot) _mnAcc.getSlots().get(4)).remove(1);
 				_plr.containerMenu.broadcastChanges();
@@ -2120,27 +2120,27 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.THORIUM.get()).copy();
-					// Slot 0 keeps the tetrafluoride left after the removal, and that becomes
-					// thorium at count plus one. With 3 tetrafluoride, one is removed, 2 remain,
-					// and the result is 3 thorium.
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 0) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(0)).set(_setstack);
+					// Slot 0 keeps the tetrafluoride left after the removal, so the thorium goes
+					// to the player. With 3 tetrafluoride, one is removed, 2 remain in slot 0,
+					// and the player gets 1 thorium.
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(0)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZINC_CRUMBS.get()).copy();
-					// The calcium left in slot 1 becomes zinc crumbs plus one. For example, 2
-					// calcium left give 3 zinc crumbs.
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(1)).set(_setstack);
+					// The calcium left in slot 1 stays, and the zinc crumbs go to the player. With 2
+					// calcium left, slot 1 keeps them and the player gets 1 zinc crumbs.
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(1)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CALCIUM_FLUORIDE.get()).copy();
-					// The zinc fluoride left in slot 4 becomes calcium fluoride at its count plus
-					// one. A single zinc fluoride leaves the slot empty and gives 1.
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					// The zinc fluoride left in slot 4 stays, and the calcium fluoride goes to the
+					// player. A single zinc fluoride leaves the slot empty and gives 1.
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -2171,8 +2171,8 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ERBIUM_CRUMBS.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -2203,8 +2203,8 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.YTTERBIUM_CRUMBS.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -2236,22 +2236,22 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HOLMIUM_CRUMBS.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CALCIUM_FLUORIDE.get()).copy();
-					// The calcium left in slot 1 becomes calcium fluoride plus one, so 1 calcium
-					// left gives 2.
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(1)).set(_setstack);
+					// The calcium left in slot 1 stays, and the calcium fluoride goes to the player;
+					// an empty slot 1 gets it instead, as 1.
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(1)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
 		}
 		// Thulium fluoride in slot 0 with calcium in slot 1 gives thulium crumbs in slot 4 and
-		// calcium fluoride in slot 1, replacing the leftover calcium.
+		// calcium fluoride in slot 1, or to the player while calcium is left there.
 		if ((entity instanceof Player _plrCldHbr0 && _plrCldHbr0.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc0 ? ((Slot) _mnAcc0.getSlots().get(0)).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.THULIUM_FLUORIDE.get()
 				&& (entity instanceof Player _plrCldHbr1 && _plrCldHbr1.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc1 ? ((Slot) _mnAcc1.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.CALCIUM.get()) {
 			if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
@@ -2277,14 +2277,14 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.THULIUM_CRUMBS.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CALCIUM_FLUORIDE.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(1)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(1)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -2316,14 +2316,14 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.LUTETIUM_CRUMBS.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CALCIUM_FLUORIDE.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(1)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(1)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -2354,15 +2354,15 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.POTASSIUM_FLUORIDE.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
 		}
 		// Potassium heptafluorotantalate in slot 0 with sodium in slot 1 gives tantalum in slot 4,
-		// potassium fluoride in slot 0 and sodium fluoride in slot 1. Each by-product replaces
-		// what is left of the input in that slot, at count plus one.
+		// potassium fluoride in slot 0 and sodium fluoride in slot 1. A by-product goes to the
+		// player instead while input is still left in its slot.
 		if ((entity instanceof Player _plrCldHbr0 && _plrCldHbr0.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc0 ? ((Slot) _mnAcc0.getSlots().get(0)).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.POTASSIUM_HEPTAFLUOROTANTALATE.get()
 				&& (entity instanceof Player _plrCldHbr1 && _plrCldHbr1.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc1 ? ((Slot) _mnAcc1.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.SODIUM.get()) {
 			if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
@@ -2388,22 +2388,22 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TANTALUM.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.POTASSIUM_FLUORIDE.get()).copy();
-					// The heptafluorotantalate left in slot 0 becomes potassium fluoride plus one.
-					// With 3 in, one is removed, and 2 + 1 = 3 potassium fluoride.
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 0) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(0)).set(_setstack);
+					// The heptafluorotantalate left in slot 0 stays; potassium fluoride goes to the
+					// player. With 3 in, one is removed, 2 stay, and the player gets 1.
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(0)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SODIUM_FLUORIDE.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(1)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(1)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -2434,8 +2434,8 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TUNGSTEN_SOLUTION.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -2467,15 +2467,15 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.MOLYBDENUM_SOLUTION.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.RHENIUM_SOLUTION.get()).copy();
-					// The oxygen left in slot 1 becomes rhenium solution plus one.
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(1)).set(_setstack);
+					// The oxygen left in slot 1 stays, and the rhenium solution goes to the player.
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(1)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -2506,8 +2506,8 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.RHENIUM.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -2539,15 +2539,15 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PHOSPHORUSPENTAFLUORIDE.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
 		}
 		// Gallium material in slot 0, arsenic material in slot 1 and red phosphorus in slot 4 give
-		// semiconductor material concentrate. The red phosphorus is consumed by one and its
-		// remainder converted.
+		// semiconductor material concentrate. The red phosphorus is consumed by one; its
+		// remainder stays, so the product goes to the player.
 		if ((entity instanceof Player _plrCldHbr0 && _plrCldHbr0.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc0 ? ((Slot) _mnAcc0.getSlots().get(0)).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.GALLIUM_MATERIAL.get()
 				&& (entity instanceof Player _plrCldHbr1 && _plrCldHbr1.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc1 ? ((Slot) _mnAcc1.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.ARSENIC_MATERIAL.get()
 				&& (entity instanceof Player _plrCldItem && _plrCldItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAccItem ? ((Slot) _mnAccItem.getSlots().get(4)).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.RED_PHOSPHORUS.get()) {
@@ -2578,14 +2578,14 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SEMICONDUCTOR_MATERIAL_CONCENTRATE.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
 		}
 		// Steel in slot 0, chromium in slot 1 and molybdenum in slot 4 give chromoly steel. One
-		// molybdenum is removed now, and the rest becomes the product plus one.
+		// molybdenum is removed now; the rest stays, and the product goes to the player.
 		if ((entity instanceof Player _plrCldHbr0 && _plrCldHbr0.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc0 ? ((Slot) _mnAcc0.getSlots().get(0)).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.STEEL.get()
 				&& (entity instanceof Player _plrCldHbr1 && _plrCldHbr1.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc1 ? ((Slot) _mnAcc1.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.CHROMIUM.get()
 				&& (entity instanceof Player _plrCldItem && _plrCldItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAccItem ? ((Slot) _mnAccItem.getSlots().get(4)).getItem() : ItemStack.EMPTY).getItem() == ElementalcraftModItems.MOLYBDENUM.get()) {
@@ -2616,8 +2616,8 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CHROMOLY_STEEL.get()).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -2646,8 +2646,8 @@ public class HaberProcessProcedure {
 					// An ItemStack built from a block holds that block's item form, so slot 4
 					// receives the placeable copper block.
 					ItemStack _setstack = new ItemStack(Blocks.COPPER_BLOCK).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -2674,8 +2674,8 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(Blocks.IRON_BLOCK).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -2702,8 +2702,8 @@ public class HaberProcessProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> { //Simulate time processing
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(Blocks.GOLD_BLOCK).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-					((Slot) _mnAcc.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -2711,12 +2711,12 @@ public class HaberProcessProcedure {
 	}
 
 	/**
-	 * Returns the count of the stack in the given slot of the given MenuAccessor menu. It returns
-	 * 0 when the menu is not a MenuAccessor. sltid is not
+	 * Returns the count of the stack in the given slot of the player's open MenuAccessor menu. It
+	 * returns 0 when the entity is not a player or the menu is not a MenuAccessor. sltid is not
 	 * range-checked, so it must be a valid slot index for that menu.
 	 */
-	private static int getAmountInGUISlot(AbstractContainerMenu menu, int sltid) {
-		if (menu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 			ItemStack _itemstack = ((Slot) _mnAcc.getSlots().get(sltid)).getItem();
 			if (_itemstack != null) {
 				return _itemstack.getCount();
@@ -2725,5 +2725,18 @@ public class HaberProcessProcedure {
 		// Zero is the fallback, so a caller that adds to it produces a stack of exactly the added
 		// amount.
 		return 0;
+	}
+
+	// Adds the output to the slot when it is empty or holds the same item, up to a full stack.
+	// Whatever does not fit goes to the player's inventory, so no item is replaced or lost.
+	private static void addToGUISlot(Entity entity, Slot slot, ItemStack output) {
+		ItemStack current = slot.getItem();
+		if (current.isEmpty() || ItemStack.isSameItemSameComponents(current, output)) {
+			int moved = Math.min(output.getCount(), slot.getMaxStackSize(output) - current.getCount());
+			slot.set(output.copyWithCount(current.getCount() + moved));
+			output.shrink(moved);
+		}
+		if (!output.isEmpty() && entity instanceof Player _player)
+			_player.getInventory().placeItemBackInInventory(output);
 	}
 }
