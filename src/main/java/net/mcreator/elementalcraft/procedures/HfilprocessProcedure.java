@@ -7,6 +7,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -54,9 +55,9 @@ public class HfilprocessProcedure {
 							if (_mps instanceof ElementalcraftModMenus.MenuAccessor _mp) {
 								ItemStack _setstack = new ItemStack(ElementalcraftModItems.EFFECTED_TARGET.get()).copy();
 								_setstack.setCount(1);
-								// Slot 2 is overwritten with a single item, so any earlier product
-								// left there is lost rather than stacked.
-								_mp.getSlots().get(2).set(_setstack);
+								// A single item is added to slot 2, so an earlier product left there
+								// is stacked onto, or the item goes to the player if it can't be.
+								addToGUISlot(entity, _mp.getSlots().get(2), _setstack);
 								_plr.containerMenu.broadcastChanges();
 							}
 						}
@@ -87,7 +88,7 @@ public class HfilprocessProcedure {
 							if (_mps instanceof ElementalcraftModMenus.MenuAccessor _mp) {
 								ItemStack _setstack = new ItemStack(ElementalcraftModItems.EFFECTED_TARGET.get()).copy();
 								_setstack.setCount(1);
-								_mp.getSlots().get(2).set(_setstack);
+								addToGUISlot(entity, _mp.getSlots().get(2), _setstack);
 								_plr.containerMenu.broadcastChanges();
 							}
 						}
@@ -128,7 +129,7 @@ public class HfilprocessProcedure {
 								// change happen at once.
 								ItemStack _setstack = new ItemStack(ElementalcraftModItems.ACTINIUM_CRUMBS.get()).copy();
 								_setstack.setCount(1);
-								_mp.getSlots().get(2).set(_setstack);
+								addToGUISlot(entity, _mp.getSlots().get(2), _setstack);
 								_plr.containerMenu.broadcastChanges();
 							}
 						}
@@ -160,7 +161,7 @@ public class HfilprocessProcedure {
 							if (_mps instanceof ElementalcraftModMenus.MenuAccessor _mp) {
 								ItemStack _setstack = new ItemStack(ElementalcraftModItems.ACTINIUM_CRUMBS.get()).copy();
 								_setstack.setCount(1);
-								_mp.getSlots().get(2).set(_setstack);
+								addToGUISlot(entity, _mp.getSlots().get(2), _setstack);
 								_plr.containerMenu.broadcastChanges();
 							}
 						}
@@ -168,5 +169,18 @@ public class HfilprocessProcedure {
 				}
 			}
 		}
+	}
+
+	// Adds the output to the slot when it is empty or holds the same item, up to a full stack.
+	// Whatever does not fit goes to the player's inventory, so no item is replaced or lost.
+	private static void addToGUISlot(Entity entity, Slot slot, ItemStack output) {
+		ItemStack current = slot.getItem();
+		if (current.isEmpty() || ItemStack.isSameItemSameComponents(current, output)) {
+			int moved = Math.min(output.getCount(), slot.getMaxStackSize(output) - current.getCount());
+			slot.set(output.copyWithCount(current.getCount() + moved));
+			output.shrink(moved);
+		}
+		if (!output.isEmpty() && entity instanceof Player _player)
+			_player.getInventory().placeItemBackInInventory(output);
 	}
 }
