@@ -8,6 +8,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -54,11 +55,11 @@ public class IlmeniteRefineryProcessProcedure {
 					AbstractContainerMenu _mps = _startMenu;
 					if (_mps instanceof ElementalcraftModMenus.MenuAccessor _mp) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.TITANIUM.get()).copy();
-						// The count is read when the delayed task runs. For example, 5 items in
-						// slot 1 become 14 titanium. Whatever item is in slot 1 is replaced, and
-						// only its count carries over.
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + 9), _setstack.getMaxStackSize()));
-						_mp.getSlots().get(1).set(_setstack);
+						// The count is read when the delayed task runs. For example, 5 titanium in
+						// slot 1 become 14. Any other item in slot 1 stays, and the titanium that
+						// does not fit there goes to the player's inventory.
+						_setstack.setCount(9);
+						addToGUISlot(entity, _mp.getSlots().get(1), _setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
@@ -78,8 +79,16 @@ public class IlmeniteRefineryProcessProcedure {
 		return 0;
 	}
 
-	// The count in a slot of the given menu, or 0 when it is not a menu of this mod.
-	private static int getAmountInGUISlot(AbstractContainerMenu menu, int sltid) {
-		return menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc ? _menuAcc.getSlots().get(sltid).getItem().getCount() : 0;
+	// Adds the output to the slot when it is empty or holds the same item, up to a full stack.
+	// Whatever does not fit goes to the player's inventory, so no item is replaced or lost.
+	private static void addToGUISlot(Entity entity, Slot slot, ItemStack output) {
+		ItemStack current = slot.getItem();
+		if (current.isEmpty() || ItemStack.isSameItemSameComponents(current, output)) {
+			int moved = Math.min(output.getCount(), slot.getMaxStackSize(output) - current.getCount());
+			slot.set(output.copyWithCount(current.getCount() + moved));
+			output.shrink(moved);
+		}
+		if (!output.isEmpty() && entity instanceof Player _player)
+			_player.getInventory().placeItemBackInInventory(output);
 	}
 }
