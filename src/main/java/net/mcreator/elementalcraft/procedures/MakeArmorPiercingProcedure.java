@@ -4,6 +4,7 @@ import net.mcreator.elementalcraft.init.ElementalcraftModItems;
 import net.mcreator.elementalcraft.init.ElementalcraftModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -24,9 +25,9 @@ public class MakeArmorPiercingProcedure {
 				int _slotid = 13;
 				ItemStack _setstack = (new ItemStack(ElementalcraftModItems.ARMOR_PIERCING_BULLET.get())).copy();
 				// The new count is the previous slot 13 count plus 8, so 16 becomes 24. The slot
-				// receives a new stack rather than a merged one.
-				_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(entity, 13) + 8), _setstack.getMaxStackSize()));
-				_menuAccessor.getSlots().get(_slotid).set(_setstack);
+				// adds them to its stack; any that do not fit go to the player.
+				_setstack.setCount(8);
+				addToGUISlot(entity, _menuAccessor.getSlots().get(_slotid), _setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -40,5 +41,18 @@ public class MakeArmorPiercingProcedure {
 			}
 		}
 		return 0;
+	}
+
+	// Adds the output to the slot when it is empty or holds the same item, up to a full stack.
+	// Whatever does not fit goes to the player's inventory, so no item is replaced or lost.
+	private static void addToGUISlot(Entity entity, Slot slot, ItemStack output) {
+		ItemStack current = slot.getItem();
+		if (current.isEmpty() || ItemStack.isSameItemSameComponents(current, output)) {
+			int moved = Math.min(output.getCount(), slot.getMaxStackSize(output) - current.getCount());
+			slot.set(output.copyWithCount(current.getCount() + moved));
+			output.shrink(moved);
+		}
+		if (!output.isEmpty() && entity instanceof Player _player)
+			_player.getInventory().placeItemBackInInventory(output);
 	}
 }
