@@ -7,6 +7,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -47,8 +48,8 @@ public class MembraneNitroGenProcessProcedure {
 							final ItemStack _setstack = new ItemStack(ElementalcraftModItems.NITROGEN.get()).copy();
 							// Slot 1's count is read when the delay ends, so 4 there becomes 5.
 							// Each queued call adds its own one on top of the others.
-							_setstack.setCount((int) Math.min(1 + (int) getAmountInGUISlot(_startMenu, 1), _setstack.getMaxStackSize()));
-							menu.getSlots().get(1).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, menu.getSlots().get(1), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -74,8 +75,8 @@ public class MembraneNitroGenProcessProcedure {
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor menu) {
 						{
 							final ItemStack _setstack = new ItemStack(ElementalcraftModItems.NITROGEN.get()).copy();
-							_setstack.setCount((int) Math.min(1 + (int) getAmountInGUISlot(_startMenu, 1), _setstack.getMaxStackSize()));
-							menu.getSlots().get(1).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, menu.getSlots().get(1), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -101,8 +102,8 @@ public class MembraneNitroGenProcessProcedure {
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor menu) {
 						{
 							final ItemStack _setstack = new ItemStack(ElementalcraftModItems.NITROGEN.get()).copy();
-							_setstack.setCount((int) Math.min(1 + (int) getAmountInGUISlot(_startMenu, 1), _setstack.getMaxStackSize()));
-							menu.getSlots().get(1).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, menu.getSlots().get(1), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -128,8 +129,8 @@ public class MembraneNitroGenProcessProcedure {
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor menu) {
 						{
 							final ItemStack _setstack = new ItemStack(ElementalcraftModItems.NITROGEN.get()).copy();
-							_setstack.setCount((int) Math.min(1 + (int) getAmountInGUISlot(_startMenu, 1), _setstack.getMaxStackSize()));
-							menu.getSlots().get(1).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, menu.getSlots().get(1), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -156,8 +157,8 @@ public class MembraneNitroGenProcessProcedure {
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor menu) {
 						{
 							final ItemStack _setstack = new ItemStack(ElementalcraftModItems.NITROGEN.get()).copy();
-							_setstack.setCount((int) Math.min(1 + (int) getAmountInGUISlot(_startMenu, 1), _setstack.getMaxStackSize()));
-							menu.getSlots().get(1).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, menu.getSlots().get(1), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -167,14 +168,28 @@ public class MembraneNitroGenProcessProcedure {
 	}
 
 	/**
-	 * Returns the count in the given slot of the given menu, or 0 for another menu type.
+	 * Returns the count in the given slot of the player's open menu, or 0 for a non-player or
+	 * another menu type.
 	 */
-	private static int getAmountInGUISlot(AbstractContainerMenu menu, int sltid) {
-		if (menu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 			ItemStack itemstack = _menu.getSlots().get(sltid).getItem();
 			if (itemstack != null)
 				return itemstack.getCount();
 		}
 		return 0;
+	}
+
+	// Adds the output to the slot when it is empty or holds the same item, up to a full stack.
+	// Whatever does not fit goes to the player's inventory, so no item is replaced or lost.
+	private static void addToGUISlot(Entity entity, Slot slot, ItemStack output) {
+		ItemStack current = slot.getItem();
+		if (current.isEmpty() || ItemStack.isSameItemSameComponents(current, output)) {
+			int moved = Math.min(output.getCount(), slot.getMaxStackSize(output) - current.getCount());
+			slot.set(output.copyWithCount(current.getCount() + moved));
+			output.shrink(moved);
+		}
+		if (!output.isEmpty() && entity instanceof Player _player)
+			_player.getInventory().placeItemBackInInventory(output);
 	}
 }
