@@ -10,6 +10,8 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
@@ -20,7 +22,7 @@ import net.minecraft.world.level.block.Blocks;
  * The battery in slot 0 picks one of five identical tables. Every input slot holding its block
  * then loses one item and costs the battery 1 damage (dirt, gravel, sand) or 2 (the other seven).
  * Each input then rolls independently for one delayed output. With all ten inputs filled, one pass
- * costs 3 × 1 + 7 × 2 = 17 damage.
+ * costs 3 × 1 + 7 × 2 = 17 damage; inputs after the battery breaks are skipped.
  */
 public class MineralRefineryProcessProcedure {
 	// Slot 0 holds the battery, slots 1-9 and 33 the raw inputs; rolled outputs land in slots 10-32 after 200 ticks.
@@ -36,8 +38,8 @@ public class MineralRefineryProcessProcedure {
 		double gasloottable = 0;
 		// Slot 0 holds one stack, so at most one of the five battery branches matches in a call.
 		// That holds even though they are plain ifs: a battery that breaks leaves slot 0 empty,
-		// and an empty slot matches none of them. The battery type is tested only here; the input
-		// checks below do not look at slot 0 again.
+		// and an empty slot matches none of them. Each input after the first tests slot 0 again,
+		// because an earlier input in the same pass may have broken the battery.
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 				? _menuSlot.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == ElementalcraftModItems.BATTERY_PACK.get())) {
@@ -93,13 +95,13 @@ public class MineralRefineryProcessProcedure {
 							// The count is read inside the task, when it runs, not when the roll
 							// is made. A result queued earlier for this slot is therefore already
 							// counted. An empty slot reads 0, so the first result is a stack of 1.
-							// The count is capped at the item's maximum stack size here.
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 10) + 1, _setstack.getMaxStackSize()));
-							// set() replaces the whole stack, item and count. Slot 10 is also
+							// Past a full stack, the rest goes to the player's inventory.
+							_setstack.setCount(1);
+							// addToGUISlot never replaces the stack. Slot 10 is also
 							// written by sand (monazite) and cobblestone (coal). The new item
-							// replaces whatever is there and keeps that stack's count plus one, so
-							// 5 monazite in slot 10 become 6 bone fragments.
-							_menu.getSlots().get(10).set(_setstack);
+							// goes to the player while another item is there, so 5 monazite in
+							// slot 10 stay, and the player gets the bone fragment.
+							addToGUISlot(entity, _menu.getSlots().get(10), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -108,11 +110,11 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.WHEAT_SEEDS).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 11) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 11 is also written by sand (bone fragment) and cobblestone
-							// (bauxite). The stack becomes wheat seeds, with the old count plus
-							// one.
-							_menu.getSlots().get(11).set(_setstack);
+							// (bauxite). Wheat seeds join only seeds or an empty slot, else they
+							// go to the player.
+							addToGUISlot(entity, _menu.getSlots().get(11), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -121,10 +123,10 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SALTPETER.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 12) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 12 also receives saltpeter from sand, so those two outcomes
 							// stack cleanly. Cobblestone's nickel-copper ore also writes here.
-							_menu.getSlots().get(12).set(_setstack);
+							addToGUISlot(entity, _menu.getSlots().get(12), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -133,9 +135,9 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.FLINT).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 13) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 13 is shared with cobblestone's monazite outcome.
-							_menu.getSlots().get(13).set(_setstack);
+							addToGUISlot(entity, _menu.getSlots().get(13), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -144,19 +146,19 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.COAL).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 14) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 14 is shared with cobblestone's galena outcome.
-							_menu.getSlots().get(14).set(_setstack);
+							addToGUISlot(entity, _menu.getSlots().get(14), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
 				}
 			}
 			// Gravel in slot 2 is checked whether or not dirt matched above. Each filled input
-			// runs its own consume-and-roll in the same call.
+			// runs its own consume-and-roll in the same call while the battery lasts.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(2).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.GRAVEL.asItem())) {
+					: ItemStack.EMPTY).getItem() == Blocks.GRAVEL.asItem()) && batteryLeft(entity, ElementalcraftModItems.BATTERY_PACK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -178,10 +180,10 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.FLINT).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 15) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 15 is also the target of cobblestone's graphite ore and
 							// diorite's pegmatite.
-							_menu.getSlots().get(15).set(_setstack);
+							addToGUISlot(entity, _menu.getSlots().get(15), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -189,10 +191,10 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.PHOSPHORITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 16) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 16 is also the target of cobblestone's chromium ore and
 							// diorite's celestite.
-							_menu.getSlots().get(16).set(_setstack);
+							addToGUISlot(entity, _menu.getSlots().get(16), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -202,7 +204,7 @@ public class MineralRefineryProcessProcedure {
 			// contiguous.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(33).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.SAND.asItem())) {
+					: ItemStack.EMPTY).getItem() == Blocks.SAND.asItem()) && batteryLeft(entity, ElementalcraftModItems.BATTERY_PACK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -225,10 +227,10 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MONAZITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 10) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 10 is shared with dirt's bone fragment and cobblestone's coal.
-							// The stack turns into monazite and keeps the count plus one.
-							_menu.getSlots().get(10).set(_setstack);
+							// Monazite goes to the player unless the slot is empty or holds monazite.
+							addToGUISlot(entity, _menu.getSlots().get(10), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -236,9 +238,9 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.BONE_FRAGMENT.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 11) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 11 is shared with dirt's wheat seeds and cobblestone's bauxite.
-							_menu.getSlots().get(11).set(_setstack);
+							addToGUISlot(entity, _menu.getSlots().get(11), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -246,10 +248,10 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SALTPETER.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 12) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 12 also takes saltpeter from dirt, so both outcomes add to one
 							// stack when it already holds saltpeter.
-							_menu.getSlots().get(12).set(_setstack);
+							addToGUISlot(entity, _menu.getSlots().get(12), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -259,7 +261,7 @@ public class MineralRefineryProcessProcedure {
 			// slots 10–32, one per slot.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(3).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.COBBLESTONE.asItem())) {
+					: ItemStack.EMPTY).getItem() == Blocks.COBBLESTONE.asItem()) && batteryLeft(entity, ElementalcraftModItems.BATTERY_PACK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -284,9 +286,9 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.COAL).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 10) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 10 is shared with dirt's bone fragment and sand's monazite.
-							_menu.getSlots().get(10).set(_setstack);
+							addToGUISlot(entity, _menu.getSlots().get(10), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -295,9 +297,9 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.BAUXITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 11) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 11 is shared with dirt's wheat seeds and sand's bone fragment.
-							_menu.getSlots().get(11).set(_setstack);
+							addToGUISlot(entity, _menu.getSlots().get(11), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -306,9 +308,9 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.NICKEL_COPPER_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 12) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 12 is shared with the saltpeter outcomes of dirt and sand.
-							_menu.getSlots().get(12).set(_setstack);
+							addToGUISlot(entity, _menu.getSlots().get(12), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -318,9 +320,9 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MONAZITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 13) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 13 is shared with dirt's flint.
-							_menu.getSlots().get(13).set(_setstack);
+							addToGUISlot(entity, _menu.getSlots().get(13), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -329,9 +331,9 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.GALENA.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 14) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 14 is shared with dirt's coal.
-							_menu.getSlots().get(14).set(_setstack);
+							addToGUISlot(entity, _menu.getSlots().get(14), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -339,9 +341,9 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.GRAPHITE_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 15) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 15 is shared with gravel's flint and diorite's pegmatite.
-							_menu.getSlots().get(15).set(_setstack);
+							addToGUISlot(entity, _menu.getSlots().get(15), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -349,9 +351,9 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.CHROMIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 16) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 16 is shared with gravel's phosphorite and diorite's celestite.
-							_menu.getSlots().get(16).set(_setstack);
+							addToGUISlot(entity, _menu.getSlots().get(16), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -359,9 +361,9 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.VANADIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 17) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 17 is shared with andesite's flourite.
-							_menu.getSlots().get(17).set(_setstack);
+							addToGUISlot(entity, _menu.getSlots().get(17), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -369,9 +371,9 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ZINC_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 18) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 18 is shared with andesite's molybdenum ore.
-							_menu.getSlots().get(18).set(_setstack);
+							addToGUISlot(entity, _menu.getSlots().get(18), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -379,9 +381,9 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ARSENIC_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 19) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 19 is shared with andesite's wolframite.
-							_menu.getSlots().get(19).set(_setstack);
+							addToGUISlot(entity, _menu.getSlots().get(19), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -389,9 +391,9 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ZIRCONIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 20) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 20 is shared with granite's beryllium ore.
-							_menu.getSlots().get(20).set(_setstack);
+							addToGUISlot(entity, _menu.getSlots().get(20), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -400,9 +402,9 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ULEXITE_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 21) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 21 is shared with granite's scandium ore.
-							_menu.getSlots().get(21).set(_setstack);
+							addToGUISlot(entity, _menu.getSlots().get(21), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -410,9 +412,9 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ALIMONY_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 22) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 22 is shared with granite's rubidium ore.
-							_menu.getSlots().get(22).set(_setstack);
+							addToGUISlot(entity, _menu.getSlots().get(22), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -420,9 +422,9 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.CRYOLITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 23) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 23 is shared with granite's niobium ore.
-							_menu.getSlots().get(23).set(_setstack);
+							addToGUISlot(entity, _menu.getSlots().get(23), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -430,9 +432,9 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MERCURY_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 24) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 24 is shared with granite's tin ore.
-							_menu.getSlots().get(24).set(_setstack);
+							addToGUISlot(entity, _menu.getSlots().get(24), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -440,9 +442,9 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ILMENITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 25) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 25 is shared with dripstone's magnesium ore.
-							_menu.getSlots().get(25).set(_setstack);
+							addToGUISlot(entity, _menu.getSlots().get(25), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -450,9 +452,9 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MANGANESE_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 26) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 26 is shared with cobbled deepslate's wolframite.
-							_menu.getSlots().get(26).set(_setstack);
+							addToGUISlot(entity, _menu.getSlots().get(26), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -460,9 +462,9 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ZINC_GALLIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 27) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 27 is shared with cobbled deepslate's mined uraninite.
-							_menu.getSlots().get(27).set(_setstack);
+							addToGUISlot(entity, _menu.getSlots().get(27), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -470,9 +472,9 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.YTTRIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 28) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 28 is shared with cobbled deepslate's sulfur.
-							_menu.getSlots().get(28).set(_setstack);
+							addToGUISlot(entity, _menu.getSlots().get(28), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -480,9 +482,9 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.PLATINUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 29) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 29 is shared with cobbled deepslate's galena.
-							_menu.getSlots().get(29).set(_setstack);
+							addToGUISlot(entity, _menu.getSlots().get(29), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -490,9 +492,9 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.BARIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 30) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 30 is shared with netherrack's sulfur.
-							_menu.getSlots().get(30).set(_setstack);
+							addToGUISlot(entity, _menu.getSlots().get(30), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -500,9 +502,9 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.BISMITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 31) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 31 is shared with netherrack's nethercinnabar.
-							_menu.getSlots().get(31).set(_setstack);
+							addToGUISlot(entity, _menu.getSlots().get(31), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -511,9 +513,9 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SULFUR.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 32) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 32 is shared with netherrack's quartz.
-							_menu.getSlots().get(32).set(_setstack);
+							addToGUISlot(entity, _menu.getSlots().get(32), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -522,7 +524,7 @@ public class MineralRefineryProcessProcedure {
 			// Diorite in slot 4.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(4).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.DIORITE.asItem())) {
+					: ItemStack.EMPTY).getItem() == Blocks.DIORITE.asItem()) && batteryLeft(entity, ElementalcraftModItems.BATTERY_PACK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -543,10 +545,10 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.PEGMATITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 15) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 15 is shared with gravel's flint and cobblestone's graphite
 							// ore.
-							_menu.getSlots().get(15).set(_setstack);
+							addToGUISlot(entity, _menu.getSlots().get(15), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -554,10 +556,10 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.CELESTITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 16) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 16 is shared with gravel's phosphorite and cobblestone's
 							// chromium ore.
-							_menu.getSlots().get(16).set(_setstack);
+							addToGUISlot(entity, _menu.getSlots().get(16), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -566,7 +568,7 @@ public class MineralRefineryProcessProcedure {
 			// Andesite in slot 5.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(5).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.ANDESITE.asItem())) {
+					: ItemStack.EMPTY).getItem() == Blocks.ANDESITE.asItem()) && batteryLeft(entity, ElementalcraftModItems.BATTERY_PACK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -587,9 +589,9 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.FLOURITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 17) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 17 is shared with cobblestone's vanadium ore.
-							_menu.getSlots().get(17).set(_setstack);
+							addToGUISlot(entity, _menu.getSlots().get(17), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -597,9 +599,9 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MOLYBDENUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 18) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 18 is shared with cobblestone's zinc ore.
-							_menu.getSlots().get(18).set(_setstack);
+							addToGUISlot(entity, _menu.getSlots().get(18), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -609,9 +611,9 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.WOLFRAMITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 19) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 19 is shared with cobblestone's arsenic ore.
-							_menu.getSlots().get(19).set(_setstack);
+							addToGUISlot(entity, _menu.getSlots().get(19), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -620,7 +622,7 @@ public class MineralRefineryProcessProcedure {
 			// Granite in slot 6.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(6).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.GRANITE.asItem())) {
+					: ItemStack.EMPTY).getItem() == Blocks.GRANITE.asItem()) && batteryLeft(entity, ElementalcraftModItems.BATTERY_PACK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -641,9 +643,9 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.BERYLLIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 20) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 20 is shared with cobblestone's zirconium ore.
-							_menu.getSlots().get(20).set(_setstack);
+							addToGUISlot(entity, _menu.getSlots().get(20), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -652,9 +654,9 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.SCANDIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 21) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 21 is shared with cobblestone's ulexite ore.
-							_menu.getSlots().get(21).set(_setstack);
+							addToGUISlot(entity, _menu.getSlots().get(21), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -662,9 +664,9 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.RUBIDIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 22) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 22 is shared with cobblestone's alimony ore.
-							_menu.getSlots().get(22).set(_setstack);
+							addToGUISlot(entity, _menu.getSlots().get(22), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -672,9 +674,9 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.NIOBIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 23) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 23 is shared with cobblestone's cryolite.
-							_menu.getSlots().get(23).set(_setstack);
+							addToGUISlot(entity, _menu.getSlots().get(23), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -682,9 +684,9 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.TIN_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 24) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 24 is shared with cobblestone's mercury ore.
-							_menu.getSlots().get(24).set(_setstack);
+							addToGUISlot(entity, _menu.getSlots().get(24), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -693,7 +695,7 @@ public class MineralRefineryProcessProcedure {
 			// Dripstone block in slot 7.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(7).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.DRIPSTONE_BLOCK.asItem())) {
+					: ItemStack.EMPTY).getItem() == Blocks.DRIPSTONE_BLOCK.asItem()) && batteryLeft(entity, ElementalcraftModItems.BATTERY_PACK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -713,9 +715,9 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MAGNESIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 25) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 25 is shared with cobblestone's ilmenite.
-							_menu.getSlots().get(25).set(_setstack);
+							addToGUISlot(entity, _menu.getSlots().get(25), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -724,7 +726,7 @@ public class MineralRefineryProcessProcedure {
 			// Cobbled deepslate in slot 8.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(8).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.COBBLED_DEEPSLATE.asItem())) {
+					: ItemStack.EMPTY).getItem() == Blocks.COBBLED_DEEPSLATE.asItem()) && batteryLeft(entity, ElementalcraftModItems.BATTERY_PACK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -745,9 +747,9 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.WOLFRAMITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 26) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 26 is shared with cobblestone's manganese ore.
-							_menu.getSlots().get(26).set(_setstack);
+							addToGUISlot(entity, _menu.getSlots().get(26), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -755,9 +757,9 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MINED_URANINITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 27) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 27 is shared with cobblestone's zinc-gallium ore.
-							_menu.getSlots().get(27).set(_setstack);
+							addToGUISlot(entity, _menu.getSlots().get(27), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -765,10 +767,10 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SULFUR.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 28) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 28 is shared with cobblestone's yttrium ore. Sulfur from other
 							// inputs goes to slots 30 and 32.
-							_menu.getSlots().get(28).set(_setstack);
+							addToGUISlot(entity, _menu.getSlots().get(28), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -776,9 +778,9 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.GALENA.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 29) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 29 is shared with cobblestone's platinum ore.
-							_menu.getSlots().get(29).set(_setstack);
+							addToGUISlot(entity, _menu.getSlots().get(29), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -787,7 +789,7 @@ public class MineralRefineryProcessProcedure {
 			// Netherrack in slot 9.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(9).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.NETHERRACK.asItem())) {
+					: ItemStack.EMPTY).getItem() == Blocks.NETHERRACK.asItem()) && batteryLeft(entity, ElementalcraftModItems.BATTERY_PACK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -808,9 +810,9 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SULFUR.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 30) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 30 is shared with cobblestone's barium ore.
-							_menu.getSlots().get(30).set(_setstack);
+							addToGUISlot(entity, _menu.getSlots().get(30), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -818,9 +820,9 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.NETHERCINNABAR.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 31) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 31 is shared with cobblestone's bismite.
-							_menu.getSlots().get(31).set(_setstack);
+							addToGUISlot(entity, _menu.getSlots().get(31), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -828,9 +830,9 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.QUARTZ).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 32) + 1, _setstack.getMaxStackSize()));
+							_setstack.setCount(1);
 							// Slot 32 is shared with cobblestone's sulfur.
-							_menu.getSlots().get(32).set(_setstack);
+							addToGUISlot(entity, _menu.getSlots().get(32), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -865,8 +867,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.BONE_FRAGMENT.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 10) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(10).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(10), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -874,8 +876,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.WHEAT_SEEDS).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 11) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(11).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(11), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -883,8 +885,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SALTPETER.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 12) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(12).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(12), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -892,8 +894,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.FLINT).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 13) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(13).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(13), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -901,8 +903,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.COAL).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 14) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(14).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(14), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -911,7 +913,7 @@ public class MineralRefineryProcessProcedure {
 			// Gravel, 1 damage, flint 9.9% / phosphorite 5.0%.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(2).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.GRAVEL.asItem())) {
+					: ItemStack.EMPTY).getItem() == Blocks.GRAVEL.asItem()) && batteryLeft(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -929,8 +931,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.FLINT).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 15) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(15).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(15), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -938,8 +940,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.PHOSPHORITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 16) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(16).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(16), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -948,7 +950,7 @@ public class MineralRefineryProcessProcedure {
 			// Sand from slot 33, 1 damage, monazite / bone fragment / saltpeter.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(33).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.SAND.asItem())) {
+					: ItemStack.EMPTY).getItem() == Blocks.SAND.asItem()) && batteryLeft(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -966,8 +968,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MONAZITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 10) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(10).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(10), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -975,8 +977,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.BONE_FRAGMENT.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 11) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(11).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(11), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -984,8 +986,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SALTPETER.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 12) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(12).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(12), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -994,7 +996,7 @@ public class MineralRefineryProcessProcedure {
 			// Cobblestone, 2 damage, twenty-three outcomes totalling 39/999.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(3).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.COBBLESTONE.asItem())) {
+					: ItemStack.EMPTY).getItem() == Blocks.COBBLESTONE.asItem()) && batteryLeft(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -1014,8 +1016,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.COAL).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 10) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(10).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(10), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1023,8 +1025,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.BAUXITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 11) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(11).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(11), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1032,8 +1034,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.NICKEL_COPPER_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 12) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(12).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(12), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1041,8 +1043,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MONAZITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 13) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(13).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(13), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1050,8 +1052,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.GALENA.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 14) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(14).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(14), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1059,8 +1061,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.GRAPHITE_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 15) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(15).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(15), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1068,8 +1070,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.CHROMIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 16) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(16).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(16), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1077,8 +1079,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.VANADIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 17) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(17).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(17), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1086,8 +1088,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ZINC_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 18) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(18).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(18), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1095,8 +1097,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ARSENIC_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 19) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(19).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(19), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1104,8 +1106,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ZIRCONIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 20) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(20).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(20), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1113,8 +1115,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ULEXITE_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 21) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(21).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(21), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1122,8 +1124,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ALIMONY_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 22) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(22).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(22), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1131,8 +1133,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.CRYOLITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 23) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(23).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(23), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1140,8 +1142,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MERCURY_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 24) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(24).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(24), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1149,8 +1151,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ILMENITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 25) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(25).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(25), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1158,8 +1160,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MANGANESE_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 26) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(26).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(26), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1167,8 +1169,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ZINC_GALLIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 27) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(27).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(27), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1176,8 +1178,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.YTTRIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 28) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(28).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(28), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1185,8 +1187,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.PLATINUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 29) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(29).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(29), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1194,8 +1196,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.BARIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 30) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(30).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(30), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1203,8 +1205,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.BISMITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 31) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(31).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(31), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1212,8 +1214,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SULFUR.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 32) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(32).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(32), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1222,7 +1224,7 @@ public class MineralRefineryProcessProcedure {
 			// Diorite, 2 damage, pegmatite / celestite.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(4).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.DIORITE.asItem())) {
+					: ItemStack.EMPTY).getItem() == Blocks.DIORITE.asItem()) && batteryLeft(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -1240,8 +1242,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.PEGMATITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 15) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(15).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(15), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1249,8 +1251,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.CELESTITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 16) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(16).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(16), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1259,7 +1261,7 @@ public class MineralRefineryProcessProcedure {
 			// Andesite, 2 damage, flourite / molybdenum / wolframite.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(5).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.ANDESITE.asItem())) {
+					: ItemStack.EMPTY).getItem() == Blocks.ANDESITE.asItem()) && batteryLeft(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -1277,8 +1279,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.FLOURITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 17) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(17).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(17), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1286,8 +1288,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MOLYBDENUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 18) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(18).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(18), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1295,8 +1297,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.WOLFRAMITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 19) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(19).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(19), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1305,7 +1307,7 @@ public class MineralRefineryProcessProcedure {
 			// Granite, 2 damage, five outcomes into slots 20–24.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(6).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.GRANITE.asItem())) {
+					: ItemStack.EMPTY).getItem() == Blocks.GRANITE.asItem()) && batteryLeft(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -1323,8 +1325,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.BERYLLIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 20) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(20).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(20), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1332,8 +1334,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.SCANDIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 21) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(21).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(21), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1341,8 +1343,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.RUBIDIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 22) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(22).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(22), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1350,8 +1352,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.NIOBIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 23) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(23).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(23), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1359,8 +1361,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.TIN_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 24) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(24).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(24), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1369,7 +1371,7 @@ public class MineralRefineryProcessProcedure {
 			// Dripstone block, 2 damage, magnesium ore only.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(7).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.DRIPSTONE_BLOCK.asItem())) {
+					: ItemStack.EMPTY).getItem() == Blocks.DRIPSTONE_BLOCK.asItem()) && batteryLeft(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -1387,8 +1389,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MAGNESIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 25) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(25).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(25), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1397,7 +1399,7 @@ public class MineralRefineryProcessProcedure {
 			// Cobbled deepslate, 2 damage, outcomes into slots 26–29.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(8).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.COBBLED_DEEPSLATE.asItem())) {
+					: ItemStack.EMPTY).getItem() == Blocks.COBBLED_DEEPSLATE.asItem()) && batteryLeft(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -1415,8 +1417,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.WOLFRAMITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 26) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(26).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(26), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1424,8 +1426,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MINED_URANINITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 27) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(27).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(27), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1433,8 +1435,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SULFUR.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 28) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(28).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(28), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1442,8 +1444,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.GALENA.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 29) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(29).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(29), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1452,7 +1454,7 @@ public class MineralRefineryProcessProcedure {
 			// Netherrack, 2 damage, outcomes into slots 30–32.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(9).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.NETHERRACK.asItem())) {
+					: ItemStack.EMPTY).getItem() == Blocks.NETHERRACK.asItem()) && batteryLeft(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -1470,8 +1472,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SULFUR.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 30) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(30).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(30), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1479,8 +1481,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.NETHERCINNABAR.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 31) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(31).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(31), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1488,8 +1490,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.QUARTZ).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 32) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(32).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(32), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1524,8 +1526,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.BONE_FRAGMENT.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 10) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(10).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(10), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1533,8 +1535,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.WHEAT_SEEDS).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 11) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(11).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(11), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1542,8 +1544,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SALTPETER.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 12) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(12).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(12), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1551,8 +1553,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.FLINT).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 13) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(13).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(13), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1560,8 +1562,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.COAL).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 14) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(14).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(14), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1570,7 +1572,7 @@ public class MineralRefineryProcessProcedure {
 			// Gravel, slot 2, 1 damage.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(2).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.GRAVEL.asItem())) {
+					: ItemStack.EMPTY).getItem() == Blocks.GRAVEL.asItem()) && batteryLeft(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY_BANK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -1589,8 +1591,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.FLINT).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 15) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(15).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(15), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1598,8 +1600,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.PHOSPHORITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 16) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(16).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(16), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1608,7 +1610,7 @@ public class MineralRefineryProcessProcedure {
 			// Sand, slot 33, 1 damage.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(33).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.SAND.asItem())) {
+					: ItemStack.EMPTY).getItem() == Blocks.SAND.asItem()) && batteryLeft(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY_BANK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -1627,8 +1629,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MONAZITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 10) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(10).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(10), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1636,8 +1638,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.BONE_FRAGMENT.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 11) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(11).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(11), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1645,8 +1647,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SALTPETER.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 12) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(12).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(12), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1655,7 +1657,7 @@ public class MineralRefineryProcessProcedure {
 			// Cobblestone, slot 3.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(3).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.COBBLESTONE.asItem())) {
+					: ItemStack.EMPTY).getItem() == Blocks.COBBLESTONE.asItem()) && batteryLeft(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY_BANK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -1675,8 +1677,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.COAL).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 10) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(10).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(10), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1684,8 +1686,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.BAUXITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 11) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(11).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(11), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1693,8 +1695,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.NICKEL_COPPER_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 12) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(12).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(12), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1702,8 +1704,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MONAZITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 13) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(13).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(13), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1711,8 +1713,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.GALENA.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 14) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(14).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(14), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1720,8 +1722,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.GRAPHITE_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 15) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(15).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(15), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1729,8 +1731,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.CHROMIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 16) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(16).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(16), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1738,8 +1740,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.VANADIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 17) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(17).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(17), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1747,8 +1749,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ZINC_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 18) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(18).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(18), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1756,8 +1758,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ARSENIC_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 19) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(19).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(19), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1765,8 +1767,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ZIRCONIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 20) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(20).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(20), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1774,8 +1776,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ULEXITE_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 21) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(21).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(21), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1783,8 +1785,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ALIMONY_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 22) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(22).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(22), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1792,8 +1794,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.CRYOLITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 23) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(23).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(23), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1801,8 +1803,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MERCURY_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 24) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(24).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(24), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1810,8 +1812,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ILMENITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 25) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(25).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(25), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1819,8 +1821,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MANGANESE_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 26) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(26).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(26), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1828,8 +1830,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ZINC_GALLIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 27) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(27).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(27), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1837,8 +1839,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.YTTRIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 28) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(28).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(28), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1846,8 +1848,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.PLATINUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 29) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(29).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(29), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1855,8 +1857,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.BARIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 30) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(30).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(30), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1864,8 +1866,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.BISMITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 31) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(31).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(31), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1873,8 +1875,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SULFUR.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 32) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(32).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(32), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1883,7 +1885,7 @@ public class MineralRefineryProcessProcedure {
 			// Diorite, slot 4, 2 damage.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(4).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.DIORITE.asItem())) {
+					: ItemStack.EMPTY).getItem() == Blocks.DIORITE.asItem()) && batteryLeft(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY_BANK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -1902,8 +1904,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.PEGMATITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 15) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(15).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(15), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1911,8 +1913,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.CELESTITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 16) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(16).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(16), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1921,7 +1923,7 @@ public class MineralRefineryProcessProcedure {
 			// Andesite, slot 5, 2 damage.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(5).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.ANDESITE.asItem())) {
+					: ItemStack.EMPTY).getItem() == Blocks.ANDESITE.asItem()) && batteryLeft(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY_BANK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -1940,8 +1942,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.FLOURITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 17) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(17).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(17), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1949,8 +1951,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MOLYBDENUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 18) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(18).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(18), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1958,8 +1960,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.WOLFRAMITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 19) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(19).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(19), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1968,7 +1970,7 @@ public class MineralRefineryProcessProcedure {
 			// Granite, slot 6, 2 damage.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(6).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.GRANITE.asItem())) {
+					: ItemStack.EMPTY).getItem() == Blocks.GRANITE.asItem()) && batteryLeft(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY_BANK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -1987,8 +1989,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.BERYLLIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 20) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(20).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(20), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -1996,8 +1998,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.SCANDIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 21) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(21).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(21), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2005,8 +2007,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.RUBIDIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 22) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(22).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(22), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2014,8 +2016,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.NIOBIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 23) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(23).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(23), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2023,8 +2025,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.TIN_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 24) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(24).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(24), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2033,7 +2035,7 @@ public class MineralRefineryProcessProcedure {
 			// Dripstone block, slot 7, 2 damage.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(7).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.DRIPSTONE_BLOCK.asItem())) {
+					: ItemStack.EMPTY).getItem() == Blocks.DRIPSTONE_BLOCK.asItem()) && batteryLeft(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY_BANK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -2052,8 +2054,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MAGNESIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 25) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(25).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(25), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2062,7 +2064,7 @@ public class MineralRefineryProcessProcedure {
 			// Cobbled deepslate, slot 8, 2 damage.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(8).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.COBBLED_DEEPSLATE.asItem())) {
+					: ItemStack.EMPTY).getItem() == Blocks.COBBLED_DEEPSLATE.asItem()) && batteryLeft(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY_BANK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -2081,8 +2083,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.WOLFRAMITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 26) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(26).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(26), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2090,8 +2092,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MINED_URANINITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 27) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(27).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(27), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2099,8 +2101,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SULFUR.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 28) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(28).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(28), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2108,8 +2110,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.GALENA.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 29) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(29).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(29), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2118,7 +2120,7 @@ public class MineralRefineryProcessProcedure {
 			// Netherrack, slot 9, 2 damage.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(9).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.NETHERRACK.asItem())) {
+					: ItemStack.EMPTY).getItem() == Blocks.NETHERRACK.asItem()) && batteryLeft(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY_BANK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -2137,8 +2139,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SULFUR.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 30) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(30).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(30), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2146,8 +2148,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.NETHERCINNABAR.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 31) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(31).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(31), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2155,8 +2157,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.QUARTZ).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 32) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(32).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(32), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2190,8 +2192,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.BONE_FRAGMENT.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 10) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(10).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(10), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2199,8 +2201,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.WHEAT_SEEDS).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 11) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(11).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(11), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2208,8 +2210,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SALTPETER.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 12) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(12).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(12), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2217,8 +2219,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.FLINT).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 13) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(13).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(13), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2226,8 +2228,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.COAL).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 14) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(14).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(14), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2236,7 +2238,7 @@ public class MineralRefineryProcessProcedure {
 			// Gravel, slot 2, 1 damage.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(2).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.GRAVEL.asItem())) {
+					: ItemStack.EMPTY).getItem() == Blocks.GRAVEL.asItem()) && batteryLeft(entity, ElementalcraftModItems.ADVANCED_BATTERY.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -2255,8 +2257,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.FLINT).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 15) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(15).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(15), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2264,8 +2266,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.PHOSPHORITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 16) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(16).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(16), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2274,7 +2276,7 @@ public class MineralRefineryProcessProcedure {
 			// Sand, slot 33, 1 damage.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(33).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.SAND.asItem())) {
+					: ItemStack.EMPTY).getItem() == Blocks.SAND.asItem()) && batteryLeft(entity, ElementalcraftModItems.ADVANCED_BATTERY.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -2293,8 +2295,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MONAZITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 10) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(10).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(10), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2302,8 +2304,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.BONE_FRAGMENT.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 11) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(11).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(11), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2311,8 +2313,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SALTPETER.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 12) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(12).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(12), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2321,7 +2323,7 @@ public class MineralRefineryProcessProcedure {
 			// Cobblestone, slot 3.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(3).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.COBBLESTONE.asItem())) {
+					: ItemStack.EMPTY).getItem() == Blocks.COBBLESTONE.asItem()) && batteryLeft(entity, ElementalcraftModItems.ADVANCED_BATTERY.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -2341,8 +2343,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.COAL).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 10) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(10).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(10), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2350,8 +2352,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.BAUXITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 11) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(11).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(11), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2359,8 +2361,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.NICKEL_COPPER_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 12) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(12).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(12), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2368,8 +2370,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MONAZITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 13) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(13).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(13), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2377,8 +2379,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.GALENA.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 14) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(14).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(14), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2386,8 +2388,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.GRAPHITE_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 15) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(15).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(15), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2395,8 +2397,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.CHROMIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 16) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(16).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(16), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2404,8 +2406,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.VANADIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 17) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(17).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(17), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2413,8 +2415,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ZINC_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 18) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(18).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(18), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2422,8 +2424,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ARSENIC_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 19) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(19).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(19), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2431,8 +2433,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ZIRCONIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 20) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(20).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(20), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2440,8 +2442,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ULEXITE_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 21) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(21).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(21), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2449,8 +2451,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ALIMONY_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 22) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(22).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(22), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2458,8 +2460,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.CRYOLITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 23) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(23).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(23), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2467,8 +2469,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MERCURY_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 24) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(24).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(24), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2476,8 +2478,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ILMENITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 25) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(25).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(25), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2485,8 +2487,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MANGANESE_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 26) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(26).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(26), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2494,8 +2496,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ZINC_GALLIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 27) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(27).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(27), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2503,8 +2505,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.YTTRIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 28) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(28).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(28), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2512,8 +2514,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.PLATINUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 29) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(29).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(29), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2521,8 +2523,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.BARIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 30) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(30).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(30), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2530,8 +2532,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.BISMITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 31) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(31).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(31), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2539,8 +2541,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SULFUR.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 32) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(32).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(32), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2549,7 +2551,7 @@ public class MineralRefineryProcessProcedure {
 			// Diorite, slot 4, 2 damage.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(4).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.DIORITE.asItem())) {
+					: ItemStack.EMPTY).getItem() == Blocks.DIORITE.asItem()) && batteryLeft(entity, ElementalcraftModItems.ADVANCED_BATTERY.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -2568,8 +2570,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.PEGMATITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 15) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(15).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(15), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2577,8 +2579,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.CELESTITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 16) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(16).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(16), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2587,7 +2589,7 @@ public class MineralRefineryProcessProcedure {
 			// Andesite, slot 5, 2 damage.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(5).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.ANDESITE.asItem())) {
+					: ItemStack.EMPTY).getItem() == Blocks.ANDESITE.asItem()) && batteryLeft(entity, ElementalcraftModItems.ADVANCED_BATTERY.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -2606,8 +2608,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.FLOURITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 17) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(17).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(17), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2615,8 +2617,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MOLYBDENUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 18) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(18).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(18), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2624,8 +2626,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.WOLFRAMITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 19) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(19).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(19), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2634,7 +2636,7 @@ public class MineralRefineryProcessProcedure {
 			// Granite, slot 6, 2 damage.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(6).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.GRANITE.asItem())) {
+					: ItemStack.EMPTY).getItem() == Blocks.GRANITE.asItem()) && batteryLeft(entity, ElementalcraftModItems.ADVANCED_BATTERY.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -2653,8 +2655,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.BERYLLIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 20) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(20).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(20), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2662,8 +2664,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.SCANDIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 21) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(21).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(21), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2671,8 +2673,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.RUBIDIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 22) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(22).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(22), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2680,8 +2682,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.NIOBIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 23) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(23).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(23), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2689,8 +2691,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.TIN_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 24) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(24).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(24), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2699,7 +2701,7 @@ public class MineralRefineryProcessProcedure {
 			// Dripstone block, slot 7, 2 damage.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(7).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.DRIPSTONE_BLOCK.asItem())) {
+					: ItemStack.EMPTY).getItem() == Blocks.DRIPSTONE_BLOCK.asItem()) && batteryLeft(entity, ElementalcraftModItems.ADVANCED_BATTERY.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -2718,8 +2720,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MAGNESIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 25) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(25).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(25), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2728,7 +2730,7 @@ public class MineralRefineryProcessProcedure {
 			// Cobbled deepslate, slot 8, 2 damage.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(8).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.COBBLED_DEEPSLATE.asItem())) {
+					: ItemStack.EMPTY).getItem() == Blocks.COBBLED_DEEPSLATE.asItem()) && batteryLeft(entity, ElementalcraftModItems.ADVANCED_BATTERY.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -2747,8 +2749,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.WOLFRAMITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 26) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(26).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(26), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2756,8 +2758,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MINED_URANINITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 27) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(27).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(27), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2765,8 +2767,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SULFUR.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 28) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(28).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(28), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2774,8 +2776,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.GALENA.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 29) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(29).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(29), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2784,7 +2786,7 @@ public class MineralRefineryProcessProcedure {
 			// Netherrack, slot 9, 2 damage.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(9).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.NETHERRACK.asItem())) {
+					: ItemStack.EMPTY).getItem() == Blocks.NETHERRACK.asItem()) && batteryLeft(entity, ElementalcraftModItems.ADVANCED_BATTERY.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -2803,8 +2805,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SULFUR.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 30) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(30).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(30), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2812,8 +2814,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.NETHERCINNABAR.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 31) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(31).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(31), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2821,8 +2823,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.QUARTZ).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 32) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(32).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(32), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2856,8 +2858,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.BONE_FRAGMENT.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 10) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(10).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(10), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2865,8 +2867,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.WHEAT_SEEDS).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 11) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(11).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(11), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2874,8 +2876,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SALTPETER.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 12) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(12).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(12), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2883,8 +2885,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.FLINT).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 13) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(13).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(13), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2892,8 +2894,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.COAL).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 14) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(14).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(14), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2902,7 +2904,7 @@ public class MineralRefineryProcessProcedure {
 			// Gravel, slot 2, 1 damage.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(2).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.GRAVEL.asItem())) {
+					: ItemStack.EMPTY).getItem() == Blocks.GRAVEL.asItem()) && batteryLeft(entity, ElementalcraftModItems.BATTERY_BANK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -2921,8 +2923,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.FLINT).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 15) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(15).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(15), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2930,8 +2932,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.PHOSPHORITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 16) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(16).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(16), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2940,7 +2942,7 @@ public class MineralRefineryProcessProcedure {
 			// Sand, slot 33, 1 damage.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(33).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.SAND.asItem())) {
+					: ItemStack.EMPTY).getItem() == Blocks.SAND.asItem()) && batteryLeft(entity, ElementalcraftModItems.BATTERY_BANK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -2959,8 +2961,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MONAZITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 10) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(10).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(10), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2968,8 +2970,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.BONE_FRAGMENT.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 11) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(11).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(11), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2977,8 +2979,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SALTPETER.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 12) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(12).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(12), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -2987,7 +2989,7 @@ public class MineralRefineryProcessProcedure {
 			// Cobblestone, slot 3.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(3).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.COBBLESTONE.asItem())) {
+					: ItemStack.EMPTY).getItem() == Blocks.COBBLESTONE.asItem()) && batteryLeft(entity, ElementalcraftModItems.BATTERY_BANK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -3007,8 +3009,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.COAL).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 10) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(10).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(10), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -3016,8 +3018,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.BAUXITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 11) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(11).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(11), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -3025,8 +3027,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.NICKEL_COPPER_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 12) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(12).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(12), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -3034,8 +3036,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MONAZITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 13) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(13).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(13), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -3043,8 +3045,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.GALENA.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 14) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(14).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(14), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -3052,8 +3054,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.GRAPHITE_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 15) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(15).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(15), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -3061,8 +3063,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.CHROMIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 16) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(16).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(16), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -3070,8 +3072,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.VANADIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 17) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(17).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(17), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -3079,8 +3081,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ZINC_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 18) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(18).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(18), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -3088,8 +3090,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ARSENIC_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 19) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(19).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(19), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -3097,8 +3099,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ZIRCONIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 20) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(20).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(20), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -3106,8 +3108,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ULEXITE_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 21) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(21).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(21), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -3115,8 +3117,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ALIMONY_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 22) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(22).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(22), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -3124,8 +3126,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.CRYOLITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 23) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(23).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(23), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -3133,8 +3135,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MERCURY_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 24) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(24).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(24), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -3142,8 +3144,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ILMENITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 25) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(25).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(25), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -3151,8 +3153,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MANGANESE_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 26) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(26).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(26), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -3160,8 +3162,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.ZINC_GALLIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 27) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(27).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(27), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -3169,8 +3171,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.YTTRIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 28) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(28).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(28), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -3178,8 +3180,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.PLATINUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 29) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(29).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(29), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -3187,8 +3189,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.BARIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 30) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(30).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(30), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -3196,8 +3198,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.BISMITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 31) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(31).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(31), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -3205,8 +3207,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SULFUR.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 32) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(32).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(32), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -3215,7 +3217,7 @@ public class MineralRefineryProcessProcedure {
 			// Diorite, slot 4, 2 damage.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(4).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.DIORITE.asItem())) {
+					: ItemStack.EMPTY).getItem() == Blocks.DIORITE.asItem()) && batteryLeft(entity, ElementalcraftModItems.BATTERY_BANK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -3234,8 +3236,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.PEGMATITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 15) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(15).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(15), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -3243,8 +3245,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.CELESTITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 16) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(16).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(16), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -3253,7 +3255,7 @@ public class MineralRefineryProcessProcedure {
 			// Andesite, slot 5, 2 damage.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(5).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.ANDESITE.asItem())) {
+					: ItemStack.EMPTY).getItem() == Blocks.ANDESITE.asItem()) && batteryLeft(entity, ElementalcraftModItems.BATTERY_BANK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -3272,8 +3274,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.FLOURITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 17) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(17).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(17), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -3281,8 +3283,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MOLYBDENUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 18) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(18).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(18), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -3290,8 +3292,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.WOLFRAMITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 19) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(19).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(19), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -3300,7 +3302,7 @@ public class MineralRefineryProcessProcedure {
 			// Granite, slot 6, 2 damage.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(6).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.GRANITE.asItem())) {
+					: ItemStack.EMPTY).getItem() == Blocks.GRANITE.asItem()) && batteryLeft(entity, ElementalcraftModItems.BATTERY_BANK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -3319,8 +3321,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.BERYLLIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 20) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(20).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(20), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -3328,8 +3330,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.SCANDIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 21) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(21).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(21), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -3337,8 +3339,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.RUBIDIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 22) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(22).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(22), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -3346,8 +3348,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.NIOBIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 23) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(23).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(23), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -3355,8 +3357,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.TIN_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 24) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(24).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(24), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -3365,7 +3367,7 @@ public class MineralRefineryProcessProcedure {
 			// Dripstone block, slot 7, 2 damage.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(7).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.DRIPSTONE_BLOCK.asItem())) {
+					: ItemStack.EMPTY).getItem() == Blocks.DRIPSTONE_BLOCK.asItem()) && batteryLeft(entity, ElementalcraftModItems.BATTERY_BANK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -3384,8 +3386,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MAGNESIUM_ORE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 25) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(25).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(25), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -3394,7 +3396,7 @@ public class MineralRefineryProcessProcedure {
 			// Cobbled deepslate, slot 8, 2 damage.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(8).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.COBBLED_DEEPSLATE.asItem())) {
+					: ItemStack.EMPTY).getItem() == Blocks.COBBLED_DEEPSLATE.asItem()) && batteryLeft(entity, ElementalcraftModItems.BATTERY_BANK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -3413,8 +3415,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.WOLFRAMITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 26) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(26).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(26), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -3422,8 +3424,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.MINED_URANINITE.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 27) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(27).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(27), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -3431,8 +3433,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SULFUR.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 28) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(28).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(28), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -3440,8 +3442,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.GALENA.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 29) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(29).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(29), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -3450,7 +3452,7 @@ public class MineralRefineryProcessProcedure {
 			// Netherrack, slot 9, 2 damage.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(9).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.NETHERRACK.asItem())) {
+					: ItemStack.EMPTY).getItem() == Blocks.NETHERRACK.asItem()) && batteryLeft(entity, ElementalcraftModItems.BATTERY_BANK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -3469,8 +3471,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.SULFUR.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 30) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(30).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(30), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -3478,8 +3480,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.NETHERCINNABAR.get()).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 31) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(31).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(31), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -3487,8 +3489,8 @@ public class MineralRefineryProcessProcedure {
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.QUARTZ).copy();
-							_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 32) + 1, _setstack.getMaxStackSize()));
-							_menu.getSlots().get(32).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu.getSlots().get(32), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					});
@@ -3498,18 +3500,37 @@ public class MineralRefineryProcessProcedure {
 	}
 
 	/**
-	 * Returns the count of one menu slot, or 0 when the menu is not a MenuAccessor. An empty slot also gives 0, through the empty stack's count, which is why every
+	 * Returns the count of one menu slot, or 0 when the entity is not a player with a MenuAccessor
+	 * menu open. An empty slot also gives 0, through the empty stack's count, which is why every
 	 * caller adds 1 to start a fresh stack at 1. sltid must be a valid index into getSlots();
 	 * List.get throws for one past the end.
 	 */
-	private static int getAmountInGUISlot(AbstractContainerMenu menu, int sltid) {
-		if (menu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 			ItemStack stk = _menu.getSlots().get(sltid).getItem();
 			if (stk != null)
 				return stk.getCount();
 		}
-		// Reached when the menu is not a MenuAccessor. A result
+		// Reached when the entity is not a player or the open menu is not a MenuAccessor. A result
 		// task that somehow got here would start a stack at 1.
 		return 0;
+	}
+
+	// Adds the output to the slot when it is empty or holds the same item, up to a full stack.
+	// Whatever does not fit goes to the player's inventory, so no item is replaced or lost.
+	private static void addToGUISlot(Entity entity, Slot slot, ItemStack output) {
+		ItemStack current = slot.getItem();
+		if (current.isEmpty() || ItemStack.isSameItemSameComponents(current, output)) {
+			int moved = Math.min(output.getCount(), slot.getMaxStackSize(output) - current.getCount());
+			slot.set(output.copyWithCount(current.getCount() + moved));
+			output.shrink(moved);
+		}
+		if (!output.isEmpty() && entity instanceof Player _player)
+			_player.getInventory().placeItemBackInInventory(output);
+	}
+
+	// True while slot 0 still holds the pass's battery; an earlier input may have broken it.
+	private static boolean batteryLeft(Entity entity, Item battery) {
+		return entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu && _menu.getSlots().get(0).getItem().getItem() == battery;
 	}
 }
