@@ -7,6 +7,7 @@ import net.mcreator.elementalcraft.init.ElementalcraftModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -54,8 +55,8 @@ public class MolybdeniteRefineryProcessProcedure {
 							final ItemStack _setstack = new ItemStack(ElementalcraftModItems.RHENIUM.get()).copy();
 							// Slot 1's count is read when the delay ends and 9 rhenium are added,
 							// so 2 there becomes 11.
-							_setstack.setCount((int) Math.min(9 + (int) getAmountInGUISlot(_startMenu, 1), _setstack.getMaxStackSize()));
-							menu.getSlots().get(1).set(_setstack);
+							_setstack.setCount(9);
+							addToGUISlot(entity, menu.getSlots().get(1), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -67,8 +68,8 @@ public class MolybdeniteRefineryProcessProcedure {
 							final ItemStack _setstack = new ItemStack(ElementalcraftModItems.MOLYBDENUM.get()).copy();
 							// Slot 5 is read and set on its own, so it gains 9 molybdenum whatever
 							// happened to slot 1.
-							_setstack.setCount((int) Math.min(9 + (int) getAmountInGUISlot(_startMenu, 5), _setstack.getMaxStackSize()));
-							menu.getSlots().get(5).set(_setstack);
+							_setstack.setCount(9);
+							addToGUISlot(entity, menu.getSlots().get(5), _setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -90,8 +91,16 @@ public class MolybdeniteRefineryProcessProcedure {
 		return 0;
 	}
 
-	// The count in a slot of the given menu, or 0 when it is not a menu of this mod.
-	private static int getAmountInGUISlot(AbstractContainerMenu menu, int sltid) {
-		return menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc ? _menuAcc.getSlots().get(sltid).getItem().getCount() : 0;
+	// Adds the output to the slot when it is empty or holds the same item, up to a full stack.
+	// Whatever does not fit goes to the player's inventory, so no item is replaced or lost.
+	private static void addToGUISlot(Entity entity, Slot slot, ItemStack output) {
+		ItemStack current = slot.getItem();
+		if (current.isEmpty() || ItemStack.isSameItemSameComponents(current, output)) {
+			int moved = Math.min(output.getCount(), slot.getMaxStackSize(output) - current.getCount());
+			slot.set(output.copyWithCount(current.getCount() + moved));
+			output.shrink(moved);
+		}
+		if (!output.isEmpty() && entity instanceof Player _player)
+			_player.getInventory().placeItemBackInInventory(output);
 	}
 }
