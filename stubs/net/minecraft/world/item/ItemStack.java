@@ -116,12 +116,20 @@ public final class ItemStack {
 		return getMaxStackSize();
 	}
 
+	public int m_41776_() {
+		return getMaxDamage();
+	}
+
 	public int getMaxDamage() {
 		return getItem().getMaxDamage();
 	}
 
 	public boolean isDamageableItem() {
 		return !isEmpty() && getMaxDamage() > 0;
+	}
+
+	public int m_41773_() {
+		return getDamageValue();
 	}
 
 	public int getDamageValue() {
