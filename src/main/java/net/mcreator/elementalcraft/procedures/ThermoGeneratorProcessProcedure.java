@@ -67,11 +67,11 @@ public class ThermoGeneratorProcessProcedure {
 							if (_menuTmp instanceof MenuAccessor _menu1) {
 								// This is slot 1 of the menu captured at the start, even if the
 								// player has closed it or opened another MenuAccessor menu since;
-								// that other menu never gets the change. The cell there may not be
-								// the one checked at queue time if it was swapped meanwhile.
+								// that other menu never gets the change. The change is made only if
+								// it still holds the cell type checked at queue time.
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
-								if (itemstackSetSlot != null) {
+								if (itemstackSetSlot != null && itemstackSetSlot.getItem() == ElementalcraftModItems.BATTRY.get()) {
 									// Minus 5 is the coal rate: a cell at damage 12 goes to 7. The
 									// player argument is null and the break callback does nothing.
 									itemstackSetSlot.hurtAndBreak((int) -(5), _serverLevel, null, _stkprov -> {});
@@ -103,7 +103,7 @@ public class ThermoGeneratorProcessProcedure {
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
-								if (itemstackSetSlot != null) {
+								if (itemstackSetSlot != null && itemstackSetSlot.getItem() == ElementalcraftModItems.BATTRY.get()) {
 									// Same 5-point restore as coal.
 									itemstackSetSlot.hurtAndBreak((int) -5, _serverLevel, null, _stkprov -> {});
 									_plr.containerMenu.broadcastChanges();
@@ -129,7 +129,7 @@ public class ThermoGeneratorProcessProcedure {
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
-								if (itemstackSetSlot != null) {
+								if (itemstackSetSlot != null && itemstackSetSlot.getItem() == ElementalcraftModItems.BATTRY.get()) {
 									// Same 5-point restore as coal.
 									itemstackSetSlot.hurtAndBreak((int) -5, _serverLevel, null, _stkprov -> {});
 									_plr.containerMenu.broadcastChanges();
@@ -155,7 +155,7 @@ public class ThermoGeneratorProcessProcedure {
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
-								if (itemstackSetSlot != null) {
+								if (itemstackSetSlot != null && itemstackSetSlot.getItem() == ElementalcraftModItems.BATTRY.get()) {
 									// Same 5-point restore as coal.
 									itemstackSetSlot.hurtAndBreak((int) -5, _serverLevel, null, _stkprov -> {});
 									_plr.containerMenu.broadcastChanges();
@@ -184,7 +184,7 @@ public class ThermoGeneratorProcessProcedure {
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
-								if (itemstackSetSlot != null) {
+								if (itemstackSetSlot != null && itemstackSetSlot.getItem() == ElementalcraftModItems.BATTRY.get()) {
 									// Minus 15 per filled crucible: a cell at damage 40 goes to
 									// 25, the same as three coal.
 									itemstackSetSlot.hurtAndBreak((int) -15, _serverLevel, null, _stkprov -> {});
@@ -227,7 +227,7 @@ public class ThermoGeneratorProcessProcedure {
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
-								if (itemstackSetSlot != null) {
+								if (itemstackSetSlot != null && itemstackSetSlot.getItem() == ElementalcraftModItems.BATTERY_PACK.get()) {
 									itemstackSetSlot.hurtAndBreak((int) -5, _serverLevel, null, _stkprov -> {});
 									_plr.containerMenu.broadcastChanges();
 								}
@@ -251,7 +251,7 @@ public class ThermoGeneratorProcessProcedure {
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
-								if (itemstackSetSlot != null) {
+								if (itemstackSetSlot != null && itemstackSetSlot.getItem() == ElementalcraftModItems.BATTERY_PACK.get()) {
 									itemstackSetSlot.hurtAndBreak((int) -5, _serverLevel, null, _stkprov -> {});
 									_plr.containerMenu.broadcastChanges();
 								}
@@ -275,7 +275,7 @@ public class ThermoGeneratorProcessProcedure {
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
-								if (itemstackSetSlot != null) {
+								if (itemstackSetSlot != null && itemstackSetSlot.getItem() == ElementalcraftModItems.BATTERY_PACK.get()) {
 									itemstackSetSlot.hurtAndBreak((int) -5, _serverLevel, null, _stkprov -> {});
 									_plr.containerMenu.broadcastChanges();
 								}
@@ -299,7 +299,7 @@ public class ThermoGeneratorProcessProcedure {
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
-								if (itemstackSetSlot != null) {
+								if (itemstackSetSlot != null && itemstackSetSlot.getItem() == ElementalcraftModItems.BATTERY_PACK.get()) {
 									itemstackSetSlot.hurtAndBreak((int) -5, _serverLevel, null, _stkprov -> {});
 									_plr.containerMenu.broadcastChanges();
 								}
@@ -325,7 +325,7 @@ public class ThermoGeneratorProcessProcedure {
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
-								if (itemstackSetSlot != null) {
+								if (itemstackSetSlot != null && itemstackSetSlot.getItem() == ElementalcraftModItems.BATTERY_PACK.get()) {
 									itemstackSetSlot.hurtAndBreak((int) -15, _serverLevel, null, _stkprov -> {});
 									_plr.containerMenu.broadcastChanges();
 								}
@@ -362,7 +362,7 @@ public class ThermoGeneratorProcessProcedure {
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
-								if (itemstackSetSlot != null) {
+								if (itemstackSetSlot != null && itemstackSetSlot.getItem() == ElementalcraftModItems.ADVANCED_BATTERY.get()) {
 									itemstackSetSlot.hurtAndBreak((int) -5, _serverLevel, null, _stkprov -> {});
 									_plr.containerMenu.broadcastChanges();
 								}
@@ -386,7 +386,7 @@ public class ThermoGeneratorProcessProcedure {
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
-								if (itemstackSetSlot != null) {
+								if (itemstackSetSlot != null && itemstackSetSlot.getItem() == ElementalcraftModItems.ADVANCED_BATTERY.get()) {
 									itemstackSetSlot.hurtAndBreak((int) -5, _serverLevel, null, _stkprov -> {});
 									_plr.containerMenu.broadcastChanges();
 								}
@@ -410,7 +410,7 @@ public class ThermoGeneratorProcessProcedure {
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
-								if (itemstackSetSlot != null) {
+								if (itemstackSetSlot != null && itemstackSetSlot.getItem() == ElementalcraftModItems.ADVANCED_BATTERY.get()) {
 									itemstackSetSlot.hurtAndBreak((int) -5, _serverLevel, null, _stkprov -> {});
 									_plr.containerMenu.broadcastChanges();
 								}
@@ -434,7 +434,7 @@ public class ThermoGeneratorProcessProcedure {
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
-								if (itemstackSetSlot != null) {
+								if (itemstackSetSlot != null && itemstackSetSlot.getItem() == ElementalcraftModItems.ADVANCED_BATTERY.get()) {
 									itemstackSetSlot.hurtAndBreak((int) -5, _serverLevel, null, _stkprov -> {});
 									_plr.containerMenu.broadcastChanges();
 								}
@@ -460,7 +460,7 @@ public class ThermoGeneratorProcessProcedure {
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
-								if (itemstackSetSlot != null) {
+								if (itemstackSetSlot != null && itemstackSetSlot.getItem() == ElementalcraftModItems.ADVANCED_BATTERY.get()) {
 									itemstackSetSlot.hurtAndBreak((int) -15, _serverLevel, null, _stkprov -> {});
 									_plr.containerMenu.broadcastChanges();
 								}
@@ -496,7 +496,7 @@ public class ThermoGeneratorProcessProcedure {
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
-								if (itemstackSetSlot != null) {
+								if (itemstackSetSlot != null && itemstackSetSlot.getItem() == ElementalcraftModItems.BATTERY_BANK.get()) {
 									itemstackSetSlot.hurtAndBreak((int) -5, _serverLevel, null, _stkprov -> {});
 									_plr.containerMenu.broadcastChanges();
 								}
@@ -520,7 +520,7 @@ public class ThermoGeneratorProcessProcedure {
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
-								if (itemstackSetSlot != null) {
+								if (itemstackSetSlot != null && itemstackSetSlot.getItem() == ElementalcraftModItems.BATTERY_BANK.get()) {
 									itemstackSetSlot.hurtAndBreak((int) -5, _serverLevel, null, _stkprov -> {});
 									_plr.containerMenu.broadcastChanges();
 								}
@@ -544,7 +544,7 @@ public class ThermoGeneratorProcessProcedure {
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
-								if (itemstackSetSlot != null) {
+								if (itemstackSetSlot != null && itemstackSetSlot.getItem() == ElementalcraftModItems.BATTERY_BANK.get()) {
 									itemstackSetSlot.hurtAndBreak((int) -5, _serverLevel, null, _stkprov -> {});
 									_plr.containerMenu.broadcastChanges();
 								}
@@ -568,7 +568,7 @@ public class ThermoGeneratorProcessProcedure {
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
-								if (itemstackSetSlot != null) {
+								if (itemstackSetSlot != null && itemstackSetSlot.getItem() == ElementalcraftModItems.BATTERY_BANK.get()) {
 									itemstackSetSlot.hurtAndBreak((int) -5, _serverLevel, null, _stkprov -> {});
 									_plr.containerMenu.broadcastChanges();
 								}
@@ -594,7 +594,7 @@ public class ThermoGeneratorProcessProcedure {
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
-								if (itemstackSetSlot != null) {
+								if (itemstackSetSlot != null && itemstackSetSlot.getItem() == ElementalcraftModItems.BATTERY_BANK.get()) {
 									itemstackSetSlot.hurtAndBreak((int) -15, _serverLevel, null, _stkprov -> {});
 									_plr.containerMenu.broadcastChanges();
 								}
@@ -630,7 +630,7 @@ public class ThermoGeneratorProcessProcedure {
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
-								if (itemstackSetSlot != null) {
+								if (itemstackSetSlot != null && itemstackSetSlot.getItem() == ElementalcraftModItems.NICKEL_CADMIUM_BATTERY.get()) {
 									itemstackSetSlot.hurtAndBreak((int) -5, _serverLevel, null, _stkprov -> {});
 									_plr.containerMenu.broadcastChanges();
 								}
@@ -654,7 +654,7 @@ public class ThermoGeneratorProcessProcedure {
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
-								if (itemstackSetSlot != null) {
+								if (itemstackSetSlot != null && itemstackSetSlot.getItem() == ElementalcraftModItems.NICKEL_CADMIUM_BATTERY.get()) {
 									itemstackSetSlot.hurtAndBreak((int) -5, _serverLevel, null, _stkprov -> {});
 									_plr.containerMenu.broadcastChanges();
 								}
@@ -678,7 +678,7 @@ public class ThermoGeneratorProcessProcedure {
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
-								if (itemstackSetSlot != null) {
+								if (itemstackSetSlot != null && itemstackSetSlot.getItem() == ElementalcraftModItems.NICKEL_CADMIUM_BATTERY.get()) {
 									itemstackSetSlot.hurtAndBreak((int) -5, _serverLevel, null, _stkprov -> {});
 									_plr.containerMenu.broadcastChanges();
 								}
@@ -702,7 +702,7 @@ public class ThermoGeneratorProcessProcedure {
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
-								if (itemstackSetSlot != null) {
+								if (itemstackSetSlot != null && itemstackSetSlot.getItem() == ElementalcraftModItems.NICKEL_CADMIUM_BATTERY.get()) {
 									itemstackSetSlot.hurtAndBreak((int) -5, _serverLevel, null, _stkprov -> {});
 									_plr.containerMenu.broadcastChanges();
 								}
@@ -728,7 +728,7 @@ public class ThermoGeneratorProcessProcedure {
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
-								if (itemstackSetSlot != null) {
+								if (itemstackSetSlot != null && itemstackSetSlot.getItem() == ElementalcraftModItems.NICKEL_CADMIUM_BATTERY.get()) {
 									itemstackSetSlot.hurtAndBreak((int) -15, _serverLevel, null, _stkprov -> {});
 									_plr.containerMenu.broadcastChanges();
 								}
@@ -764,7 +764,7 @@ public class ThermoGeneratorProcessProcedure {
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
-								if (itemstackSetSlot != null) {
+								if (itemstackSetSlot != null && itemstackSetSlot.getItem() == ElementalcraftModItems.NICKEL_CADMIUM_BATTERY_BANK.get()) {
 									itemstackSetSlot.hurtAndBreak((int) -5, _serverLevel, null, _stkprov -> {});
 									_plr.containerMenu.broadcastChanges();
 								}
@@ -788,7 +788,7 @@ public class ThermoGeneratorProcessProcedure {
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
-								if (itemstackSetSlot != null) {
+								if (itemstackSetSlot != null && itemstackSetSlot.getItem() == ElementalcraftModItems.NICKEL_CADMIUM_BATTERY_BANK.get()) {
 									itemstackSetSlot.hurtAndBreak((int) -5, _serverLevel, null, _stkprov -> {});
 									_plr.containerMenu.broadcastChanges();
 								}
@@ -812,7 +812,7 @@ public class ThermoGeneratorProcessProcedure {
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
-								if (itemstackSetSlot != null) {
+								if (itemstackSetSlot != null && itemstackSetSlot.getItem() == ElementalcraftModItems.NICKEL_CADMIUM_BATTERY_BANK.get()) {
 									itemstackSetSlot.hurtAndBreak((int) -5, _serverLevel, null, _stkprov -> {});
 									_plr.containerMenu.broadcastChanges();
 								}
@@ -836,7 +836,7 @@ public class ThermoGeneratorProcessProcedure {
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
-								if (itemstackSetSlot != null) {
+								if (itemstackSetSlot != null && itemstackSetSlot.getItem() == ElementalcraftModItems.NICKEL_CADMIUM_BATTERY_BANK.get()) {
 									itemstackSetSlot.hurtAndBreak((int) -5, _serverLevel, null, _stkprov -> {});
 									_plr.containerMenu.broadcastChanges();
 								}
@@ -862,7 +862,7 @@ public class ThermoGeneratorProcessProcedure {
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
-								if (itemstackSetSlot != null) {
+								if (itemstackSetSlot != null && itemstackSetSlot.getItem() == ElementalcraftModItems.NICKEL_CADMIUM_BATTERY_BANK.get()) {
 									itemstackSetSlot.hurtAndBreak((int) -15, _serverLevel, null, _stkprov -> {});
 									_plr.containerMenu.broadcastChanges();
 								}
@@ -898,7 +898,7 @@ public class ThermoGeneratorProcessProcedure {
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
-								if (itemstackSetSlot != null) {
+								if (itemstackSetSlot != null && itemstackSetSlot.getItem() == ElementalcraftModItems.SMALL_POWER_CELL.get()) {
 									itemstackSetSlot.hurtAndBreak((int) -5, _serverLevel, null, _stkprov -> {});
 									_plr.containerMenu.broadcastChanges();
 								}
@@ -922,7 +922,7 @@ public class ThermoGeneratorProcessProcedure {
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
-								if (itemstackSetSlot != null) {
+								if (itemstackSetSlot != null && itemstackSetSlot.getItem() == ElementalcraftModItems.SMALL_POWER_CELL.get()) {
 									itemstackSetSlot.hurtAndBreak((int) -5, _serverLevel, null, _stkprov -> {});
 									_plr.containerMenu.broadcastChanges();
 								}
@@ -946,7 +946,7 @@ public class ThermoGeneratorProcessProcedure {
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
-								if (itemstackSetSlot != null) {
+								if (itemstackSetSlot != null && itemstackSetSlot.getItem() == ElementalcraftModItems.SMALL_POWER_CELL.get()) {
 									itemstackSetSlot.hurtAndBreak((int) -5, _serverLevel, null, _stkprov -> {});
 									_plr.containerMenu.broadcastChanges();
 								}
@@ -970,7 +970,7 @@ public class ThermoGeneratorProcessProcedure {
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
-								if (itemstackSetSlot != null) {
+								if (itemstackSetSlot != null && itemstackSetSlot.getItem() == ElementalcraftModItems.SMALL_POWER_CELL.get()) {
 									itemstackSetSlot.hurtAndBreak((int) -5, _serverLevel, null, _stkprov -> {});
 									_plr.containerMenu.broadcastChanges();
 								}
@@ -996,7 +996,7 @@ public class ThermoGeneratorProcessProcedure {
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
-								if (itemstackSetSlot != null) {
+								if (itemstackSetSlot != null && itemstackSetSlot.getItem() == ElementalcraftModItems.SMALL_POWER_CELL.get()) {
 									itemstackSetSlot.hurtAndBreak((int) -15, _serverLevel, null, _stkprov -> {});
 									_plr.containerMenu.broadcastChanges();
 								}
@@ -1032,7 +1032,7 @@ public class ThermoGeneratorProcessProcedure {
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
-								if (itemstackSetSlot != null) {
+								if (itemstackSetSlot != null && itemstackSetSlot.getItem() == ElementalcraftModItems.MEDIUM_POWER_CELL.get()) {
 									itemstackSetSlot.hurtAndBreak((int) -5, _serverLevel, null, _stkprov -> {});
 									_plr.containerMenu.broadcastChanges();
 								}
@@ -1056,7 +1056,7 @@ public class ThermoGeneratorProcessProcedure {
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
-								if (itemstackSetSlot != null) {
+								if (itemstackSetSlot != null && itemstackSetSlot.getItem() == ElementalcraftModItems.MEDIUM_POWER_CELL.get()) {
 									itemstackSetSlot.hurtAndBreak((int) -5, _serverLevel, null, _stkprov -> {});
 									_plr.containerMenu.broadcastChanges();
 								}
@@ -1080,7 +1080,7 @@ public class ThermoGeneratorProcessProcedure {
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
-								if (itemstackSetSlot != null) {
+								if (itemstackSetSlot != null && itemstackSetSlot.getItem() == ElementalcraftModItems.MEDIUM_POWER_CELL.get()) {
 									itemstackSetSlot.hurtAndBreak((int) -5, _serverLevel, null, _stkprov -> {});
 									_plr.containerMenu.broadcastChanges();
 								}
@@ -1104,7 +1104,7 @@ public class ThermoGeneratorProcessProcedure {
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
-								if (itemstackSetSlot != null) {
+								if (itemstackSetSlot != null && itemstackSetSlot.getItem() == ElementalcraftModItems.MEDIUM_POWER_CELL.get()) {
 									itemstackSetSlot.hurtAndBreak((int) -5, _serverLevel, null, _stkprov -> {});
 									_plr.containerMenu.broadcastChanges();
 								}
@@ -1130,7 +1130,7 @@ public class ThermoGeneratorProcessProcedure {
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
-								if (itemstackSetSlot != null) {
+								if (itemstackSetSlot != null && itemstackSetSlot.getItem() == ElementalcraftModItems.MEDIUM_POWER_CELL.get()) {
 									itemstackSetSlot.hurtAndBreak((int) -15, _serverLevel, null, _stkprov -> {});
 									_plr.containerMenu.broadcastChanges();
 								}
@@ -1166,7 +1166,7 @@ public class ThermoGeneratorProcessProcedure {
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
-								if (itemstackSetSlot != null) {
+								if (itemstackSetSlot != null && itemstackSetSlot.getItem() == ElementalcraftModItems.LARGE_POWER_CELL.get()) {
 									itemstackSetSlot.hurtAndBreak((int) -5, _serverLevel, null, _stkprov -> {});
 									_plr.containerMenu.broadcastChanges();
 								}
@@ -1190,7 +1190,7 @@ public class ThermoGeneratorProcessProcedure {
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
-								if (itemstackSetSlot != null) {
+								if (itemstackSetSlot != null && itemstackSetSlot.getItem() == ElementalcraftModItems.LARGE_POWER_CELL.get()) {
 									itemstackSetSlot.hurtAndBreak((int) -5, _serverLevel, null, _stkprov -> {});
 									_plr.containerMenu.broadcastChanges();
 								}
@@ -1214,7 +1214,7 @@ public class ThermoGeneratorProcessProcedure {
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
-								if (itemstackSetSlot != null) {
+								if (itemstackSetSlot != null && itemstackSetSlot.getItem() == ElementalcraftModItems.LARGE_POWER_CELL.get()) {
 									itemstackSetSlot.hurtAndBreak((int) -5, _serverLevel, null, _stkprov -> {});
 									_plr.containerMenu.broadcastChanges();
 								}
@@ -1238,7 +1238,7 @@ public class ThermoGeneratorProcessProcedure {
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
-								if (itemstackSetSlot != null) {
+								if (itemstackSetSlot != null && itemstackSetSlot.getItem() == ElementalcraftModItems.LARGE_POWER_CELL.get()) {
 									itemstackSetSlot.hurtAndBreak((int) -5, _serverLevel, null, _stkprov -> {});
 									_plr.containerMenu.broadcastChanges();
 								}
@@ -1264,7 +1264,7 @@ public class ThermoGeneratorProcessProcedure {
 							if ((_menuTmp instanceof MenuAccessor _menu1)) {
 								Slot _setSlot = _menu1.getSlots().get(1);
 								ItemStack itemstackSetSlot = _setSlot.getItem();
-								if (itemstackSetSlot != null) {
+								if (itemstackSetSlot != null && itemstackSetSlot.getItem() == ElementalcraftModItems.LARGE_POWER_CELL.get()) {
 									itemstackSetSlot.hurtAndBreak((int) -15, _serverLevel, null, _stkprov -> {});
 									_plr.containerMenu.broadcastChanges();
 								}
