@@ -67,11 +67,11 @@ public class AdvancedMaterialsWorkbencProcedureProcedure {
 				}
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuInv) {
-				// Slot 5 is replaced by a new stack. Its count is the old slot-5 count plus the
+				// The 6 transistors are added to slot 5. Its count is the old slot-5 count plus the
 				// yield: 10 already there gives 16, and an empty slot gives 0 + 6 = 6.
 				ItemStack _setstack = new ItemStack(ElementalcraftModItems.TRANSISTOR.get()).copy();
-				_setstack.setCount((int) Math.min(getAmountInGUISlot(entity, 5) + 6, _setstack.getMaxStackSize()));
-				_menuInv.getSlots().get(5).set(_setstack);
+				_setstack.setCount(6);
+				addToGUISlot(entity, _menuInv.getSlots().get(5), _setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -97,8 +97,8 @@ public class AdvancedMaterialsWorkbencProcedureProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuInv) {
 				// Old slot-5 count plus 6, e.g. 4 becomes 10.
 				ItemStack _setstack = new ItemStack(ElementalcraftModItems.CAPACITOR.get()).copy();
-				_setstack.setCount((int) Math.min(getAmountInGUISlot(entity, 5) + 6, _setstack.getMaxStackSize()));
-				_menuInv.getSlots().get(5).set(_setstack);
+				_setstack.setCount(6);
+				addToGUISlot(entity, _menuInv.getSlots().get(5), _setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -137,8 +137,8 @@ public class AdvancedMaterialsWorkbencProcedureProcedure {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TRANSFORMER.get()).copy();
 					// A yield of 1, so an empty output slot ends with 1 transformer and 5 becomes
 					// 6.
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(entity, 5) + 1, _setstack.getMaxStackSize()));
-					_menuInv.getSlots().get(5).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, _menuInv.getSlots().get(5), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -161,8 +161,8 @@ public class AdvancedMaterialsWorkbencProcedureProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuInv) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.RESISTOR.get()).copy();
 					// Old slot-5 count plus 12, e.g. 0 becomes 12.
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(entity, 5) + 12, _setstack.getMaxStackSize()));
-					_menuInv.getSlots().get(5).set(_setstack);
+					_setstack.setCount(12);
+					addToGUISlot(entity, _menuInv.getSlots().get(5), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -195,8 +195,8 @@ public class AdvancedMaterialsWorkbencProcedureProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuInv) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SOLAR_CELL.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(entity, 5) + 1, _setstack.getMaxStackSize()));
-					_menuInv.getSlots().get(5).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, _menuInv.getSlots().get(5), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -234,8 +234,8 @@ public class AdvancedMaterialsWorkbencProcedureProcedure {
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuInv) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CIRCUIT_BOARD.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(entity, 5) + 1, _setstack.getMaxStackSize()));
-					_menuInv.getSlots().get(5).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, _menuInv.getSlots().get(5), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -258,8 +258,8 @@ public class AdvancedMaterialsWorkbencProcedureProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuInv) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.DIODE.get()).copy();
 					// Old slot-5 count plus 12, e.g. 20 becomes 32.
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(entity, 5) + 12, _setstack.getMaxStackSize()));
-					_menuInv.getSlots().get(5).set(_setstack);
+					_setstack.setCount(12);
+					addToGUISlot(entity, _menuInv.getSlots().get(5), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -293,8 +293,8 @@ public class AdvancedMaterialsWorkbencProcedureProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuInv) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.LED.get()).copy();
 					// Old slot-5 count plus 16, e.g. 0 becomes 16.
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(entity, 5) + 16, _setstack.getMaxStackSize()));
-					_menuInv.getSlots().get(5).set(_setstack);
+					_setstack.setCount(16);
+					addToGUISlot(entity, _menuInv.getSlots().get(5), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -322,8 +322,8 @@ public class AdvancedMaterialsWorkbencProcedureProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuInv) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SOLDERING_WIRE.get()).copy();
 					// Old slot-5 count plus 3, e.g. 7 becomes 10.
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(entity, 5) + 3, _setstack.getMaxStackSize()));
-					_menuInv.getSlots().get(5).set(_setstack);
+					_setstack.setCount(3);
+					addToGUISlot(entity, _menuInv.getSlots().get(5), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -345,8 +345,8 @@ public class AdvancedMaterialsWorkbencProcedureProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuInv) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.LIGHTER_FLINT.get()).copy();
 					// Old slot-5 count plus 10, e.g. 0 becomes 10.
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(entity, 5) + 10, _setstack.getMaxStackSize()));
-					_menuInv.getSlots().get(5).set(_setstack);
+					_setstack.setCount(10);
+					addToGUISlot(entity, _menuInv.getSlots().get(5), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -366,5 +366,18 @@ public class AdvancedMaterialsWorkbencProcedureProcedure {
 			}
 		}
 		return 0;
+	}
+
+	// Adds the output to the slot when it is empty or holds the same item, up to a full stack.
+	// Whatever does not fit goes to the player's inventory, so no item is replaced or lost.
+	private static void addToGUISlot(Entity entity, Slot slot, ItemStack output) {
+		ItemStack current = slot.getItem();
+		if (current.isEmpty() || ItemStack.isSameItemSameComponents(current, output)) {
+			int moved = Math.min(output.getCount(), slot.getMaxStackSize(output) - current.getCount());
+			slot.set(output.copyWithCount(current.getCount() + moved));
+			output.shrink(moved);
+		}
+		if (!output.isEmpty() && entity instanceof Player _player)
+			_player.getInventory().placeItemBackInInventory(output);
 	}
 }

@@ -97,11 +97,11 @@ public class AirDistillFifteenCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 							if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 								ItemStack _setstack = new ItemStack(ElementalcraftModItems.NITROGEN.get()).copy();
-								// The slot is replaced with a fresh stack of this gas whose count
-								// is the slot's current count plus one, capped at a full stack. An
-								// empty slot reads as 0 and becomes 1.
-								_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
-								_menuAccessor.getSlots().get(2).set(_setstack);
+								// One unit of this gas is added to the slot if it is empty or
+								// holds this gas, up to a full stack; otherwise it goes to the
+								// player. An empty slot reads as 0 and becomes 1.
+								_setstack.setCount(1);
+								addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -114,8 +114,8 @@ public class AirDistillFifteenCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 							if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 								ItemStack _setstack = new ItemStack(ElementalcraftModItems.OXYGEN.get()).copy();
-								_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 3) + 1, _setstack.getMaxStackSize()));
-								_menuAccessor.getSlots().get(3).set(_setstack);
+								_setstack.setCount(1);
+								addToGUISlot(entity, _menuAccessor.getSlots().get(3), _setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -128,8 +128,8 @@ public class AirDistillFifteenCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 							if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 								ItemStack _setstack = new ItemStack(ElementalcraftModItems.ARGON.get()).copy();
-								_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-								_menuAccessor.getSlots().get(4).set(_setstack);
+								_setstack.setCount(1);
+								addToGUISlot(entity, _menuAccessor.getSlots().get(4), _setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -142,8 +142,8 @@ public class AirDistillFifteenCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 							if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 								ItemStack _setstack = new ItemStack(ElementalcraftModItems.CARBON_DIOXIDE.get()).copy();
-								_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 5) + 1, _setstack.getMaxStackSize()));
-								_menuAccessor.getSlots().get(5).set(_setstack);
+								_setstack.setCount(1);
+								addToGUISlot(entity, _menuAccessor.getSlots().get(5), _setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -156,8 +156,8 @@ public class AirDistillFifteenCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 							if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 								ItemStack _setstack = new ItemStack(ElementalcraftModItems.NEON.get()).copy();
-								_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 6) + 1, _setstack.getMaxStackSize()));
-								_menuAccessor.getSlots().get(6).set(_setstack);
+								_setstack.setCount(1);
+								addToGUISlot(entity, _menuAccessor.getSlots().get(6), _setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -170,8 +170,8 @@ public class AirDistillFifteenCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 							if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 								ItemStack _setstack = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
-								_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 7) + 1, _setstack.getMaxStackSize()));
-								_menuAccessor.getSlots().get(7).set(_setstack);
+								_setstack.setCount(1);
+								addToGUISlot(entity, _menuAccessor.getSlots().get(7), _setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -184,8 +184,8 @@ public class AirDistillFifteenCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 							if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 								ItemStack _setstack = new ItemStack(ElementalcraftModItems.KRYPTON.get()).copy();
-								_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 8) + 1, _setstack.getMaxStackSize()));
-								_menuAccessor.getSlots().get(8).set(_setstack);
+								_setstack.setCount(1);
+								addToGUISlot(entity, _menuAccessor.getSlots().get(8), _setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -198,8 +198,8 @@ public class AirDistillFifteenCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 							if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 								ItemStack _setstack = new ItemStack(ElementalcraftModItems.HYDROGEN.get()).copy();
-								_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 9) + 1, _setstack.getMaxStackSize()));
-								_menuAccessor.getSlots().get(9).set(_setstack);
+								_setstack.setCount(1);
+								addToGUISlot(entity, _menuAccessor.getSlots().get(9), _setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -212,8 +212,8 @@ public class AirDistillFifteenCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 							if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 								ItemStack _setstack = new ItemStack(ElementalcraftModItems.XENON.get()).copy();
-								_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 10) + 1, _setstack.getMaxStackSize()));
-								_menuAccessor.getSlots().get(10).set(_setstack);
+								_setstack.setCount(1);
+								addToGUISlot(entity, _menuAccessor.getSlots().get(10), _setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -276,8 +276,8 @@ public class AirDistillFifteenCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 							if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 								ItemStack _setstack = new ItemStack(ElementalcraftModItems.NITROGEN.get()).copy();
-								_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
-								_menuAccessor.getSlots().get(2).set(_setstack);
+								_setstack.setCount(1);
+								addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -290,8 +290,8 @@ public class AirDistillFifteenCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 							if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 								ItemStack _setstack = new ItemStack(ElementalcraftModItems.OXYGEN.get()).copy();
-								_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 3) + 1, _setstack.getMaxStackSize()));
-								_menuAccessor.getSlots().get(3).set(_setstack);
+								_setstack.setCount(1);
+								addToGUISlot(entity, _menuAccessor.getSlots().get(3), _setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -304,8 +304,8 @@ public class AirDistillFifteenCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 							if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 								ItemStack _setstack = new ItemStack(ElementalcraftModItems.ARGON.get()).copy();
-								_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-								_menuAccessor.getSlots().get(4).set(_setstack);
+								_setstack.setCount(1);
+								addToGUISlot(entity, _menuAccessor.getSlots().get(4), _setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -318,8 +318,8 @@ public class AirDistillFifteenCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 							if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 								ItemStack _setstack = new ItemStack(ElementalcraftModItems.CARBON_DIOXIDE.get()).copy();
-								_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 5) + 1, _setstack.getMaxStackSize()));
-								_menuAccessor.getSlots().get(5).set(_setstack);
+								_setstack.setCount(1);
+								addToGUISlot(entity, _menuAccessor.getSlots().get(5), _setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -332,8 +332,8 @@ public class AirDistillFifteenCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 							if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 								ItemStack _setstack = new ItemStack(ElementalcraftModItems.NEON.get()).copy();
-								_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 6) + 1, _setstack.getMaxStackSize()));
-								_menuAccessor.getSlots().get(6).set(_setstack);
+								_setstack.setCount(1);
+								addToGUISlot(entity, _menuAccessor.getSlots().get(6), _setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -346,8 +346,8 @@ public class AirDistillFifteenCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 							if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 								ItemStack _setstack = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
-								_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 7) + 1, _setstack.getMaxStackSize()));
-								_menuAccessor.getSlots().get(7).set(_setstack);
+								_setstack.setCount(1);
+								addToGUISlot(entity, _menuAccessor.getSlots().get(7), _setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -360,8 +360,8 @@ public class AirDistillFifteenCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 							if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 								ItemStack _setstack = new ItemStack(ElementalcraftModItems.KRYPTON.get()).copy();
-								_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 8) + 1, _setstack.getMaxStackSize()));
-								_menuAccessor.getSlots().get(8).set(_setstack);
+								_setstack.setCount(1);
+								addToGUISlot(entity, _menuAccessor.getSlots().get(8), _setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -374,8 +374,8 @@ public class AirDistillFifteenCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 							if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 								ItemStack _setstack = new ItemStack(ElementalcraftModItems.HYDROGEN.get()).copy();
-								_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 9) + 1, _setstack.getMaxStackSize()));
-								_menuAccessor.getSlots().get(9).set(_setstack);
+								_setstack.setCount(1);
+								addToGUISlot(entity, _menuAccessor.getSlots().get(9), _setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -388,8 +388,8 @@ public class AirDistillFifteenCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 							if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 								ItemStack _setstack = new ItemStack(ElementalcraftModItems.XENON.get()).copy();
-								_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 10) + 1, _setstack.getMaxStackSize()));
-								_menuAccessor.getSlots().get(10).set(_setstack);
+								_setstack.setCount(1);
+								addToGUISlot(entity, _menuAccessor.getSlots().get(10), _setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -400,15 +400,28 @@ public class AirDistillFifteenCycleProcedure {
 	}
 
 	/**
-	 * Returns the stack count in the given slot of the given MenuAccessor menu. Returns 0 when the
-	 * menu is a different kind or the slot holds nothing.
+	 * Returns the stack count in the given slot of the player's open MenuAccessor menu. Returns 0
+	 * when the entity is not a player, the menu is a different kind, or the slot holds nothing.
 	 */
-	private static int getAmountInGUISlot(AbstractContainerMenu menu, int sltid) {
-		if (menu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 			ItemStack stack = _menu.getSlots().get(sltid).getItem();
 			if (stack != null)
 				return stack.getCount();
 		}
 		return 0;
+	}
+
+	// Adds the output to the slot when it is empty or holds the same item, up to a full stack.
+	// Whatever does not fit goes to the player's inventory, so no item is replaced or lost.
+	private static void addToGUISlot(Entity entity, Slot slot, ItemStack output) {
+		ItemStack current = slot.getItem();
+		if (current.isEmpty() || ItemStack.isSameItemSameComponents(current, output)) {
+			int moved = Math.min(output.getCount(), slot.getMaxStackSize(output) - current.getCount());
+			slot.set(output.copyWithCount(current.getCount() + moved));
+			output.shrink(moved);
+		}
+		if (!output.isEmpty() && entity instanceof Player _player)
+			_player.getInventory().placeItemBackInInventory(output);
 	}
 }

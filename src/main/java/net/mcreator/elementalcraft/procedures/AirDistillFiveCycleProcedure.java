@@ -9,6 +9,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -85,11 +86,11 @@ public class AirDistillFiveCycleProcedure {
 						// has been closed or another menu opened by then.
 						if (entity instanceof Player _plr44 && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu45) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.NITROGEN.get()).copy();
-							// The slot is rebuilt as a new stack of this gas with the current
-							// count plus one, capped at a full stack. Whatever item sat in the
-							// slot is replaced rather than stacked onto.
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-							_menu45.getSlots().get(2).set(_setstack);
+							// One unit of this gas is added to the slot, up to a full stack.
+							// Whatever other item sits in the slot stays, and a unit that does
+							// not fit goes to the player's inventory instead.
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu45.getSlots().get(2), _setstack);
 							_plr44.containerMenu.broadcastChanges();
 						}
 					});
@@ -97,8 +98,8 @@ public class AirDistillFiveCycleProcedure {
 					ElementalcraftMod.queueServerWork(375, () -> {
 						if (entity instanceof Player _plr56 && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu57) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.OXYGEN.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 3) + 1), _setstack.getMaxStackSize()));
-							_menu57.getSlots().get(3).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu57.getSlots().get(3), _setstack);
 							_plr56.containerMenu.broadcastChanges();
 						}
 					});
@@ -106,8 +107,8 @@ public class AirDistillFiveCycleProcedure {
 					ElementalcraftMod.queueServerWork(375, () -> {
 						if (entity instanceof Player _plr68 && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu69) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.ARGON.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-							_menu69.getSlots().get(4).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu69.getSlots().get(4), _setstack);
 							_plr68.containerMenu.broadcastChanges();
 						}
 					});
@@ -115,8 +116,8 @@ public class AirDistillFiveCycleProcedure {
 					ElementalcraftMod.queueServerWork(375, () -> {
 						if (entity instanceof Player _plr80 && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu81) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.CARBON_DIOXIDE.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 5) + 1), _setstack.getMaxStackSize()));
-							_menu81.getSlots().get(5).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu81.getSlots().get(5), _setstack);
 							_plr80.containerMenu.broadcastChanges();
 						}
 					});
@@ -124,8 +125,8 @@ public class AirDistillFiveCycleProcedure {
 					ElementalcraftMod.queueServerWork(375, () -> {
 						if (entity instanceof Player _plr92 && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu93) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.NEON.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 6) + 1), _setstack.getMaxStackSize()));
-							_menu93.getSlots().get(6).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu93.getSlots().get(6), _setstack);
 							_plr92.containerMenu.broadcastChanges();
 						}
 					});
@@ -133,8 +134,8 @@ public class AirDistillFiveCycleProcedure {
 					ElementalcraftMod.queueServerWork(375, () -> {
 						if (entity instanceof Player _plr104 && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu105) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 7) + 1), _setstack.getMaxStackSize()));
-							_menu105.getSlots().get(7).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu105.getSlots().get(7), _setstack);
 							_plr104.containerMenu.broadcastChanges();
 						}
 					});
@@ -142,8 +143,8 @@ public class AirDistillFiveCycleProcedure {
 					ElementalcraftMod.queueServerWork(375, () -> {
 						if (entity instanceof Player _plr116 && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu117) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.KRYPTON.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 8) + 1), _setstack.getMaxStackSize()));
-							_menu117.getSlots().get(8).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu117.getSlots().get(8), _setstack);
 							_plr116.containerMenu.broadcastChanges();
 						}
 					});
@@ -151,8 +152,8 @@ public class AirDistillFiveCycleProcedure {
 					ElementalcraftMod.queueServerWork(375, () -> {
 						if (entity instanceof Player _plr128 && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu129) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.HYDROGEN.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 9) + 1), _setstack.getMaxStackSize()));
-							_menu129.getSlots().get(9).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu129.getSlots().get(9), _setstack);
 							_plr128.containerMenu.broadcastChanges();
 						}
 					});
@@ -162,8 +163,8 @@ public class AirDistillFiveCycleProcedure {
 					ElementalcraftMod.queueServerWork(375, () -> {
 						if (entity instanceof Player _plr140 && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu141) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.XENON.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 10) + 1), _setstack.getMaxStackSize()));
-							_menu141.getSlots().get(10).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu141.getSlots().get(10), _setstack);
 							_plr140.containerMenu.broadcastChanges();
 						}
 					});
@@ -213,8 +214,8 @@ public class AirDistillFiveCycleProcedure {
 					ElementalcraftMod.queueServerWork(375, () -> {
 						if (entity instanceof Player _plr189 && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu190) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.NITROGEN.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-							_menu190.getSlots().get(2).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu190.getSlots().get(2), _setstack);
 							_plr189.containerMenu.broadcastChanges();
 						}
 					});
@@ -222,8 +223,8 @@ public class AirDistillFiveCycleProcedure {
 					ElementalcraftMod.queueServerWork(375, () -> {
 						if (entity instanceof Player _plr201 && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu202) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.OXYGEN.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 3) + 1), _setstack.getMaxStackSize()));
-							_menu202.getSlots().get(3).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu202.getSlots().get(3), _setstack);
 							_plr201.containerMenu.broadcastChanges();
 						}
 					});
@@ -231,8 +232,8 @@ public class AirDistillFiveCycleProcedure {
 					ElementalcraftMod.queueServerWork(375, () -> {
 						if (entity instanceof Player _plr213 && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu214) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.ARGON.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-							_menu214.getSlots().get(4).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu214.getSlots().get(4), _setstack);
 							_plr213.containerMenu.broadcastChanges();
 						}
 					});
@@ -240,8 +241,8 @@ public class AirDistillFiveCycleProcedure {
 					ElementalcraftMod.queueServerWork(375, () -> {
 						if (entity instanceof Player _plr225 && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu226) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.CARBON_DIOXIDE.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 5) + 1), _setstack.getMaxStackSize()));
-							_menu226.getSlots().get(5).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu226.getSlots().get(5), _setstack);
 							_plr225.containerMenu.broadcastChanges();
 						}
 					});
@@ -249,8 +250,8 @@ public class AirDistillFiveCycleProcedure {
 					ElementalcraftMod.queueServerWork(375, () -> {
 						if (entity instanceof Player _plr237 && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu238) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.NEON.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 6) + 1), _setstack.getMaxStackSize()));
-							_menu238.getSlots().get(6).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu238.getSlots().get(6), _setstack);
 							_plr237.containerMenu.broadcastChanges();
 						}
 					});
@@ -258,8 +259,8 @@ public class AirDistillFiveCycleProcedure {
 					ElementalcraftMod.queueServerWork(375, () -> {
 						if (entity instanceof Player _plr249 && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu250) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 7) + 1), _setstack.getMaxStackSize()));
-							_menu250.getSlots().get(7).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu250.getSlots().get(7), _setstack);
 							_plr249.containerMenu.broadcastChanges();
 						}
 					});
@@ -267,8 +268,8 @@ public class AirDistillFiveCycleProcedure {
 					ElementalcraftMod.queueServerWork(375, () -> {
 						if (entity instanceof Player _plr261 && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu262) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.KRYPTON.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 8) + 1), _setstack.getMaxStackSize()));
-							_menu262.getSlots().get(8).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu262.getSlots().get(8), _setstack);
 							_plr261.containerMenu.broadcastChanges();
 						}
 					});
@@ -276,8 +277,8 @@ public class AirDistillFiveCycleProcedure {
 					ElementalcraftMod.queueServerWork(375, () -> {
 						if (entity instanceof Player _plr273 && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu274) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.HYDROGEN.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 9) + 1), _setstack.getMaxStackSize()));
-							_menu274.getSlots().get(9).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu274.getSlots().get(9), _setstack);
 							_plr273.containerMenu.broadcastChanges();
 						}
 					});
@@ -285,8 +286,8 @@ public class AirDistillFiveCycleProcedure {
 					ElementalcraftMod.queueServerWork(375, () -> {
 						if (entity instanceof Player _plr285 && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu286) {
 							ItemStack _setstack = new ItemStack(ElementalcraftModItems.XENON.get()).copy();
-							_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 10) + 1), _setstack.getMaxStackSize()));
-							_menu286.getSlots().get(10).set(_setstack);
+							_setstack.setCount(1);
+							addToGUISlot(entity, _menu286.getSlots().get(10), _setstack);
 							_plr285.containerMenu.broadcastChanges();
 						}
 					});
@@ -296,15 +297,28 @@ public class AirDistillFiveCycleProcedure {
 	}
 
 	/**
-	 * Returns the count in the given slot of the given menu. It returns 0 when it is not a
-	 * MenuAccessor menu, or the slot is empty.
+	 * Returns the count in the given slot of the player's open menu. It returns 0 when the entity
+	 * is not a player, no MenuAccessor menu is open, or the slot is empty.
 	 */
-	private static int getAmountInGUISlot(AbstractContainerMenu menu, int index) {
+	private static int getAmountInGUISlot(Entity entity, int index) {
 		ItemStack retval = ItemStack.EMPTY;
-		if (menu instanceof ElementalcraftModMenus.MenuAccessor _menuAccess) {
+		if (entity instanceof Player _plr4 && _plr4.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccess) {
 			ItemStack stk = _menuAccess.getSlots().get(index).getItem();
 			retval = stk != null ? stk.copy() : ItemStack.EMPTY;
 		}
 		return retval.getCount();
+	}
+
+	// Adds the output to the slot when it is empty or holds the same item, up to a full stack.
+	// Whatever does not fit goes to the player's inventory, so no item is replaced or lost.
+	private static void addToGUISlot(Entity entity, Slot slot, ItemStack output) {
+		ItemStack current = slot.getItem();
+		if (current.isEmpty() || ItemStack.isSameItemSameComponents(current, output)) {
+			int moved = Math.min(output.getCount(), slot.getMaxStackSize(output) - current.getCount());
+			slot.set(output.copyWithCount(current.getCount() + moved));
+			output.shrink(moved);
+		}
+		if (!output.isEmpty() && entity instanceof Player _player)
+			_player.getInventory().placeItemBackInInventory(output);
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -66,8 +67,8 @@ public class AirDistillOneCycleProcedure {
 			// 10/99, carbon dioxide 5/99, neon 3/99, and helium, krypton, hydrogen and xenon 1/99
 			// each. Moving one threshold changes only its two neighbouring bands.
 			if (gasloottable <= 58) {
-				// The count is read when the task runs, not when it is queued, so several pending
-				// cycles each add one instead of overwriting each other, up to a full stack. The gas
+				// The slot is read when the task runs, not when it is queued, so several pending
+				// cycles each add one; a unit that no longer fits goes to the player. The gas
 				// goes to the menu open when the cycle started, whose slots are the machine's, even
 				// if the player has closed it or opened another during the 100 ticks.
 				ElementalcraftMod.queueServerWork(100, () -> {
@@ -75,11 +76,11 @@ public class AirDistillOneCycleProcedure {
 						if (entity instanceof Player _player) {
 							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.NITROGEN.get()).copy();
-								// A fresh stack of this gas holding the slot's current count plus
-								// one replaces the slot content. For example, 4 nitrogen becomes
-								// 5.
-								setstack.setCount(Math.min(getAmountInGUISlot(distillerMenu, 2) + 1, setstack.getMaxStackSize()));
-								_menu.getSlots().get(2).set(setstack);
+								// One unit of this gas is added to the slot; a different item
+								// there stays and the unit goes to the player. For example, 4
+								// nitrogen becomes 5.
+								setstack.setCount(1);
+								addToGUISlot(entity, _menu.getSlots().get(2), setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -91,8 +92,8 @@ public class AirDistillOneCycleProcedure {
 						if (entity instanceof Player _player) {
 							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.OXYGEN.get()).copy();
-								setstack.setCount(Math.min(getAmountInGUISlot(distillerMenu, 3) + 1, setstack.getMaxStackSize()));
-								_menu.getSlots().get(3).set(setstack);
+								setstack.setCount(1);
+								addToGUISlot(entity, _menu.getSlots().get(3), setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -104,8 +105,8 @@ public class AirDistillOneCycleProcedure {
 						if (entity instanceof Player _player) {
 							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.ARGON.get()).copy();
-								setstack.setCount(Math.min(getAmountInGUISlot(distillerMenu, 4) + 1, setstack.getMaxStackSize()));
-								_menu.getSlots().get(4).set(setstack);
+								setstack.setCount(1);
+								addToGUISlot(entity, _menu.getSlots().get(4), setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -117,8 +118,8 @@ public class AirDistillOneCycleProcedure {
 						if (entity instanceof Player _player) {
 							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.CARBON_DIOXIDE.get()).copy();
-								setstack.setCount(Math.min(getAmountInGUISlot(distillerMenu, 5) + 1, setstack.getMaxStackSize()));
-								_menu.getSlots().get(5).set(setstack);
+								setstack.setCount(1);
+								addToGUISlot(entity, _menu.getSlots().get(5), setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -130,8 +131,8 @@ public class AirDistillOneCycleProcedure {
 						if (entity instanceof Player _player) {
 							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.NEON.get()).copy();
-								setstack.setCount(Math.min(getAmountInGUISlot(distillerMenu, 6) + 1, setstack.getMaxStackSize()));
-								_menu.getSlots().get(6).set(setstack);
+								setstack.setCount(1);
+								addToGUISlot(entity, _menu.getSlots().get(6), setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -143,8 +144,8 @@ public class AirDistillOneCycleProcedure {
 						if (entity instanceof Player _player) {
 							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
-								setstack.setCount(Math.min(getAmountInGUISlot(distillerMenu, 7) + 1, setstack.getMaxStackSize()));
-								_menu.getSlots().get(7).set(setstack);
+								setstack.setCount(1);
+								addToGUISlot(entity, _menu.getSlots().get(7), setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -156,8 +157,8 @@ public class AirDistillOneCycleProcedure {
 						if (entity instanceof Player _player) {
 							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.KRYPTON.get()).copy();
-								setstack.setCount(Math.min(getAmountInGUISlot(distillerMenu, 8) + 1, setstack.getMaxStackSize()));
-								_menu.getSlots().get(8).set(setstack);
+								setstack.setCount(1);
+								addToGUISlot(entity, _menu.getSlots().get(8), setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -169,8 +170,8 @@ public class AirDistillOneCycleProcedure {
 						if (entity instanceof Player _player) {
 							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.HYDROGEN.get()).copy();
-								setstack.setCount(Math.min(getAmountInGUISlot(distillerMenu, 9) + 1, setstack.getMaxStackSize()));
-								_menu.getSlots().get(9).set(setstack);
+								setstack.setCount(1);
+								addToGUISlot(entity, _menu.getSlots().get(9), setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -184,8 +185,8 @@ public class AirDistillOneCycleProcedure {
 						if (entity instanceof Player _player) {
 							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.XENON.get()).copy();
-								setstack.setCount(Math.min(getAmountInGUISlot(distillerMenu, 10) + 1, setstack.getMaxStackSize()));
-								_menu.getSlots().get(10).set(setstack);
+								setstack.setCount(1);
+								addToGUISlot(entity, _menu.getSlots().get(10), setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -237,8 +238,8 @@ public class AirDistillOneCycleProcedure {
 						if (entity instanceof Player _player) {
 							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.NITROGEN.get()).copy();
-								setstack.setCount(Math.min(getAmountInGUISlot(distillerMenu, 2) + 1, setstack.getMaxStackSize()));
-								_menu.getSlots().get(2).set(setstack);
+								setstack.setCount(1);
+								addToGUISlot(entity, _menu.getSlots().get(2), setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -250,8 +251,8 @@ public class AirDistillOneCycleProcedure {
 						if (entity instanceof Player _player) {
 							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.OXYGEN.get()).copy();
-								setstack.setCount(Math.min(getAmountInGUISlot(distillerMenu, 3) + 1, setstack.getMaxStackSize()));
-								_menu.getSlots().get(3).set(setstack);
+								setstack.setCount(1);
+								addToGUISlot(entity, _menu.getSlots().get(3), setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -263,8 +264,8 @@ public class AirDistillOneCycleProcedure {
 						if (entity instanceof Player _player) {
 							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.ARGON.get()).copy();
-								setstack.setCount(Math.min(getAmountInGUISlot(distillerMenu, 4) + 1, setstack.getMaxStackSize()));
-								_menu.getSlots().get(4).set(setstack);
+								setstack.setCount(1);
+								addToGUISlot(entity, _menu.getSlots().get(4), setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -276,8 +277,8 @@ public class AirDistillOneCycleProcedure {
 						if (entity instanceof Player _player) {
 							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.CARBON_DIOXIDE.get()).copy();
-								setstack.setCount(Math.min(getAmountInGUISlot(distillerMenu, 5) + 1, setstack.getMaxStackSize()));
-								_menu.getSlots().get(5).set(setstack);
+								setstack.setCount(1);
+								addToGUISlot(entity, _menu.getSlots().get(5), setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -289,8 +290,8 @@ public class AirDistillOneCycleProcedure {
 						if (entity instanceof Player _player) {
 							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.NEON.get()).copy();
-								setstack.setCount(Math.min(getAmountInGUISlot(distillerMenu, 6) + 1, setstack.getMaxStackSize()));
-								_menu.getSlots().get(6).set(setstack);
+								setstack.setCount(1);
+								addToGUISlot(entity, _menu.getSlots().get(6), setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -302,8 +303,8 @@ public class AirDistillOneCycleProcedure {
 						if (entity instanceof Player _player) {
 							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
-								setstack.setCount(Math.min(getAmountInGUISlot(distillerMenu, 7) + 1, setstack.getMaxStackSize()));
-								_menu.getSlots().get(7).set(setstack);
+								setstack.setCount(1);
+								addToGUISlot(entity, _menu.getSlots().get(7), setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -315,8 +316,8 @@ public class AirDistillOneCycleProcedure {
 						if (entity instanceof Player _player) {
 							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.KRYPTON.get()).copy();
-								setstack.setCount(Math.min(getAmountInGUISlot(distillerMenu, 8) + 1, setstack.getMaxStackSize()));
-								_menu.getSlots().get(8).set(setstack);
+								setstack.setCount(1);
+								addToGUISlot(entity, _menu.getSlots().get(8), setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -328,8 +329,8 @@ public class AirDistillOneCycleProcedure {
 						if (entity instanceof Player _player) {
 							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.HYDROGEN.get()).copy();
-								setstack.setCount(Math.min(getAmountInGUISlot(distillerMenu, 9) + 1, setstack.getMaxStackSize()));
-								_menu.getSlots().get(9).set(setstack);
+								setstack.setCount(1);
+								addToGUISlot(entity, _menu.getSlots().get(9), setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -341,8 +342,8 @@ public class AirDistillOneCycleProcedure {
 						if (entity instanceof Player _player) {
 							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.XENON.get()).copy();
-								setstack.setCount(Math.min(getAmountInGUISlot(distillerMenu, 10) + 1, setstack.getMaxStackSize()));
-								_menu.getSlots().get(10).set(setstack);
+								setstack.setCount(1);
+								addToGUISlot(entity, _menu.getSlots().get(10), setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -353,15 +354,28 @@ public class AirDistillOneCycleProcedure {
 	}
 
 	/**
-	 * Returns 0 when the menu is not a MenuAccessor; an empty slot also counts as 0. sltid must be
-	 * a valid index into the menu's slot list.
+	 * Returns 0 when the entity is not a player or the open menu is not a MenuAccessor; an empty
+	 * slot also counts as 0. sltid must be a valid index into the menu's slot list.
 	 */
-	private static int getAmountInGUISlot(AbstractContainerMenu menu, int sltid) {
-		if (menu instanceof ElementalcraftModMenus.MenuAccessor _menuAccess) {
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccess) {
 			ItemStack _stk = _menuAccess.getSlots().get(sltid).getItem();
 			if (!(_stk == null))
 				return _stk.getCount();
 		}
 		return 0;
+	}
+
+	// Adds the output to the slot when it is empty or holds the same item, up to a full stack.
+	// Whatever does not fit goes to the player's inventory, so no item is replaced or lost.
+	private static void addToGUISlot(Entity entity, Slot slot, ItemStack output) {
+		ItemStack current = slot.getItem();
+		if (current.isEmpty() || ItemStack.isSameItemSameComponents(current, output)) {
+			int moved = Math.min(output.getCount(), slot.getMaxStackSize(output) - current.getCount());
+			slot.set(output.copyWithCount(current.getCount() + moved));
+			output.shrink(moved);
+		}
+		if (!output.isEmpty() && entity instanceof Player _player)
+			_player.getInventory().placeItemBackInInventory(output);
 	}
 }

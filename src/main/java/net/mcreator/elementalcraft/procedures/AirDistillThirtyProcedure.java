@@ -9,6 +9,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -66,7 +67,7 @@ public class AirDistillThirtyProcedure {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 100);
 				if (gasloottable <= 58) {
 					// All thirty tasks share the same 1.5 * 1000 delay. Each reads the slot count
-					// when it runs and writes count + 1, up to the max stack size, so several rolls
+					// when it runs and adds 1 (any overflow goes to the player), so several rolls
 					// for one gas add up instead of overwriting each other.
 					ElementalcraftMod.queueServerWork((int) (1.5 * 1000), () -> {
 						{
@@ -75,11 +76,11 @@ public class AirDistillThirtyProcedure {
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc) {
-									// The slot is replaced by a new nitrogen stack, so any other
-									// item in slot 2 is lost and only its count carries over.
+									// One nitrogen is added to slot 2; any other item in slot 2
+									// stays, and the nitrogen goes to the player instead.
 									ItemStack _stk = ((new ItemStack(ElementalcraftModItems.NITROGEN.get())).copy());
-									_stk.setCount(Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _stk.getMaxStackSize()));
-									_menuAcc.getSlots().get(2).set(_stk);
+									_stk.setCount(1);
+									addToGUISlot(entity, _menuAcc.getSlots().get(2), _stk);
 									_menu.broadcastChanges();
 								}
 							}
@@ -92,8 +93,8 @@ public class AirDistillThirtyProcedure {
 								AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc) {
 									ItemStack _stk = ((new ItemStack(ElementalcraftModItems.OXYGEN.get())).copy());
-									_stk.setCount(Math.min(getAmountInGUISlot(_startMenu, 3) + 1, _stk.getMaxStackSize()));
-									_menuAcc.getSlots().get(3).set(_stk);
+									_stk.setCount(1);
+									addToGUISlot(entity, _menuAcc.getSlots().get(3), _stk);
 									_menu.broadcastChanges();
 								}
 							}
@@ -106,8 +107,8 @@ public class AirDistillThirtyProcedure {
 								AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc) {
 									ItemStack _stk = ((new ItemStack(ElementalcraftModItems.ARGON.get())).copy());
-									_stk.setCount(Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _stk.getMaxStackSize()));
-									_menuAcc.getSlots().get(4).set(_stk);
+									_stk.setCount(1);
+									addToGUISlot(entity, _menuAcc.getSlots().get(4), _stk);
 									_menu.broadcastChanges();
 								}
 							}
@@ -120,8 +121,8 @@ public class AirDistillThirtyProcedure {
 								AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc) {
 									ItemStack _stk = ((new ItemStack(ElementalcraftModItems.CARBON_DIOXIDE.get())).copy());
-									_stk.setCount(Math.min(getAmountInGUISlot(_startMenu, 5) + 1, _stk.getMaxStackSize()));
-									_menuAcc.getSlots().get(5).set(_stk);
+									_stk.setCount(1);
+									addToGUISlot(entity, _menuAcc.getSlots().get(5), _stk);
 									_menu.broadcastChanges();
 								}
 							}
@@ -134,8 +135,8 @@ public class AirDistillThirtyProcedure {
 								AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc) {
 									ItemStack _stk = ((new ItemStack(ElementalcraftModItems.NEON.get())).copy());
-									_stk.setCount(Math.min(getAmountInGUISlot(_startMenu, 6) + 1, _stk.getMaxStackSize()));
-									_menuAcc.getSlots().get(6).set(_stk);
+									_stk.setCount(1);
+									addToGUISlot(entity, _menuAcc.getSlots().get(6), _stk);
 									_menu.broadcastChanges();
 								}
 							}
@@ -148,8 +149,8 @@ public class AirDistillThirtyProcedure {
 								AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc) {
 									ItemStack _stk = ((new ItemStack(ElementalcraftModItems.HELIUM.get())).copy());
-									_stk.setCount(Math.min(getAmountInGUISlot(_startMenu, 7) + 1, _stk.getMaxStackSize()));
-									_menuAcc.getSlots().get(7).set(_stk);
+									_stk.setCount(1);
+									addToGUISlot(entity, _menuAcc.getSlots().get(7), _stk);
 									_menu.broadcastChanges();
 								}
 							}
@@ -162,8 +163,8 @@ public class AirDistillThirtyProcedure {
 								AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc) {
 									ItemStack _stk = ((new ItemStack(ElementalcraftModItems.KRYPTON.get())).copy());
-									_stk.setCount(Math.min(getAmountInGUISlot(_startMenu, 8) + 1, _stk.getMaxStackSize()));
-									_menuAcc.getSlots().get(8).set(_stk);
+									_stk.setCount(1);
+									addToGUISlot(entity, _menuAcc.getSlots().get(8), _stk);
 									_menu.broadcastChanges();
 								}
 							}
@@ -176,8 +177,8 @@ public class AirDistillThirtyProcedure {
 								AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc) {
 									ItemStack _stk = ((new ItemStack(ElementalcraftModItems.HYDROGEN.get())).copy());
-									_stk.setCount(Math.min(getAmountInGUISlot(_startMenu, 9) + 1, _stk.getMaxStackSize()));
-									_menuAcc.getSlots().get(9).set(_stk);
+									_stk.setCount(1);
+									addToGUISlot(entity, _menuAcc.getSlots().get(9), _stk);
 									_menu.broadcastChanges();
 								}
 							}
@@ -190,8 +191,8 @@ public class AirDistillThirtyProcedure {
 								AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc) {
 									ItemStack _stk = ((new ItemStack(ElementalcraftModItems.XENON.get())).copy());
-									_stk.setCount(Math.min(getAmountInGUISlot(_startMenu, 10) + 1, _stk.getMaxStackSize()));
-									_menuAcc.getSlots().get(10).set(_stk);
+									_stk.setCount(1);
+									addToGUISlot(entity, _menuAcc.getSlots().get(10), _stk);
 									_menu.broadcastChanges();
 								}
 							}
@@ -241,8 +242,8 @@ public class AirDistillThirtyProcedure {
 								AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc) {
 									ItemStack _stk = ((new ItemStack(ElementalcraftModItems.NITROGEN.get())).copy());
-									_stk.setCount(Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _stk.getMaxStackSize()));
-									_menuAcc.getSlots().get(2).set(_stk);
+									_stk.setCount(1);
+									addToGUISlot(entity, _menuAcc.getSlots().get(2), _stk);
 									_menu.broadcastChanges();
 								}
 							}
@@ -255,8 +256,8 @@ public class AirDistillThirtyProcedure {
 								AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc) {
 									ItemStack _stk = ((new ItemStack(ElementalcraftModItems.OXYGEN.get())).copy());
-									_stk.setCount(Math.min(getAmountInGUISlot(_startMenu, 3) + 1, _stk.getMaxStackSize()));
-									_menuAcc.getSlots().get(3).set(_stk);
+									_stk.setCount(1);
+									addToGUISlot(entity, _menuAcc.getSlots().get(3), _stk);
 									_menu.broadcastChanges();
 								}
 							}
@@ -269,8 +270,8 @@ public class AirDistillThirtyProcedure {
 								AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc) {
 									ItemStack _stk = ((new ItemStack(ElementalcraftModItems.ARGON.get())).copy());
-									_stk.setCount(Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _stk.getMaxStackSize()));
-									_menuAcc.getSlots().get(4).set(_stk);
+									_stk.setCount(1);
+									addToGUISlot(entity, _menuAcc.getSlots().get(4), _stk);
 									_menu.broadcastChanges();
 								}
 							}
@@ -283,8 +284,8 @@ public class AirDistillThirtyProcedure {
 								AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc) {
 									ItemStack _stk = ((new ItemStack(ElementalcraftModItems.CARBON_DIOXIDE.get())).copy());
-									_stk.setCount(Math.min(getAmountInGUISlot(_startMenu, 5) + 1, _stk.getMaxStackSize()));
-									_menuAcc.getSlots().get(5).set(_stk);
+									_stk.setCount(1);
+									addToGUISlot(entity, _menuAcc.getSlots().get(5), _stk);
 									_menu.broadcastChanges();
 								}
 							}
@@ -297,8 +298,8 @@ public class AirDistillThirtyProcedure {
 								AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc) {
 									ItemStack _stk = ((new ItemStack(ElementalcraftModItems.NEON.get())).copy());
-									_stk.setCount(Math.min(getAmountInGUISlot(_startMenu, 6) + 1, _stk.getMaxStackSize()));
-									_menuAcc.getSlots().get(6).set(_stk);
+									_stk.setCount(1);
+									addToGUISlot(entity, _menuAcc.getSlots().get(6), _stk);
 									_menu.broadcastChanges();
 								}
 							}
@@ -311,8 +312,8 @@ public class AirDistillThirtyProcedure {
 								AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc) {
 									ItemStack _stk = ((new ItemStack(ElementalcraftModItems.HELIUM.get())).copy());
-									_stk.setCount(Math.min(getAmountInGUISlot(_startMenu, 7) + 1, _stk.getMaxStackSize()));
-									_menuAcc.getSlots().get(7).set(_stk);
+									_stk.setCount(1);
+									addToGUISlot(entity, _menuAcc.getSlots().get(7), _stk);
 									_menu.broadcastChanges();
 								}
 							}
@@ -325,8 +326,8 @@ public class AirDistillThirtyProcedure {
 								AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc) {
 									ItemStack _stk = ((new ItemStack(ElementalcraftModItems.KRYPTON.get())).copy());
-									_stk.setCount(Math.min(getAmountInGUISlot(_startMenu, 8) + 1, _stk.getMaxStackSize()));
-									_menuAcc.getSlots().get(8).set(_stk);
+									_stk.setCount(1);
+									addToGUISlot(entity, _menuAcc.getSlots().get(8), _stk);
 									_menu.broadcastChanges();
 								}
 							}
@@ -339,8 +340,8 @@ public class AirDistillThirtyProcedure {
 								AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc) {
 									ItemStack _stk = ((new ItemStack(ElementalcraftModItems.HYDROGEN.get())).copy());
-									_stk.setCount(Math.min(getAmountInGUISlot(_startMenu, 9) + 1, _stk.getMaxStackSize()));
-									_menuAcc.getSlots().get(9).set(_stk);
+									_stk.setCount(1);
+									addToGUISlot(entity, _menuAcc.getSlots().get(9), _stk);
 									_menu.broadcastChanges();
 								}
 							}
@@ -353,8 +354,8 @@ public class AirDistillThirtyProcedure {
 								AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc) {
 									ItemStack _stk = ((new ItemStack(ElementalcraftModItems.XENON.get())).copy());
-									_stk.setCount(Math.min(getAmountInGUISlot(_startMenu, 10) + 1, _stk.getMaxStackSize()));
-									_menuAcc.getSlots().get(10).set(_stk);
+									_stk.setCount(1);
+									addToGUISlot(entity, _menuAcc.getSlots().get(10), _stk);
 									_menu.broadcastChanges();
 								}
 							}
@@ -366,15 +367,28 @@ public class AirDistillThirtyProcedure {
 	}
 
 	/**
-	 * Returns the stack count in the given slot of the given menu. It returns 0 when the menu is
-	 * not a MenuAccessor. An empty slot counts as 0, so the
+	 * Returns the stack count in the given slot of the player's open menu. It returns 0 when the
+	 * entity is not a player or the menu is not a MenuAccessor. An empty slot counts as 0, so the
 	 * first gas written there becomes a stack of 1.
 	 */
-	private static int getAmountInGUISlot(AbstractContainerMenu menu, int sltid) {
-		if (menu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 			if (_menu.getSlots().get(sltid).getItem().copy() != null)
 				return _menu.getSlots().get(sltid).getItem().copy().getCount();
 		}
 		return 0;
+	}
+
+	// Adds the output to the slot when it is empty or holds the same item, up to a full stack.
+	// Whatever does not fit goes to the player's inventory, so no item is replaced or lost.
+	private static void addToGUISlot(Entity entity, Slot slot, ItemStack output) {
+		ItemStack current = slot.getItem();
+		if (current.isEmpty() || ItemStack.isSameItemSameComponents(current, output)) {
+			int moved = Math.min(output.getCount(), slot.getMaxStackSize(output) - current.getCount());
+			slot.set(output.copyWithCount(current.getCount() + moved));
+			output.shrink(moved);
+		}
+		if (!output.isEmpty() && entity instanceof Player _player)
+			_player.getInventory().placeItemBackInInventory(output);
 	}
 }

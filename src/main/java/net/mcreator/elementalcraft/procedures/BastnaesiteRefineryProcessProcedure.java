@@ -8,6 +8,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -150,13 +151,12 @@ public class BastnaesiteRefineryProcessProcedure {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _startMenu;
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _guislots) {
-						// Each output slot is replaced by a new stack of its product. Its count is
-						// the slot's present count plus 9, e.g. 5 in slot 14 becomes 14 scandium,
-						// up to the item's maximum stack size; the rest goes to the player's inventory.
-						// Whatever item type the slot held before is not kept.
+						// Each output slot gets 9 of its product added to its present count, e.g. 5
+						// in slot 14 becomes 14 scandium, up to the item's maximum stack size; the
+						// rest, or all 9 when the slot holds another item, goes to the player.
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.SCANDIUM.get()).copy();
-						setOutputCount(_player, _setstack, _guislots.getSlots().get(14).getItem().getCount() + 9);
-						_guislots.getSlots().get(14).set(_setstack);
+						_setstack.setCount(9);
+						addToGUISlot(entity, _guislots.getSlots().get(14), _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -164,8 +164,8 @@ public class BastnaesiteRefineryProcessProcedure {
 					AbstractContainerMenu _menu = _startMenu;
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _guislots) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.CERIUM_CRUMBS.get()).copy();
-						setOutputCount(_player, _setstack, _guislots.getSlots().get(15).getItem().getCount() + 9);
-						_guislots.getSlots().get(15).set(_setstack);
+						_setstack.setCount(9);
+						addToGUISlot(entity, _guislots.getSlots().get(15), _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -173,8 +173,8 @@ public class BastnaesiteRefineryProcessProcedure {
 					AbstractContainerMenu _menu = _startMenu;
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _guislots) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.DYSPROSIUM_CRUMBS.get()).copy();
-						setOutputCount(_player, _setstack, _guislots.getSlots().get(16).getItem().getCount() + 9);
-						_guislots.getSlots().get(16).set(_setstack);
+						_setstack.setCount(9);
+						addToGUISlot(entity, _guislots.getSlots().get(16), _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -182,8 +182,8 @@ public class BastnaesiteRefineryProcessProcedure {
 					AbstractContainerMenu _menu = _startMenu;
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _guislots) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.LANTHANUM_CRUMBS.get()).copy();
-						setOutputCount(_player, _setstack, _guislots.getSlots().get(17).getItem().getCount() + 9);
-						_guislots.getSlots().get(17).set(_setstack);
+						_setstack.setCount(9);
+						addToGUISlot(entity, _guislots.getSlots().get(17), _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -191,8 +191,8 @@ public class BastnaesiteRefineryProcessProcedure {
 					AbstractContainerMenu _menu = _startMenu;
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _guislots) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.NEODYMIUM_CRUMBS.get()).copy();
-						setOutputCount(_player, _setstack, _guislots.getSlots().get(18).getItem().getCount() + 9);
-						_guislots.getSlots().get(18).set(_setstack);
+						_setstack.setCount(9);
+						addToGUISlot(entity, _guislots.getSlots().get(18), _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -200,8 +200,8 @@ public class BastnaesiteRefineryProcessProcedure {
 					AbstractContainerMenu _menu = _startMenu;
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _guislots) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.PRASEODYMIUM_CRUMBS.get()).copy();
-						setOutputCount(_player, _setstack, _guislots.getSlots().get(19).getItem().getCount() + 9);
-						_guislots.getSlots().get(19).set(_setstack);
+						_setstack.setCount(9);
+						addToGUISlot(entity, _guislots.getSlots().get(19), _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -209,8 +209,8 @@ public class BastnaesiteRefineryProcessProcedure {
 					AbstractContainerMenu _menu = _startMenu;
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _guislots) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.EUROPIUM_CRUMBS.get()).copy();
-						setOutputCount(_player, _setstack, _guislots.getSlots().get(20).getItem().getCount() + 9);
-						_guislots.getSlots().get(20).set(_setstack);
+						_setstack.setCount(9);
+						addToGUISlot(entity, _guislots.getSlots().get(20), _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -218,8 +218,8 @@ public class BastnaesiteRefineryProcessProcedure {
 					AbstractContainerMenu _menu = _startMenu;
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _guislots) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.SAMARIUM_CRUMBS.get()).copy();
-						setOutputCount(_player, _setstack, _guislots.getSlots().get(21).getItem().getCount() + 9);
-						_guislots.getSlots().get(21).set(_setstack);
+						_setstack.setCount(9);
+						addToGUISlot(entity, _guislots.getSlots().get(21), _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -227,8 +227,8 @@ public class BastnaesiteRefineryProcessProcedure {
 					AbstractContainerMenu _menu = _startMenu;
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _guislots) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.GADOLINIUM_CRUMBS.get()).copy();
-						setOutputCount(_player, _setstack, _guislots.getSlots().get(22).getItem().getCount() + 9);
-						_guislots.getSlots().get(22).set(_setstack);
+						_setstack.setCount(9);
+						addToGUISlot(entity, _guislots.getSlots().get(22), _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -236,8 +236,8 @@ public class BastnaesiteRefineryProcessProcedure {
 					AbstractContainerMenu _menu = _startMenu;
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _guislots) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.TERBIUM_CRUMBS.get()).copy();
-						setOutputCount(_player, _setstack, _guislots.getSlots().get(23).getItem().getCount() + 9);
-						_guislots.getSlots().get(23).set(_setstack);
+						_setstack.setCount(9);
+						addToGUISlot(entity, _guislots.getSlots().get(23), _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -245,8 +245,8 @@ public class BastnaesiteRefineryProcessProcedure {
 					AbstractContainerMenu _menu = _startMenu;
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _guislots) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.YTTRIUM.get()).copy();
-						setOutputCount(_player, _setstack, _guislots.getSlots().get(24).getItem().getCount() + 9);
-						_guislots.getSlots().get(24).set(_setstack);
+						_setstack.setCount(9);
+						addToGUISlot(entity, _guislots.getSlots().get(24), _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -269,10 +269,16 @@ public class BastnaesiteRefineryProcessProcedure {
 		return 0;
 	}
 
-	private static void setOutputCount(Player player, ItemStack stack, int total) {
-		int max = stack.getMaxStackSize();
-		stack.setCount(Math.min(total, max));
-		if (total > max)
-			player.getInventory().placeItemBackInInventory(stack.copyWithCount(total - max));
+	// Adds the output to the slot when it is empty or holds the same item, up to a full stack.
+	// Whatever does not fit goes to the player's inventory, so no item is replaced or lost.
+	private static void addToGUISlot(Entity entity, Slot slot, ItemStack output) {
+		ItemStack current = slot.getItem();
+		if (current.isEmpty() || ItemStack.isSameItemSameComponents(current, output)) {
+			int moved = Math.min(output.getCount(), slot.getMaxStackSize(output) - current.getCount());
+			slot.set(output.copyWithCount(current.getCount() + moved));
+			output.shrink(moved);
+		}
+		if (!output.isEmpty() && entity instanceof Player _player)
+			_player.getInventory().placeItemBackInInventory(output);
 	}
 }

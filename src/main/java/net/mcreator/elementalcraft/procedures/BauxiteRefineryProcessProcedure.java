@@ -7,6 +7,7 @@ import net.mcreator.elementalcraft.init.ElementalcraftModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
@@ -60,23 +61,23 @@ public class BauxiteRefineryProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				// After a delay of 300, slot 1 becomes aluminum material and slot 5 becomes carbon
 				// dioxide. Each count is the slot's present count plus 9, e.g. 0 becomes 9. The
-				// task writes to the menu that was open when the inputs were taken, and only where
-				// the slot is empty or holds the same product with room for 9.
+				// task writes to the menu that was open when the inputs were taken; what does not
+				// fit there goes to the player.
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _workMenu;
-					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _guislots && canAdd(_guislots.getSlots().get(1).getItem(), ElementalcraftModItems.ALUMINUM_MATERIAL.get())) {
+					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _guislots) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.ALUMINUM_MATERIAL.get()).copy();
-						_setstack.setCount(_guislots.getSlots().get(1).getItem().getCount() + 9);
-						_guislots.getSlots().get(1).set(_setstack);
+						_setstack.setCount(9);
+						addToGUISlot(entity, _guislots.getSlots().get(1), _setstack);
 						_menu.broadcastChanges();
 					}
 				}
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _workMenu;
-					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _guislots && canAdd(_guislots.getSlots().get(5).getItem(), ElementalcraftModItems.CARBON_DIOXIDE.get())) {
+					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _guislots) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.CARBON_DIOXIDE.get()).copy();
-						_setstack.setCount(_guislots.getSlots().get(5).getItem().getCount() + 9);
-						_guislots.getSlots().get(5).set(_setstack);
+						_setstack.setCount(9);
+						addToGUISlot(entity, _guislots.getSlots().get(5), _setstack);
 						_menu.broadcastChanges();
 					}
 				}
@@ -86,6 +87,19 @@ public class BauxiteRefineryProcessProcedure {
 
 	private static boolean canAdd(ItemStack stack, Item item) {
 		return stack.isEmpty() || (stack.getItem() == item && stack.getCount() + 9 <= stack.getMaxStackSize());
+	}
+
+	// Adds the output to the slot when it is empty or holds the same item, up to a full stack.
+	// Whatever does not fit goes to the player's inventory, so no item is replaced or lost.
+	private static void addToGUISlot(Entity entity, Slot slot, ItemStack output) {
+		ItemStack current = slot.getItem();
+		if (current.isEmpty() || ItemStack.isSameItemSameComponents(current, output)) {
+			int moved = Math.min(output.getCount(), slot.getMaxStackSize(output) - current.getCount());
+			slot.set(output.copyWithCount(current.getCount() + moved));
+			output.shrink(moved);
+		}
+		if (!output.isEmpty() && entity instanceof Player _player)
+			_player.getInventory().placeItemBackInInventory(output);
 	}
 
 	private static int getAmountInGUISlot(Entity entity, int sltid) {

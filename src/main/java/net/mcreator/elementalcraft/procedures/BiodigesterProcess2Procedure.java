@@ -30,9 +30,9 @@ public class BiodigesterProcess2Procedure {
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
 				ItemStack _setstack = new ItemStack(ElementalcraftModItems.METHANE.get()).copy();
-				// Slot 2's count is read before the slot is replaced, so 5 becomes 6.
-				_setstack.setCount((int) Math.min((int) (1 + getAmountInGUISlot(entity, 2)), _setstack.getMaxStackSize()));
-				((Slot) _mna.getSlots().get(2)).set(_setstack);
+				// One methane is added to slot 2's count, so 5 becomes 6.
+				_setstack.setCount(1);
+				addToGUISlot(entity, ((Slot) _mna.getSlots().get(2)), _setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -46,5 +46,18 @@ public class BiodigesterProcess2Procedure {
 			return _retval.getCount();
 		}
 		return 0;
+	}
+
+	// Adds the output to the slot when it is empty or holds the same item, up to a full stack.
+	// Whatever does not fit goes to the player's inventory, so no item is replaced or lost.
+	private static void addToGUISlot(Entity entity, Slot slot, ItemStack output) {
+		ItemStack current = slot.getItem();
+		if (current.isEmpty() || ItemStack.isSameItemSameComponents(current, output)) {
+			int moved = Math.min(output.getCount(), slot.getMaxStackSize(output) - current.getCount());
+			slot.set(output.copyWithCount(current.getCount() + moved));
+			output.shrink(moved);
+		}
+		if (!output.isEmpty() && entity instanceof Player _player)
+			_player.getInventory().placeItemBackInInventory(output);
 	}
 }

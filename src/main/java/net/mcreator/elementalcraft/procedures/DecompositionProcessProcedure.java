@@ -6,6 +6,7 @@ import net.mcreator.elementalcraft.init.ElementalcraftModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
@@ -38,17 +39,17 @@ public class DecompositionProcessProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					// After 200 the slot-3 count is read again, so output from overlapping runs
-					// adds up: 5 methane there becomes 6. The slot is always set to methane, so a
-					// different item there keeps its count plus one but becomes methane. It goes to the
-					// menu open here, even if the player has closed it since, up to a full stack.
+					// adds up: 5 methane there becomes 6. A different item there stays, and the
+					// methane goes to the player, as does any past a full stack. Otherwise it
+					// goes to the menu open here, even if the player has closed it since.
 					final AbstractContainerMenu _origin = entity instanceof Player _plrOrigin ? _plrOrigin.containerMenu : null;
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player) {
 							AbstractContainerMenu _cm = _origin;
 							if (_cm instanceof ElementalcraftModMenus.MenuAccessor _access) {
 								ItemStack _setstack = new ItemStack(ElementalcraftModItems.METHANE.get()).copy();
-								_setstack.setCount((int) Math.min(DecompositionProcessProcedure.getAmountInGUISlot(_origin, 3) + 1, _setstack.getMaxStackSize()));
-								_access.getSlots().get(3).set(_setstack);
+								_setstack.setCount(1);
+								addToGUISlot(entity, _access.getSlots().get(3), _setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -59,14 +60,27 @@ public class DecompositionProcessProcedure {
 	}
 
 	/**
-	 * Returns 0 when the menu is not a MenuAccessor.
+	 * Returns 0 when the entity is not a player or no MenuAccessor menu is open.
 	 */
-	private static int getAmountInGUISlot(AbstractContainerMenu menu, int sltid) {
-		if (menu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 			ItemStack stk = _menu.getSlots().get(sltid).getItem();
 			if (stk != null)
 				return stk.getCount();
 		}
 		return 0;
+	}
+
+	// Adds the output to the slot when it is empty or holds the same item, up to a full stack.
+	// Whatever does not fit goes to the player's inventory, so no item is replaced or lost.
+	private static void addToGUISlot(Entity entity, Slot slot, ItemStack output) {
+		ItemStack current = slot.getItem();
+		if (current.isEmpty() || ItemStack.isSameItemSameComponents(current, output)) {
+			int moved = Math.min(output.getCount(), slot.getMaxStackSize(output) - current.getCount());
+			slot.set(output.copyWithCount(current.getCount() + moved));
+			output.shrink(moved);
+		}
+		if (!output.isEmpty() && entity instanceof Player _player)
+			_player.getInventory().placeItemBackInInventory(output);
 	}
 }

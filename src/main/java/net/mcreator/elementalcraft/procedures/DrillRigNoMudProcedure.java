@@ -20,8 +20,8 @@ import net.minecraft.world.level.LevelAccessor;
 public class DrillRigNoMudProcedure {
 	/**
 	 * Runs one drilling cycle for the given player. When the menu holds a valid combination, it
-	 * damages both power items by 2 and the shaft by 1 right away. After a delay it adds 3 to the
-	 * slot 2 stack as NATURAL_GAS and 1 to the slot 3 stack as HELIUM. Each branch below is one
+	 * damages both power items by 2 and the shaft by 1 right away. Later it adds 3 NATURAL_GAS to
+	 * slot 2 and 1 HELIUM to slot 3; overflow goes to the player. Each branch below is one
 	 * power item paired with one shaft type. The branches require different items in slot 0 or
 	 * slot 4, so at most one of them matches per call. The later checks still run, but they read
 	 * the slots after the earlier damage, and a power item only drops out of its slot if that
@@ -122,28 +122,28 @@ public class DrillRigNoMudProcedure {
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
-							// The slot is overwritten with a fresh NATURAL_GAS stack, not added to
-							// in place. Only the count of whatever sits in slot 2 carries over, so
-							// any other item type there is replaced.
+							// 3 NATURAL_GAS are added to slot 2 when it is empty or holds gas. Any
+							// other item type there stays, and gas that does not fit in slot 2 goes
+							// to the player's inventory.
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
-							// The count is read when the task runs. For example, 5 in slot 2
+							// The slot is read when the task runs. For example, 5 in slot 2
 							// becomes 8, and an empty slot becomes 3.
-							stkcopy.setCount(Math.min((int) getAmountInGUISlot(_rigMenu, 2) + 3, stkcopy.getMaxStackSize()));
-							((Slot) _mi.getSlots().get((int) 2)).set(stkcopy);
+							stkcopy.setCount(3);
+							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 2)), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
 				}
 				{
-					// Second output, set the same way as slot 2 but with HELIUM in slot 3.
+					// Second output, added the same way as slot 2 but with HELIUM in slot 3.
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
 							// One per cycle. For example, an empty slot 3 becomes 1, and 7 becomes
 							// 8.
-							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 3) + 1, stkcopy.getMaxStackSize()));
-							((Slot) _mi.getSlots().get((int) 3)).set(stkcopy);
+							stkcopy.setCount(1);
+							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 3)), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -218,8 +218,8 @@ public class DrillRigNoMudProcedure {
 						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
-							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 2) + 3, stkcopy.getMaxStackSize()));
-							((Slot) _mi.getSlots().get((int) 2)).set(stkcopy);
+							stkcopy.setCount(3);
+							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 2)), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -229,8 +229,8 @@ public class DrillRigNoMudProcedure {
 						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
-							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 3) + 1, stkcopy.getMaxStackSize()));
-							((Slot) _mi.getSlots().get((int) 3)).set(stkcopy);
+							stkcopy.setCount(1);
+							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 3)), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -301,8 +301,8 @@ public class DrillRigNoMudProcedure {
 						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
-							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 2) + 3, stkcopy.getMaxStackSize()));
-							((Slot) _mi.getSlots().get((int) 2)).set(stkcopy);
+							stkcopy.setCount(3);
+							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 2)), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -312,8 +312,8 @@ public class DrillRigNoMudProcedure {
 						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
-							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 3) + 1, stkcopy.getMaxStackSize()));
-							((Slot) _mi.getSlots().get((int) 3)).set(stkcopy);
+							stkcopy.setCount(1);
+							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 3)), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -385,8 +385,8 @@ public class DrillRigNoMudProcedure {
 						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
-							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 2) + 3, stkcopy.getMaxStackSize()));
-							((Slot) _mi.getSlots().get((int) 2)).set(stkcopy);
+							stkcopy.setCount(3);
+							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 2)), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -396,8 +396,8 @@ public class DrillRigNoMudProcedure {
 						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
-							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 3) + 1, stkcopy.getMaxStackSize()));
-							((Slot) _mi.getSlots().get((int) 3)).set(stkcopy);
+							stkcopy.setCount(1);
+							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 3)), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -466,8 +466,8 @@ public class DrillRigNoMudProcedure {
 						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
-							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 2) + 3, stkcopy.getMaxStackSize()));
-							((Slot) _mi.getSlots().get((int) 2)).set(stkcopy);
+							stkcopy.setCount(3);
+							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 2)), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -477,8 +477,8 @@ public class DrillRigNoMudProcedure {
 						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
-							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 3) + 1, stkcopy.getMaxStackSize()));
-							((Slot) _mi.getSlots().get((int) 3)).set(stkcopy);
+							stkcopy.setCount(1);
+							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 3)), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -547,8 +547,8 @@ public class DrillRigNoMudProcedure {
 						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
-							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 2) + 3, stkcopy.getMaxStackSize()));
-							((Slot) _mi.getSlots().get((int) 2)).set(stkcopy);
+							stkcopy.setCount(3);
+							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 2)), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -558,8 +558,8 @@ public class DrillRigNoMudProcedure {
 						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
-							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 3) + 1, stkcopy.getMaxStackSize()));
-							((Slot) _mi.getSlots().get((int) 3)).set(stkcopy);
+							stkcopy.setCount(1);
+							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 3)), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -631,8 +631,8 @@ public class DrillRigNoMudProcedure {
 						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
-							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 2) + 3, stkcopy.getMaxStackSize()));
-							((Slot) _mi.getSlots().get((int) 2)).set(stkcopy);
+							stkcopy.setCount(3);
+							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 2)), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -642,8 +642,8 @@ public class DrillRigNoMudProcedure {
 						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
-							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 3) + 1, stkcopy.getMaxStackSize()));
-							((Slot) _mi.getSlots().get((int) 3)).set(stkcopy);
+							stkcopy.setCount(1);
+							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 3)), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -712,8 +712,8 @@ public class DrillRigNoMudProcedure {
 						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
-							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 2) + 3, stkcopy.getMaxStackSize()));
-							((Slot) _mi.getSlots().get((int) 2)).set(stkcopy);
+							stkcopy.setCount(3);
+							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 2)), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -723,8 +723,8 @@ public class DrillRigNoMudProcedure {
 						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
-							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 3) + 1, stkcopy.getMaxStackSize()));
-							((Slot) _mi.getSlots().get((int) 3)).set(stkcopy);
+							stkcopy.setCount(1);
+							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 3)), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -793,8 +793,8 @@ public class DrillRigNoMudProcedure {
 						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
-							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 2) + 3, stkcopy.getMaxStackSize()));
-							((Slot) _mi.getSlots().get((int) 2)).set(stkcopy);
+							stkcopy.setCount(3);
+							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 2)), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -804,8 +804,8 @@ public class DrillRigNoMudProcedure {
 						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
-							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 3) + 1, stkcopy.getMaxStackSize()));
-							((Slot) _mi.getSlots().get((int) 3)).set(stkcopy);
+							stkcopy.setCount(1);
+							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 3)), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -876,8 +876,8 @@ public class DrillRigNoMudProcedure {
 						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
-							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 2) + 3, stkcopy.getMaxStackSize()));
-							((Slot) _mi.getSlots().get((int) 2)).set(stkcopy);
+							stkcopy.setCount(3);
+							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 2)), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -887,8 +887,8 @@ public class DrillRigNoMudProcedure {
 						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
-							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 3) + 1, stkcopy.getMaxStackSize()));
-							((Slot) _mi.getSlots().get((int) 3)).set(stkcopy);
+							stkcopy.setCount(1);
+							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 3)), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -957,8 +957,8 @@ public class DrillRigNoMudProcedure {
 						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
-							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 2) + 3, stkcopy.getMaxStackSize()));
-							((Slot) _mi.getSlots().get((int) 2)).set(stkcopy);
+							stkcopy.setCount(3);
+							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 2)), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -968,8 +968,8 @@ public class DrillRigNoMudProcedure {
 						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
-							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 3) + 1, stkcopy.getMaxStackSize()));
-							((Slot) _mi.getSlots().get((int) 3)).set(stkcopy);
+							stkcopy.setCount(1);
+							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 3)), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1038,8 +1038,8 @@ public class DrillRigNoMudProcedure {
 						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
-							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 2) + 3, stkcopy.getMaxStackSize()));
-							((Slot) _mi.getSlots().get((int) 2)).set(stkcopy);
+							stkcopy.setCount(3);
+							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 2)), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1049,8 +1049,8 @@ public class DrillRigNoMudProcedure {
 						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
-							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 3) + 1, stkcopy.getMaxStackSize()));
-							((Slot) _mi.getSlots().get((int) 3)).set(stkcopy);
+							stkcopy.setCount(1);
+							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 3)), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1121,8 +1121,8 @@ public class DrillRigNoMudProcedure {
 						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
-							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 2) + 3, stkcopy.getMaxStackSize()));
-							((Slot) _mi.getSlots().get((int) 2)).set(stkcopy);
+							stkcopy.setCount(3);
+							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 2)), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1132,8 +1132,8 @@ public class DrillRigNoMudProcedure {
 						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
-							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 3) + 1, stkcopy.getMaxStackSize()));
-							((Slot) _mi.getSlots().get((int) 3)).set(stkcopy);
+							stkcopy.setCount(1);
+							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 3)), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1202,8 +1202,8 @@ public class DrillRigNoMudProcedure {
 						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
-							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 2) + 3, stkcopy.getMaxStackSize()));
-							((Slot) _mi.getSlots().get((int) 2)).set(stkcopy);
+							stkcopy.setCount(3);
+							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 2)), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1213,8 +1213,8 @@ public class DrillRigNoMudProcedure {
 						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
-							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 3) + 1, stkcopy.getMaxStackSize()));
-							((Slot) _mi.getSlots().get((int) 3)).set(stkcopy);
+							stkcopy.setCount(1);
+							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 3)), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1284,8 +1284,8 @@ public class DrillRigNoMudProcedure {
 						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
-							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 2) + 3, stkcopy.getMaxStackSize()));
-							((Slot) _mi.getSlots().get((int) 2)).set(stkcopy);
+							stkcopy.setCount(3);
+							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 2)), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1295,8 +1295,8 @@ public class DrillRigNoMudProcedure {
 						AbstractContainerMenu _menu = _rigMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
-							stkcopy.setCount((int) Math.min((int) getAmountInGUISlot(_rigMenu, 3) + 1, stkcopy.getMaxStackSize()));
-							((Slot) _mi.getSlots().get((int) 3)).set(stkcopy);
+							stkcopy.setCount(1);
+							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 3)), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1306,21 +1306,34 @@ public class DrillRigNoMudProcedure {
 	}
 
 	/**
-	 * Count of the stack in the given slot of the given menu. The queued output tasks call it at
-	 * run time, so it sees the slot as it is then. sltid must be a valid index in that menu's slot
-	 * list, or the lookup throws.
+	 * Count of the stack in the given slot of the player's open menu. The queued output tasks call
+	 * it at run time, so it sees the slot as it is then. sltid must be a valid index in that
+	 * menu's slot list, or the lookup throws.
 	 */
-	private static int getAmountInGUISlot(AbstractContainerMenu menu, int sltid) {
-		// A menu that is not a MenuAccessor counts as 0. The output slot is then
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		// A non-player, or a menu that is not a MenuAccessor, counts as 0. The output slot is then
 		// set to just the added amount, 3 or 1.
-		if (menu instanceof MenuAccessor _mi) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof MenuAccessor _mi) {
 			ItemStack stack = ((Slot) _mi.getSlots().get(sltid)).getItem();
 			// An empty slot holds ItemStack.EMPTY, whose count is 0, so an empty output slot also
 			// starts from 0.
 			if (stack != null)
 				return stack.getCount();
 		}
-		// This fallback is used both for the other-menu case and for the null-stack case.
+		// This fallback is used both for the non-player case and for the null-stack case.
 		return 0;
+	}
+
+	// Adds the output to the slot when it is empty or holds the same item, up to a full stack.
+	// Whatever does not fit goes to the player's inventory, so no item is replaced or lost.
+	private static void addToGUISlot(Entity entity, Slot slot, ItemStack output) {
+		ItemStack current = slot.getItem();
+		if (current.isEmpty() || ItemStack.isSameItemSameComponents(current, output)) {
+			int moved = Math.min(output.getCount(), slot.getMaxStackSize(output) - current.getCount());
+			slot.set(output.copyWithCount(current.getCount() + moved));
+			output.shrink(moved);
+		}
+		if (!output.isEmpty() && entity instanceof Player _player)
+			_player.getInventory().placeItemBackInInventory(output);
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -56,12 +57,12 @@ public class DrillRigProcess2Procedure {
 					AbstractContainerMenu _menu = _rigMenu;
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _packSlot) {
 						// Slot 2 is read when the task runs, not when the cycle starts. For
-						// example, 3 items in slot 2 become a stack of 5 crude oil. Whatever slot
-						// 2 holds is replaced by crude oil carrying that count plus 2, up to the
-						// maximum stack size.
+						// example, 3 crude oil in slot 2 become 5. If slot 2 holds another item or
+						// is full, that item stays and the crude oil that does not fit goes to the
+						// player's inventory.
 						ItemStack _setstack = (new ItemStack((ElementalcraftModItems.CRUDE_OIL.get())).copy());
-						(_setstack).setCount((int) Math.min(getAmountInGUISlot(_rigMenu, 2) + 2, _setstack.getMaxStackSize()));
-						(_packSlot.getSlots().get(2)).set(_setstack);
+						_setstack.setCount(2);
+						addToGUISlot(entity, (_packSlot.getSlots().get(2)), _setstack);
 						// Syncs the refilled output slot to the client.
 						_player.containerMenu.broadcastChanges();
 					}
@@ -95,8 +96,8 @@ public class DrillRigProcess2Procedure {
 					AbstractContainerMenu _menu = _rigMenu;
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _packSlot) {
 						ItemStack _setstack = (new ItemStack((ElementalcraftModItems.CRUDE_OIL.get())).copy());
-						(_setstack).setCount((int) Math.min(getAmountInGUISlot(_rigMenu, 2) + 2, _setstack.getMaxStackSize()));
-						(_packSlot.getSlots().get(2)).set(_setstack);
+						_setstack.setCount(2);
+						addToGUISlot(entity, (_packSlot.getSlots().get(2)), _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -129,8 +130,8 @@ public class DrillRigProcess2Procedure {
 					AbstractContainerMenu _menu = _rigMenu;
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _packSlot) {
 						ItemStack _setstack = (new ItemStack((ElementalcraftModItems.CRUDE_OIL.get())).copy());
-						(_setstack).setCount((int) Math.min(getAmountInGUISlot(_rigMenu, 2) + 2, _setstack.getMaxStackSize()));
-						(_packSlot.getSlots().get(2)).set(_setstack);
+						_setstack.setCount(2);
+						addToGUISlot(entity, (_packSlot.getSlots().get(2)), _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -162,8 +163,8 @@ public class DrillRigProcess2Procedure {
 					AbstractContainerMenu _menu = _rigMenu;
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _packSlot) {
 						ItemStack _setstack = (new ItemStack((ElementalcraftModItems.CRUDE_OIL.get())).copy());
-						(_setstack).setCount((int) Math.min(getAmountInGUISlot(_rigMenu, 2) + 2, _setstack.getMaxStackSize()));
-						(_packSlot.getSlots().get(2)).set(_setstack);
+						_setstack.setCount(2);
+						addToGUISlot(entity, (_packSlot.getSlots().get(2)), _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -195,8 +196,8 @@ public class DrillRigProcess2Procedure {
 					AbstractContainerMenu _menu = _rigMenu;
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _packSlot) {
 						ItemStack _setstack = (new ItemStack((ElementalcraftModItems.CRUDE_OIL.get())).copy());
-						(_setstack).setCount((int) Math.min(getAmountInGUISlot(_rigMenu, 2) + 2, _setstack.getMaxStackSize()));
-						(_packSlot.getSlots().get(2)).set(_setstack);
+						_setstack.setCount(2);
+						addToGUISlot(entity, (_packSlot.getSlots().get(2)), _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -205,14 +206,27 @@ public class DrillRigProcess2Procedure {
 	}
 
 	/**
-	 * Returns the stack size in the given slot of the given menu. It returns 0 when the menu is not
-	 * a MenuAccessor.
+	 * Returns the stack size in the given slot of the player's open menu. It returns 0 when the
+	 * entity is not a player or the menu is not a MenuAccessor.
 	 */
-	private static int getAmountInGUISlot(AbstractContainerMenu menu, int sltid) {
-		if (menu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 			ItemStack stk = ((_menu.getSlots().get(sltid)).getItem());
 			return stk != null ? stk.getCount() : 0;
 		}
 		return 0;
+	}
+
+	// Adds the output to the slot when it is empty or holds the same item, up to a full stack.
+	// Whatever does not fit goes to the player's inventory, so no item is replaced or lost.
+	private static void addToGUISlot(Entity entity, Slot slot, ItemStack output) {
+		ItemStack current = slot.getItem();
+		if (current.isEmpty() || ItemStack.isSameItemSameComponents(current, output)) {
+			int moved = Math.min(output.getCount(), slot.getMaxStackSize(output) - current.getCount());
+			slot.set(output.copyWithCount(current.getCount() + moved));
+			output.shrink(moved);
+		}
+		if (!output.isEmpty() && entity instanceof Player _player)
+			_player.getInventory().placeItemBackInInventory(output);
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -99,19 +100,19 @@ public class DrillRigWithMudProcedure {
 							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.NATURAL_GAS.get()).copy();
 								// Slot 2 is read when the task runs, not when it was queued, so
-								// changes made during the delay count. Its stack is replaced by
-								// natural gas with the old count plus 3, up to the stack limit,
-								// whatever item it held before. An empty slot gives 3, and 5 gives 8.
-								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 2) + 3, itemToSet.getMaxStackSize()));
-								_menu.getSlots().get(2).set(itemToSet);
+								// changes made during the delay count. 3 natural gas are added, up to
+								// the stack limit; another item in the slot stays. What does not fit
+								// goes to the player. An empty slot gives 3, and 5 gives 8.
+								itemToSet.setCount(3);
+								addToGUISlot(entity, _menu.getSlots().get(2), itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
 							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
 								// Slot 3 works the same way with helium plus 1. An empty slot
 								// gives 1, and 4 gives 5.
-								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 3) + 1, itemToSet.getMaxStackSize()));
-								_menu.getSlots().get(3).set(itemToSet);
+								itemToSet.setCount(1);
+								addToGUISlot(entity, _menu.getSlots().get(3), itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
 						});
@@ -148,14 +149,14 @@ public class DrillRigWithMudProcedure {
 						ElementalcraftMod.queueServerWork(300, () -> {
 							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.NATURAL_GAS.get()).copy();
-								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 2) + 3, itemToSet.getMaxStackSize()));
-								_menu.getSlots().get(2).set(itemToSet);
+								itemToSet.setCount(3);
+								addToGUISlot(entity, _menu.getSlots().get(2), itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
 							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
-								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 3) + 1, itemToSet.getMaxStackSize()));
-								_menu.getSlots().get(3).set(itemToSet);
+								itemToSet.setCount(1);
+								addToGUISlot(entity, _menu.getSlots().get(3), itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
 						});
@@ -191,14 +192,14 @@ public class DrillRigWithMudProcedure {
 						ElementalcraftMod.queueServerWork(300, () -> {
 							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.NATURAL_GAS.get()).copy();
-								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 2) + 3, itemToSet.getMaxStackSize()));
-								_menu.getSlots().get(2).set(itemToSet);
+								itemToSet.setCount(3);
+								addToGUISlot(entity, _menu.getSlots().get(2), itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
 							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
-								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 3) + 1, itemToSet.getMaxStackSize()));
-								_menu.getSlots().get(3).set(itemToSet);
+								itemToSet.setCount(1);
+								addToGUISlot(entity, _menu.getSlots().get(3), itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
 						});
@@ -234,14 +235,14 @@ public class DrillRigWithMudProcedure {
 						ElementalcraftMod.queueServerWork(300, () -> {
 							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.NATURAL_GAS.get()).copy();
-								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 2) + 3, itemToSet.getMaxStackSize()));
-								_menu.getSlots().get(2).set(itemToSet);
+								itemToSet.setCount(3);
+								addToGUISlot(entity, _menu.getSlots().get(2), itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
 							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
-								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 3) + 1, itemToSet.getMaxStackSize()));
-								_menu.getSlots().get(3).set(itemToSet);
+								itemToSet.setCount(1);
+								addToGUISlot(entity, _menu.getSlots().get(3), itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
 						});
@@ -277,14 +278,14 @@ public class DrillRigWithMudProcedure {
 						ElementalcraftMod.queueServerWork(300, () -> {
 							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.NATURAL_GAS.get()).copy();
-								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 2) + 3, itemToSet.getMaxStackSize()));
-								_menu.getSlots().get(2).set(itemToSet);
+								itemToSet.setCount(3);
+								addToGUISlot(entity, _menu.getSlots().get(2), itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
 							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
-								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 3) + 1, itemToSet.getMaxStackSize()));
-								_menu.getSlots().get(3).set(itemToSet);
+								itemToSet.setCount(1);
+								addToGUISlot(entity, _menu.getSlots().get(3), itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
 						});
@@ -320,14 +321,14 @@ public class DrillRigWithMudProcedure {
 						ElementalcraftMod.queueServerWork(300, () -> {
 							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.NATURAL_GAS.get()).copy();
-								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 2) + 3, itemToSet.getMaxStackSize()));
-								_menu.getSlots().get(2).set(itemToSet);
+								itemToSet.setCount(3);
+								addToGUISlot(entity, _menu.getSlots().get(2), itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
 							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
-								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 3) + 1, itemToSet.getMaxStackSize()));
-								_menu.getSlots().get(3).set(itemToSet);
+								itemToSet.setCount(1);
+								addToGUISlot(entity, _menu.getSlots().get(3), itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
 						});
@@ -364,14 +365,14 @@ public class DrillRigWithMudProcedure {
 						ElementalcraftMod.queueServerWork(300, () -> {
 							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.NATURAL_GAS.get()).copy();
-								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 2) + 3, itemToSet.getMaxStackSize()));
-								_menu.getSlots().get(2).set(itemToSet);
+								itemToSet.setCount(3);
+								addToGUISlot(entity, _menu.getSlots().get(2), itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
 							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
-								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 3) + 1, itemToSet.getMaxStackSize()));
-								_menu.getSlots().get(3).set(itemToSet);
+								itemToSet.setCount(1);
+								addToGUISlot(entity, _menu.getSlots().get(3), itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
 						});
@@ -407,14 +408,14 @@ public class DrillRigWithMudProcedure {
 						ElementalcraftMod.queueServerWork(300, () -> {
 							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.NATURAL_GAS.get()).copy();
-								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 2) + 3, itemToSet.getMaxStackSize()));
-								_menu.getSlots().get(2).set(itemToSet);
+								itemToSet.setCount(3);
+								addToGUISlot(entity, _menu.getSlots().get(2), itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
 							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
-								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 3) + 1, itemToSet.getMaxStackSize()));
-								_menu.getSlots().get(3).set(itemToSet);
+								itemToSet.setCount(1);
+								addToGUISlot(entity, _menu.getSlots().get(3), itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
 						});
@@ -450,14 +451,14 @@ public class DrillRigWithMudProcedure {
 						ElementalcraftMod.queueServerWork(300, () -> {
 							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.NATURAL_GAS.get()).copy();
-								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 2) + 3, itemToSet.getMaxStackSize()));
-								_menu.getSlots().get(2).set(itemToSet);
+								itemToSet.setCount(3);
+								addToGUISlot(entity, _menu.getSlots().get(2), itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
 							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
-								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 3) + 1, itemToSet.getMaxStackSize()));
-								_menu.getSlots().get(3).set(itemToSet);
+								itemToSet.setCount(1);
+								addToGUISlot(entity, _menu.getSlots().get(3), itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
 						});
@@ -494,14 +495,14 @@ public class DrillRigWithMudProcedure {
 						ElementalcraftMod.queueServerWork(300, () -> {
 							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.NATURAL_GAS.get()).copy();
-								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 2) + 3, itemToSet.getMaxStackSize()));
-								_menu.getSlots().get(2).set(itemToSet);
+								itemToSet.setCount(3);
+								addToGUISlot(entity, _menu.getSlots().get(2), itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
 							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
-								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 3) + 1, itemToSet.getMaxStackSize()));
-								_menu.getSlots().get(3).set(itemToSet);
+								itemToSet.setCount(1);
+								addToGUISlot(entity, _menu.getSlots().get(3), itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
 						});
@@ -537,14 +538,14 @@ public class DrillRigWithMudProcedure {
 						ElementalcraftMod.queueServerWork(300, () -> {
 							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.NATURAL_GAS.get()).copy();
-								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 2) + 3, itemToSet.getMaxStackSize()));
-								_menu.getSlots().get(2).set(itemToSet);
+								itemToSet.setCount(3);
+								addToGUISlot(entity, _menu.getSlots().get(2), itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
 							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
-								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 3) + 1, itemToSet.getMaxStackSize()));
-								_menu.getSlots().get(3).set(itemToSet);
+								itemToSet.setCount(1);
+								addToGUISlot(entity, _menu.getSlots().get(3), itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
 						});
@@ -580,14 +581,14 @@ public class DrillRigWithMudProcedure {
 						ElementalcraftMod.queueServerWork(300, () -> {
 							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.NATURAL_GAS.get()).copy();
-								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 2) + 3, itemToSet.getMaxStackSize()));
-								_menu.getSlots().get(2).set(itemToSet);
+								itemToSet.setCount(3);
+								addToGUISlot(entity, _menu.getSlots().get(2), itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
 							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
-								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 3) + 1, itemToSet.getMaxStackSize()));
-								_menu.getSlots().get(3).set(itemToSet);
+								itemToSet.setCount(1);
+								addToGUISlot(entity, _menu.getSlots().get(3), itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
 						});
@@ -624,14 +625,14 @@ public class DrillRigWithMudProcedure {
 						ElementalcraftMod.queueServerWork(300, () -> {
 							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.NATURAL_GAS.get()).copy();
-								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 2) + 3, itemToSet.getMaxStackSize()));
-								_menu.getSlots().get(2).set(itemToSet);
+								itemToSet.setCount(3);
+								addToGUISlot(entity, _menu.getSlots().get(2), itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
 							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
-								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 3) + 1, itemToSet.getMaxStackSize()));
-								_menu.getSlots().get(3).set(itemToSet);
+								itemToSet.setCount(1);
+								addToGUISlot(entity, _menu.getSlots().get(3), itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
 						});
@@ -667,14 +668,14 @@ public class DrillRigWithMudProcedure {
 						ElementalcraftMod.queueServerWork(300, () -> {
 							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.NATURAL_GAS.get()).copy();
-								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 2) + 3, itemToSet.getMaxStackSize()));
-								_menu.getSlots().get(2).set(itemToSet);
+								itemToSet.setCount(3);
+								addToGUISlot(entity, _menu.getSlots().get(2), itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
 							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
-								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 3) + 1, itemToSet.getMaxStackSize()));
-								_menu.getSlots().get(3).set(itemToSet);
+								itemToSet.setCount(1);
+								addToGUISlot(entity, _menu.getSlots().get(3), itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
 						});
@@ -711,14 +712,14 @@ public class DrillRigWithMudProcedure {
 						ElementalcraftMod.queueServerWork(300, () -> {
 							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.NATURAL_GAS.get()).copy();
-								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 2) + 3, itemToSet.getMaxStackSize()));
-								_menu.getSlots().get(2).set(itemToSet);
+								itemToSet.setCount(3);
+								addToGUISlot(entity, _menu.getSlots().get(2), itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
 							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
-								itemToSet.setCount((int) Math.min(getAmountInGUISlot(rigMenu, 3) + 1, itemToSet.getMaxStackSize()));
-								_menu.getSlots().get(3).set(itemToSet);
+								itemToSet.setCount(1);
+								addToGUISlot(entity, _menu.getSlots().get(3), itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
 						});
@@ -729,16 +730,29 @@ public class DrillRigWithMudProcedure {
 	}
 
 	/**
-	 * Returns the stack count in slot sltid of the given menu. It returns 0 when the menu is not a
-	 * MenuAccessor, or when the slot is empty.
+	 * Returns the stack count in slot sltid of the player's open menu. It returns 0 when the
+	 * entity is not a player, when the open menu is not a MenuAccessor, or when the slot is empty.
 	 * sltid must be a valid slot index for that menu.
 	 */
-	private static int getAmountInGUISlot(AbstractContainerMenu menu, int sltid) {
-		if (menu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 			ItemStack stack = _menu.getSlots().get(sltid).getItem();
 			if (stack != null)
 				return stack.getCount();
 		}
 		return 0;
+	}
+
+	// Adds the output to the slot when it is empty or holds the same item, up to a full stack.
+	// Whatever does not fit goes to the player's inventory, so no item is replaced or lost.
+	private static void addToGUISlot(Entity entity, Slot slot, ItemStack output) {
+		ItemStack current = slot.getItem();
+		if (current.isEmpty() || ItemStack.isSameItemSameComponents(current, output)) {
+			int moved = Math.min(output.getCount(), slot.getMaxStackSize(output) - current.getCount());
+			slot.set(output.copyWithCount(current.getCount() + moved));
+			output.shrink(moved);
+		}
+		if (!output.isEmpty() && entity instanceof Player _player)
+			_player.getInventory().placeItemBackInInventory(output);
 	}
 }

@@ -5,6 +5,7 @@ import net.mcreator.elementalcraft.init.ElementalcraftModMenus;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -41,10 +42,10 @@ public class MagnetizeProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 					int _slotid = 1;
 					ItemStack _setstack = (new ItemStack(ElementalcraftModItems.NEODYMIUM_MAGNET.get())).copy();
-					// The output is rebuilt rather than grown, from the count already in slot 1
-					// plus one. For example, 3 magnets become 4, and an empty slot becomes 1.
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(entity, 1) + 1), _setstack.getMaxStackSize()));
-					_menuAccessor.getSlots().get(_slotid).set(_setstack);
+					// One magnet is added to slot 1, or goes to the player if another item is
+					// there or it is full. So 3 magnets become 4, and an empty slot becomes 1.
+					_setstack.setCount(1);
+					addToGUISlot(entity, _menuAccessor.getSlots().get(_slotid), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -71,8 +72,8 @@ public class MagnetizeProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 					int _slotid = 1;
 					ItemStack _setstack = (new ItemStack(ElementalcraftModItems.NEODYMIUM_MAGNET.get())).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(entity, 1) + 1), _setstack.getMaxStackSize()));
-					_menuAccessor.getSlots().get(_slotid).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, _menuAccessor.getSlots().get(_slotid), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -97,8 +98,8 @@ public class MagnetizeProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 					int _slotid = 1;
 					ItemStack _setstack = (new ItemStack(ElementalcraftModItems.NEODYMIUM_MAGNET.get())).copy();
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(entity, 1) + 1), _setstack.getMaxStackSize()));
-					_menuAccessor.getSlots().get(_slotid).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, _menuAccessor.getSlots().get(_slotid), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -117,5 +118,18 @@ public class MagnetizeProcedure {
 			}
 		}
 		return 0;
+	}
+
+	// Adds the output to the slot when it is empty or holds the same item, up to a full stack.
+	// Whatever does not fit goes to the player's inventory, so no item is replaced or lost.
+	private static void addToGUISlot(Entity entity, Slot slot, ItemStack output) {
+		ItemStack current = slot.getItem();
+		if (current.isEmpty() || ItemStack.isSameItemSameComponents(current, output)) {
+			int moved = Math.min(output.getCount(), slot.getMaxStackSize(output) - current.getCount());
+			slot.set(output.copyWithCount(current.getCount() + moved));
+			output.shrink(moved);
+		}
+		if (!output.isEmpty() && entity instanceof Player _player)
+			_player.getInventory().placeItemBackInInventory(output);
 	}
 }

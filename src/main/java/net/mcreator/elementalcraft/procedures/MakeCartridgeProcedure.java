@@ -5,6 +5,7 @@ import net.mcreator.elementalcraft.init.ElementalcraftModMenus;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -39,8 +40,8 @@ public class MakeCartridgeProcedure {
 					ItemStack _setstack = (new ItemStack(ElementalcraftModItems.EMPTY_CARTRIDGE.get())).copy();
 					// The previous slot 2 count plus 8, so an empty slot becomes 8 and 8 becomes
 					// 16.
-					_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(entity, 2) + 8), _setstack.getMaxStackSize()));
-					_menuAccessor.getSlots().get(_slotid).set(_setstack);
+					_setstack.setCount(8);
+					addToGUISlot(entity, _menuAccessor.getSlots().get(_slotid), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -55,5 +56,18 @@ public class MakeCartridgeProcedure {
 			}
 		}
 		return 0;
+	}
+
+	// Adds the output to the slot when it is empty or holds the same item, up to a full stack.
+	// Whatever does not fit goes to the player's inventory, so no item is replaced or lost.
+	private static void addToGUISlot(Entity entity, Slot slot, ItemStack output) {
+		ItemStack current = slot.getItem();
+		if (current.isEmpty() || ItemStack.isSameItemSameComponents(current, output)) {
+			int moved = Math.min(output.getCount(), slot.getMaxStackSize(output) - current.getCount());
+			slot.set(output.copyWithCount(current.getCount() + moved));
+			output.shrink(moved);
+		}
+		if (!output.isEmpty() && entity instanceof Player _player)
+			_player.getInventory().placeItemBackInInventory(output);
 	}
 }

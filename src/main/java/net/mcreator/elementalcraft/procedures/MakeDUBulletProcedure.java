@@ -4,6 +4,7 @@ import net.mcreator.elementalcraft.init.ElementalcraftModItems;
 import net.mcreator.elementalcraft.init.ElementalcraftModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -23,8 +24,8 @@ public class MakeDUBulletProcedure {
 				int _slotid = 13;
 				ItemStack _setstack = (new ItemStack(ElementalcraftModItems.DU_BULLET.get())).copy();
 				// The previous slot 13 count plus 8, so an empty slot yields 8.
-				_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(entity, 13) + 8), _setstack.getMaxStackSize()));
-				_menuAccessor.getSlots().get(_slotid).set(_setstack);
+				_setstack.setCount(8);
+				addToGUISlot(entity, _menuAccessor.getSlots().get(_slotid), _setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -38,5 +39,18 @@ public class MakeDUBulletProcedure {
 			}
 		}
 		return 0;
+	}
+
+	// Adds the output to the slot when it is empty or holds the same item, up to a full stack.
+	// Whatever does not fit goes to the player's inventory, so no item is replaced or lost.
+	private static void addToGUISlot(Entity entity, Slot slot, ItemStack output) {
+		ItemStack current = slot.getItem();
+		if (current.isEmpty() || ItemStack.isSameItemSameComponents(current, output)) {
+			int moved = Math.min(output.getCount(), slot.getMaxStackSize(output) - current.getCount());
+			slot.set(output.copyWithCount(current.getCount() + moved));
+			output.shrink(moved);
+		}
+		if (!output.isEmpty() && entity instanceof Player _player)
+			_player.getInventory().placeItemBackInInventory(output);
 	}
 }

@@ -153,60 +153,60 @@ public class MonaziteRefineryProcessProcedure {
 				// it or opened another menu.
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CERIUM_CRUMBS.get()).copy();
-					// The slot is overwritten with a fresh Cerium stack. Only the old count
-					// carries over, whatever item was there: 5 items in the slot become 14 Cerium
-					// crumbs.
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 12) + 9, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(12)).set(_setstack);
+					// 9 Cerium crumbs are added to the slot: 5 crumbs there become 14. Any other
+					// item there stays, and the crumbs go to the player's inventory instead, as do
+					// any that do not fit.
+					_setstack.setCount(9);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(12)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.THORIUM.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 13) + 9, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(13)).set(_setstack);
+					_setstack.setCount(9);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(13)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ERBIUM_CRUMBS.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 14) + 9, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(14)).set(_setstack);
+					_setstack.setCount(9);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(14)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.YTTERBIUM_CRUMBS.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 15) + 9, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(15)).set(_setstack);
+					_setstack.setCount(9);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(15)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HOLMIUM_CRUMBS.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 16) + 9, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(16)).set(_setstack);
+					_setstack.setCount(9);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(16)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.THULIUM_CRUMBS.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 17) + 9, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(17)).set(_setstack);
+					_setstack.setCount(9);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(17)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.LUTETIUM_CRUMBS.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 18) + 9, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(18)).set(_setstack);
+					_setstack.setCount(9);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(18)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZINC.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 19) + 9, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(19)).set(_setstack);
+					_setstack.setCount(9);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(19)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CALCIUM_FLUORIDE.get()).copy();
 					// Calcium fluoride is the one output that gains 12 per batch instead of 9.
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 20) + 12, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(20)).set(_setstack);
+					_setstack.setCount(12);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(20)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -226,8 +226,16 @@ public class MonaziteRefineryProcessProcedure {
 		return 0;
 	}
 
-	// The count in a slot of the given menu, or 0 when it is not a menu of this mod.
-	private static int getAmountInGUISlot(AbstractContainerMenu menu, int sltid) {
-		return menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc ? _menuAcc.getSlots().get(sltid).getItem().getCount() : 0;
+	// Adds the output to the slot when it is empty or holds the same item, up to a full stack.
+	// Whatever does not fit goes to the player's inventory, so no item is replaced or lost.
+	private static void addToGUISlot(Entity entity, Slot slot, ItemStack output) {
+		ItemStack current = slot.getItem();
+		if (current.isEmpty() || ItemStack.isSameItemSameComponents(current, output)) {
+			int moved = Math.min(output.getCount(), slot.getMaxStackSize(output) - current.getCount());
+			slot.set(output.copyWithCount(current.getCount() + moved));
+			output.shrink(moved);
+		}
+		if (!output.isEmpty() && entity instanceof Player _player)
+			_player.getInventory().placeItemBackInInventory(output);
 	}
 }

@@ -74,14 +74,14 @@ public class OilRefineryThreeCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.ASPHALT.get()).copy();
-									// The count is read when the task runs, not when it was
+									// The slot is read when the task runs, not when it was
 									// queued, so two rolls landing on asphalt build on each other.
 									// An empty slot becomes 1, then 2, and a slot holding 3
 									// becomes 4.
-									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-									// set replaces the whole slot, so whatever item was there is
-									// overwritten by asphalt at the new count.
-									_slots.getSlots().get(2).set(_setstack);
+									_setstack.setCount(1);
+									// The asphalt is added to the slot; if another item is there,
+									// that item stays and the asphalt goes to the player instead.
+									addToGUISlot(entity, _slots.getSlots().get(2), _setstack);
 								_player.containerMenu.broadcastChanges();
 								}
 						}
@@ -92,8 +92,8 @@ public class OilRefineryThreeCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.PARAFFIN_WAX.get()).copy();
-									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 3) + 1), _setstack.getMaxStackSize()));
-									_slots.getSlots().get(3).set(_setstack);
+									_setstack.setCount(1);
+									addToGUISlot(entity, _slots.getSlots().get(3), _setstack);
 								_player.containerMenu.broadcastChanges();
 								}
 						}
@@ -104,8 +104,8 @@ public class OilRefineryThreeCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.DIESEL_FUEL.get()).copy();
-									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-									_slots.getSlots().get(4).set(_setstack);
+									_setstack.setCount(1);
+									addToGUISlot(entity, _slots.getSlots().get(4), _setstack);
 								_player.containerMenu.broadcastChanges();
 								}
 						}
@@ -116,8 +116,8 @@ public class OilRefineryThreeCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.GASOLINE.get()).copy();
-									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 5) + 1), _setstack.getMaxStackSize()));
-									_slots.getSlots().get(5).set(_setstack);
+									_setstack.setCount(1);
+									addToGUISlot(entity, _slots.getSlots().get(5), _setstack);
 								_player.containerMenu.broadcastChanges();
 								}
 						}
@@ -128,8 +128,8 @@ public class OilRefineryThreeCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.KEROSENE.get()).copy();
-									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 6) + 1), _setstack.getMaxStackSize()));
-									_slots.getSlots().get(6).set(_setstack);
+									_setstack.setCount(1);
+									addToGUISlot(entity, _slots.getSlots().get(6), _setstack);
 								_player.containerMenu.broadcastChanges();
 								}
 						}
@@ -140,8 +140,8 @@ public class OilRefineryThreeCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.PROPANE.get()).copy();
-									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 7) + 1), _setstack.getMaxStackSize()));
-									_slots.getSlots().get(7).set(_setstack);
+									_setstack.setCount(1);
+									addToGUISlot(entity, _slots.getSlots().get(7), _setstack);
 									_player.containerMenu.broadcastChanges();
 								}
 						}
@@ -152,8 +152,8 @@ public class OilRefineryThreeCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.BUTANE.get()).copy();
-									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 8) + 1), _setstack.getMaxStackSize()));
-									_slots.getSlots().get(8).set(_setstack);
+									_setstack.setCount(1);
+									addToGUISlot(entity, _slots.getSlots().get(8), _setstack);
 								_player.containerMenu.broadcastChanges();
 								}
 						}
@@ -166,8 +166,8 @@ public class OilRefineryThreeCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.PROPENE.get()).copy();
-									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 9) + 1), _setstack.getMaxStackSize()));
-									_slots.getSlots().get(9).set(_setstack);
+									_setstack.setCount(1);
+									addToGUISlot(entity, _slots.getSlots().get(9), _setstack);
 								_player.containerMenu.broadcastChanges();
 								}
 						}
@@ -203,8 +203,8 @@ public class OilRefineryThreeCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.ASPHALT.get()).copy();
-									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-									_slots.getSlots().get(2).set(_setstack);
+									_setstack.setCount(1);
+									addToGUISlot(entity, _slots.getSlots().get(2), _setstack);
 								_player.containerMenu.broadcastChanges();
 								}
 						}
@@ -215,8 +215,8 @@ public class OilRefineryThreeCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.PARAFFIN_WAX.get()).copy();
-									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 3) + 1), _setstack.getMaxStackSize()));
-									_slots.getSlots().get(3).set(_setstack);
+									_setstack.setCount(1);
+									addToGUISlot(entity, _slots.getSlots().get(3), _setstack);
 								_player.containerMenu.broadcastChanges();
 								}
 						}
@@ -227,8 +227,8 @@ public class OilRefineryThreeCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.DIESEL_FUEL.get()).copy();
-									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-									_slots.getSlots().get(4).set(_setstack);
+									_setstack.setCount(1);
+									addToGUISlot(entity, _slots.getSlots().get(4), _setstack);
 								_player.containerMenu.broadcastChanges();
 								}
 						}
@@ -239,8 +239,8 @@ public class OilRefineryThreeCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.GASOLINE.get()).copy();
-									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 5) + 1), _setstack.getMaxStackSize()));
-									_slots.getSlots().get(5).set(_setstack);
+									_setstack.setCount(1);
+									addToGUISlot(entity, _slots.getSlots().get(5), _setstack);
 								_player.containerMenu.broadcastChanges();
 								}
 						}
@@ -251,8 +251,8 @@ public class OilRefineryThreeCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.KEROSENE.get()).copy();
-									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 6) + 1), _setstack.getMaxStackSize()));
-									_slots.getSlots().get(6).set(_setstack);
+									_setstack.setCount(1);
+									addToGUISlot(entity, _slots.getSlots().get(6), _setstack);
 								_player.containerMenu.broadcastChanges();
 								}
 						}
@@ -263,8 +263,8 @@ public class OilRefineryThreeCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.PROPANE.get()).copy();
-									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 7) + 1), _setstack.getMaxStackSize()));
-									_slots.getSlots().get(7).set(_setstack);
+									_setstack.setCount(1);
+									addToGUISlot(entity, _slots.getSlots().get(7), _setstack);
 									_player.containerMenu.broadcastChanges();
 								}
 						}
@@ -275,8 +275,8 @@ public class OilRefineryThreeCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.BUTANE.get()).copy();
-									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 8) + 1), _setstack.getMaxStackSize()));
-									_slots.getSlots().get(8).set(_setstack);
+									_setstack.setCount(1);
+									addToGUISlot(entity, _slots.getSlots().get(8), _setstack);
 								_player.containerMenu.broadcastChanges();
 								}
 						}
@@ -287,8 +287,8 @@ public class OilRefineryThreeCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.PROPENE.get()).copy();
-									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 9) + 1), _setstack.getMaxStackSize()));
-									_slots.getSlots().get(9).set(_setstack);
+									_setstack.setCount(1);
+									addToGUISlot(entity, _slots.getSlots().get(9), _setstack);
 								_player.containerMenu.broadcastChanges();
 								}
 						}
@@ -320,8 +320,8 @@ public class OilRefineryThreeCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.ASPHALT.get()).copy();
-									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-									_slots.getSlots().get(2).set(_setstack);
+									_setstack.setCount(1);
+									addToGUISlot(entity, _slots.getSlots().get(2), _setstack);
 								_player.containerMenu.broadcastChanges();
 								}
 						}
@@ -332,8 +332,8 @@ public class OilRefineryThreeCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.PARAFFIN_WAX.get()).copy();
-									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 3) + 1), _setstack.getMaxStackSize()));
-									_slots.getSlots().get(3).set(_setstack);
+									_setstack.setCount(1);
+									addToGUISlot(entity, _slots.getSlots().get(3), _setstack);
 								_player.containerMenu.broadcastChanges();
 								}
 						}
@@ -344,8 +344,8 @@ public class OilRefineryThreeCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.DIESEL_FUEL.get()).copy();
-									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-									_slots.getSlots().get(4).set(_setstack);
+									_setstack.setCount(1);
+									addToGUISlot(entity, _slots.getSlots().get(4), _setstack);
 								_player.containerMenu.broadcastChanges();
 								}
 						}
@@ -356,8 +356,8 @@ public class OilRefineryThreeCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.GASOLINE.get()).copy();
-									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 5) + 1), _setstack.getMaxStackSize()));
-									_slots.getSlots().get(5).set(_setstack);
+									_setstack.setCount(1);
+									addToGUISlot(entity, _slots.getSlots().get(5), _setstack);
 								_player.containerMenu.broadcastChanges();
 								}
 						}
@@ -368,8 +368,8 @@ public class OilRefineryThreeCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.KEROSENE.get()).copy();
-									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 6) + 1), _setstack.getMaxStackSize()));
-									_slots.getSlots().get(6).set(_setstack);
+									_setstack.setCount(1);
+									addToGUISlot(entity, _slots.getSlots().get(6), _setstack);
 								_player.containerMenu.broadcastChanges();
 								}
 						}
@@ -380,8 +380,8 @@ public class OilRefineryThreeCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.PROPANE.get()).copy();
-									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 7) + 1), _setstack.getMaxStackSize()));
-									_slots.getSlots().get(7).set(_setstack);
+									_setstack.setCount(1);
+									addToGUISlot(entity, _slots.getSlots().get(7), _setstack);
 									_player.containerMenu.broadcastChanges();
 								}
 						}
@@ -392,8 +392,8 @@ public class OilRefineryThreeCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.BUTANE.get()).copy();
-									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 8) + 1), _setstack.getMaxStackSize()));
-									_slots.getSlots().get(8).set(_setstack);
+									_setstack.setCount(1);
+									addToGUISlot(entity, _slots.getSlots().get(8), _setstack);
 								_player.containerMenu.broadcastChanges();
 								}
 						}
@@ -404,8 +404,8 @@ public class OilRefineryThreeCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.PROPENE.get()).copy();
-									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 9) + 1), _setstack.getMaxStackSize()));
-									_slots.getSlots().get(9).set(_setstack);
+									_setstack.setCount(1);
+									addToGUISlot(entity, _slots.getSlots().get(9), _setstack);
 									_player.containerMenu.broadcastChanges();
 								}
 						}
@@ -437,8 +437,8 @@ public class OilRefineryThreeCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.ASPHALT.get()).copy();
-									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 2) + 1), _setstack.getMaxStackSize()));
-									_slots.getSlots().get(2).set(_setstack);
+									_setstack.setCount(1);
+									addToGUISlot(entity, _slots.getSlots().get(2), _setstack);
 								_player.containerMenu.broadcastChanges();
 								}
 						}
@@ -449,8 +449,8 @@ public class OilRefineryThreeCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.PARAFFIN_WAX.get()).copy();
-									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 3) + 1), _setstack.getMaxStackSize()));
-									_slots.getSlots().get(3).set(_setstack);
+									_setstack.setCount(1);
+									addToGUISlot(entity, _slots.getSlots().get(3), _setstack);
 								_player.containerMenu.broadcastChanges();
 								}
 						}
@@ -461,8 +461,8 @@ public class OilRefineryThreeCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.DIESEL_FUEL.get()).copy();
-									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 4) + 1), _setstack.getMaxStackSize()));
-									_slots.getSlots().get(4).set(_setstack);
+									_setstack.setCount(1);
+									addToGUISlot(entity, _slots.getSlots().get(4), _setstack);
 								_player.containerMenu.broadcastChanges();
 								}
 						}
@@ -473,8 +473,8 @@ public class OilRefineryThreeCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.GASOLINE.get()).copy();
-									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 5) + 1), _setstack.getMaxStackSize()));
-									_slots.getSlots().get(5).set(_setstack);
+									_setstack.setCount(1);
+									addToGUISlot(entity, _slots.getSlots().get(5), _setstack);
 								_player.containerMenu.broadcastChanges();
 								}
 						}
@@ -485,8 +485,8 @@ public class OilRefineryThreeCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.KEROSENE.get()).copy();
-									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 6) + 1), _setstack.getMaxStackSize()));
-									_slots.getSlots().get(6).set(_setstack);
+									_setstack.setCount(1);
+									addToGUISlot(entity, _slots.getSlots().get(6), _setstack);
 								_player.containerMenu.broadcastChanges();
 								}
 						}
@@ -497,8 +497,8 @@ public class OilRefineryThreeCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.PROPANE.get()).copy();
-									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 7) + 1), _setstack.getMaxStackSize()));
-									_slots.getSlots().get(7).set(_setstack);
+									_setstack.setCount(1);
+									addToGUISlot(entity, _slots.getSlots().get(7), _setstack);
 									_player.containerMenu.broadcastChanges();
 								}
 						}
@@ -509,8 +509,8 @@ public class OilRefineryThreeCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.BUTANE.get()).copy();
-									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 8) + 1), _setstack.getMaxStackSize()));
-									_slots.getSlots().get(8).set(_setstack);
+									_setstack.setCount(1);
+									addToGUISlot(entity, _slots.getSlots().get(8), _setstack);
 								_player.containerMenu.broadcastChanges();
 								}
 						}
@@ -521,8 +521,8 @@ public class OilRefineryThreeCycleProcedure {
 							AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _slots) {
 									ItemStack _setstack = new ItemStack(ElementalcraftModItems.PROPENE.get()).copy();
-									_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 9) + 1), _setstack.getMaxStackSize()));
-									_slots.getSlots().get(9).set(_setstack);
+									_setstack.setCount(1);
+									addToGUISlot(entity, _slots.getSlots().get(9), _setstack);
 								_player.containerMenu.broadcastChanges();
 								}
 						}
@@ -533,17 +533,30 @@ public class OilRefineryThreeCycleProcedure {
 	}
 
 	/**
-	 * Returns the stack size in the given slot of the given MenuAccessor menu. It returns 0 when
-	 * the menu is another type or the stack is null. An empty
+	 * Returns the stack size in the given slot of the player's open MenuAccessor menu. It returns
+	 * 0 when the entity is not a player, the menu is another type or the stack is null. An empty
 	 * stack also counts 0, which lets the callers start a fresh output at 1. sltid has to be a
 	 * valid slot index for that menu; the callers pass 2 to 9.
 	 */
-	private static int getAmountInGUISlot(AbstractContainerMenu menu, int sltid) {
-		if (menu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 			ItemStack stk = _menu.getSlots().get(sltid).getItem();
 			if (stk != null)
 				return stk.getCount();
 		}
 		return 0;
+	}
+
+	// Adds the output to the slot when it is empty or holds the same item, up to a full stack.
+	// Whatever does not fit goes to the player's inventory, so no item is replaced or lost.
+	private static void addToGUISlot(Entity entity, Slot slot, ItemStack output) {
+		ItemStack current = slot.getItem();
+		if (current.isEmpty() || ItemStack.isSameItemSameComponents(current, output)) {
+			int moved = Math.min(output.getCount(), slot.getMaxStackSize(output) - current.getCount());
+			slot.set(output.copyWithCount(current.getCount() + moved));
+			output.shrink(moved);
+		}
+		if (!output.isEmpty() && entity instanceof Player _player)
+			_player.getInventory().placeItemBackInInventory(output);
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -65,10 +66,10 @@ public class PentlanditeRefineryProcessProcedure {
 						if (_menu instanceof ElementalcraftModMenus.MenuAccessor _accessor) {
 							ItemStack _stktoSet = new ItemStack(ElementalcraftModItems.COPPER.get()).copy();
 							// The count is read when the task runs, not when it is queued. For
-							// example, 5 items in slot 1 become 14. The slot is overwritten with
-							// copper whatever it held.
-							_stktoSet.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 9, _stktoSet.getMaxStackSize()));
-							_accessor.getSlots().get(1).set(_stktoSet);
+							// example, 5 copper in slot 1 become 14. Any other item there stays,
+							// and the copper goes to the player's inventory instead.
+							_stktoSet.setCount(9);
+							addToGUISlot(entity, _accessor.getSlots().get(1), _stktoSet);
 							_player24.containerMenu.broadcastChanges();
 						}
 					}
@@ -76,8 +77,8 @@ public class PentlanditeRefineryProcessProcedure {
 						AbstractContainerMenu _menu = _startMenu;
 						if (_menu instanceof ElementalcraftModMenus.MenuAccessor _accessor) {
 							ItemStack _stktoSet = new ItemStack(ElementalcraftModItems.NICKEL.get()).copy();
-							_stktoSet.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 9, _stktoSet.getMaxStackSize()));
-							_accessor.getSlots().get(4).set(_stktoSet);
+							_stktoSet.setCount(9);
+							addToGUISlot(entity, _accessor.getSlots().get(4), _stktoSet);
 							_player28.containerMenu.broadcastChanges();
 						}
 					}
@@ -85,8 +86,8 @@ public class PentlanditeRefineryProcessProcedure {
 						AbstractContainerMenu _menu = _startMenu;
 						if (_menu instanceof ElementalcraftModMenus.MenuAccessor _accessor) {
 							ItemStack _stktoSet = new ItemStack(ElementalcraftModItems.OSMIUM.get()).copy();
-							_stktoSet.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 5) + 9, _stktoSet.getMaxStackSize()));
-							_accessor.getSlots().get(5).set(_stktoSet);
+							_stktoSet.setCount(9);
+							addToGUISlot(entity, _accessor.getSlots().get(5), _stktoSet);
 							_player32.containerMenu.broadcastChanges();
 						}
 					}
@@ -108,8 +109,16 @@ public class PentlanditeRefineryProcessProcedure {
 		return 0;
 	}
 
-	// The count in a slot of the given menu, or 0 when it is not a menu of this mod.
-	private static int getAmountInGUISlot(AbstractContainerMenu menu, int sltid) {
-		return menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc ? _menuAcc.getSlots().get(sltid).getItem().getCount() : 0;
+	// Adds the output to the slot when it is empty or holds the same item, up to a full stack.
+	// Whatever does not fit goes to the player's inventory, so no item is replaced or lost.
+	private static void addToGUISlot(Entity entity, Slot slot, ItemStack output) {
+		ItemStack current = slot.getItem();
+		if (current.isEmpty() || ItemStack.isSameItemSameComponents(current, output)) {
+			int moved = Math.min(output.getCount(), slot.getMaxStackSize(output) - current.getCount());
+			slot.set(output.copyWithCount(current.getCount() + moved));
+			output.shrink(moved);
+		}
+		if (!output.isEmpty() && entity instanceof Player _player)
+			_player.getInventory().placeItemBackInInventory(output);
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -165,10 +166,10 @@ public class PlatinumRefineryProcessProcedure {
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _accessor) {
 									ItemStack _stktoSet = new ItemStack(ElementalcraftModItems.GOLD_MATERIAL.get()).copy();
 									// Each output adds 9 to whatever count the slot holds at that
-									// moment and replaces its item. For example, 2 in slot 14
-									// become 11 gold material.
-									_stktoSet.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 14) + 9, _stktoSet.getMaxStackSize()));
-									_accessor.getSlots().get(14).set(_stktoSet);
+									// moment when its item matches, up to a full stack; the rest
+									// goes to the player. So 2 gold material in slot 14 become 11.
+									_stktoSet.setCount(9);
+									addToGUISlot(entity, _accessor.getSlots().get(14), _stktoSet);
 									_player375.containerMenu.broadcastChanges();
 								}
 							}
@@ -176,8 +177,8 @@ public class PlatinumRefineryProcessProcedure {
 								AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _accessor) {
 									ItemStack _stktoSet = new ItemStack(ElementalcraftModItems.PLATINUM.get()).copy();
-									_stktoSet.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 15) + 9, _stktoSet.getMaxStackSize()));
-									_accessor.getSlots().get(15).set(_stktoSet);
+									_stktoSet.setCount(9);
+									addToGUISlot(entity, _accessor.getSlots().get(15), _stktoSet);
 									_player379.containerMenu.broadcastChanges();
 								}
 							}
@@ -185,8 +186,8 @@ public class PlatinumRefineryProcessProcedure {
 								AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _accessor) {
 									ItemStack _stktoSet = new ItemStack(ElementalcraftModItems.PALLADIUM.get()).copy();
-									_stktoSet.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 16) + 9, _stktoSet.getMaxStackSize()));
-									_accessor.getSlots().get(16).set(_stktoSet);
+									_stktoSet.setCount(9);
+									addToGUISlot(entity, _accessor.getSlots().get(16), _stktoSet);
 									_player383.containerMenu.broadcastChanges();
 								}
 							}
@@ -194,8 +195,8 @@ public class PlatinumRefineryProcessProcedure {
 								AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _accessor) {
 									ItemStack _stktoSet = new ItemStack(ElementalcraftModItems.SILVER_MATERIAL.get()).copy();
-									_stktoSet.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 17) + 9, _stktoSet.getMaxStackSize()));
-									_accessor.getSlots().get(17).set(_stktoSet);
+									_stktoSet.setCount(9);
+									addToGUISlot(entity, _accessor.getSlots().get(17), _stktoSet);
 									_player387.containerMenu.broadcastChanges();
 								}
 							}
@@ -203,8 +204,8 @@ public class PlatinumRefineryProcessProcedure {
 								AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _accessor) {
 									ItemStack _stktoSet = new ItemStack(ElementalcraftModItems.RHODIUM.get()).copy();
-									_stktoSet.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 18) + 9, _stktoSet.getMaxStackSize()));
-									_accessor.getSlots().get(18).set(_stktoSet);
+									_stktoSet.setCount(9);
+									addToGUISlot(entity, _accessor.getSlots().get(18), _stktoSet);
 									_player391.containerMenu.broadcastChanges();
 								}
 							}
@@ -212,8 +213,8 @@ public class PlatinumRefineryProcessProcedure {
 								AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _accessor) {
 									ItemStack _stktoSet = new ItemStack(ElementalcraftModItems.RUTHENIUM.get()).copy();
-									_stktoSet.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 19) + 9, _stktoSet.getMaxStackSize()));
-									_accessor.getSlots().get(19).set(_stktoSet);
+									_stktoSet.setCount(9);
+									addToGUISlot(entity, _accessor.getSlots().get(19), _stktoSet);
 									_player395.containerMenu.broadcastChanges();
 								}
 							}
@@ -221,8 +222,8 @@ public class PlatinumRefineryProcessProcedure {
 								AbstractContainerMenu _menu = _startMenu;
 								if (_menu instanceof ElementalcraftModMenus.MenuAccessor _accessor) {
 									ItemStack _stktoSet = new ItemStack(ElementalcraftModItems.IRIDIUM.get()).copy();
-									_stktoSet.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 20) + 9, _stktoSet.getMaxStackSize()));
-									_accessor.getSlots().get(20).set(_stktoSet);
+									_stktoSet.setCount(9);
+									addToGUISlot(entity, _accessor.getSlots().get(20), _stktoSet);
 									_player399.containerMenu.broadcastChanges();
 								}
 							}
@@ -247,8 +248,16 @@ public class PlatinumRefineryProcessProcedure {
 		return 0;
 	}
 
-	// The count in a slot of the given menu, or 0 when it is not a menu of this mod.
-	private static int getAmountInGUISlot(AbstractContainerMenu menu, int sltid) {
-		return menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc ? _menuAcc.getSlots().get(sltid).getItem().getCount() : 0;
+	// Adds the output to the slot when it is empty or holds the same item, up to a full stack.
+	// Whatever does not fit goes to the player's inventory, so no item is replaced or lost.
+	private static void addToGUISlot(Entity entity, Slot slot, ItemStack output) {
+		ItemStack current = slot.getItem();
+		if (current.isEmpty() || ItemStack.isSameItemSameComponents(current, output)) {
+			int moved = Math.min(output.getCount(), slot.getMaxStackSize(output) - current.getCount());
+			slot.set(output.copyWithCount(current.getCount() + moved));
+			output.shrink(moved);
+		}
+		if (!output.isEmpty() && entity instanceof Player _player)
+			_player.getInventory().placeItemBackInInventory(output);
 	}
 }

@@ -58,8 +58,8 @@ public class ReloadingBenchProcessProcedure {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.LEAD_BULLET.get()).copy();
 						// The new count is the current count of slot 2 plus 8. For example, slot 2
 						// holding 16 gives a stack of 24 lead bullets.
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(entity, 2) + 8, _setstack.getMaxStackSize()));
-						((Slot) ((ElementalcraftModMenus.MenuAccessor) _plrModSlotWVal6.containerMenu).getSlots().get((int) (2))).set(_setstack);
+						_setstack.setCount(8);
+						addToGUISlot(entity, ((Slot) ((ElementalcraftModMenus.MenuAccessor) _plrModSlotWVal6.containerMenu).getSlots().get((int) (2))), _setstack);
 						_plrModSlotWVal6.containerMenu.broadcastChanges();
 					}
 				}
@@ -88,10 +88,10 @@ public class ReloadingBenchProcessProcedure {
 					}
 					if (entity instanceof Player _plrModSlotWVal46 && _plrModSlotWVal46.containerMenu instanceof ElementalcraftModMenus.MenuAccessor) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.COPPER_JACKET_BULLET.get()).copy();
-						// Slot 2 is read again here, so the count includes anything already in the
-						// slot. For example, 0 becomes 8.
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(entity, 2) + 8, _setstack.getMaxStackSize()));
-						((Slot) ((ElementalcraftModMenus.MenuAccessor) _plrModSlotWVal46.containerMenu).getSlots().get((int) (2))).set(_setstack);
+						// The 8 are added to slot 2's count; a different item there stays and the 8
+						// go to the player. For example, 0 becomes 8.
+						_setstack.setCount(8);
+						addToGUISlot(entity, ((Slot) ((ElementalcraftModMenus.MenuAccessor) _plrModSlotWVal46.containerMenu).getSlots().get((int) (2))), _setstack);
 						_plrModSlotWVal46.containerMenu.broadcastChanges();
 					}
 				}
@@ -120,8 +120,8 @@ public class ReloadingBenchProcessProcedure {
 					}
 					if (entity instanceof Player _plrModSlotWVal89 && _plrModSlotWVal89.containerMenu instanceof ElementalcraftModMenus.MenuAccessor) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.HOLLOW_POINT_BULLET.get()).copy();
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(entity, 2) + 8, _setstack.getMaxStackSize()));
-						((Slot) ((ElementalcraftModMenus.MenuAccessor) _plrModSlotWVal89.containerMenu).getSlots().get((int) (2))).set(_setstack);
+						_setstack.setCount(8);
+						addToGUISlot(entity, ((Slot) ((ElementalcraftModMenus.MenuAccessor) _plrModSlotWVal89.containerMenu).getSlots().get((int) (2))), _setstack);
 						_plrModSlotWVal89.containerMenu.broadcastChanges();
 					}
 				}
@@ -150,8 +150,8 @@ public class ReloadingBenchProcessProcedure {
 					}
 					if (entity instanceof Player _plrModSlotWVal133 && _plrModSlotWVal133.containerMenu instanceof ElementalcraftModMenus.MenuAccessor) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.ARMOR_PIERCING_BULLETZ.get()).copy();
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(entity, 2) + 8, _setstack.getMaxStackSize()));
-						((Slot) ((ElementalcraftModMenus.MenuAccessor) _plrModSlotWVal133.containerMenu).getSlots().get((int) (2))).set(_setstack);
+						_setstack.setCount(8);
+						addToGUISlot(entity, ((Slot) ((ElementalcraftModMenus.MenuAccessor) _plrModSlotWVal133.containerMenu).getSlots().get((int) (2))), _setstack);
 						_plrModSlotWVal133.containerMenu.broadcastChanges();
 					}
 				}
@@ -180,8 +180,8 @@ public class ReloadingBenchProcessProcedure {
 					}
 					if (entity instanceof Player _plrModSlotWVal176 && _plrModSlotWVal176.containerMenu instanceof ElementalcraftModMenus.MenuAccessor) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.DEPLETED_URANIUM_BULLET.get()).copy();
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(entity, 2) + 8, _setstack.getMaxStackSize()));
-						((Slot) ((ElementalcraftModMenus.MenuAccessor) _plrModSlotWVal176.containerMenu).getSlots().get((int) (2))).set(_setstack);
+						_setstack.setCount(8);
+						addToGUISlot(entity, ((Slot) ((ElementalcraftModMenus.MenuAccessor) _plrModSlotWVal176.containerMenu).getSlots().get((int) (2))), _setstack);
 						_plrModSlotWVal176.containerMenu.broadcastChanges();
 					}
 				}
@@ -212,8 +212,8 @@ public class ReloadingBenchProcessProcedure {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.EMPTY_CARTRIDGE.get()).copy();
 					// Adds 8 empty cartridges on top of the current count of slot 2. For example,
 					// 8 becomes 16.
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(entity, 2) + 8, _setstack.getMaxStackSize()));
-					((Slot) ((ElementalcraftModMenus.MenuAccessor) _plrModSlotWVal219.containerMenu).getSlots().get((int) (2))).set(_setstack);
+					_setstack.setCount(8);
+					addToGUISlot(entity, ((Slot) ((ElementalcraftModMenus.MenuAccessor) _plrModSlotWVal219.containerMenu).getSlots().get((int) (2))), _setstack);
 					_plrModSlotWVal219.containerMenu.broadcastChanges();
 				}
 			}
@@ -231,5 +231,18 @@ public class ReloadingBenchProcessProcedure {
 				return _setstack.getCount();
 		}
 		return 0;
+	}
+
+	// Adds the output to the slot when it is empty or holds the same item, up to a full stack.
+	// Whatever does not fit goes to the player's inventory, so no item is replaced or lost.
+	private static void addToGUISlot(Entity entity, Slot slot, ItemStack output) {
+		ItemStack current = slot.getItem();
+		if (current.isEmpty() || ItemStack.isSameItemSameComponents(current, output)) {
+			int moved = Math.min(output.getCount(), slot.getMaxStackSize(output) - current.getCount());
+			slot.set(output.copyWithCount(current.getCount() + moved));
+			output.shrink(moved);
+		}
+		if (!output.isEmpty() && entity instanceof Player _player)
+			_player.getInventory().placeItemBackInInventory(output);
 	}
 }

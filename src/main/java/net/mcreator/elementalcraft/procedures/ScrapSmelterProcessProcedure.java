@@ -67,12 +67,12 @@ public class ScrapSmelterProcessProcedure {
 						// Slot 1's count is read when the task runs, not when it was queued, so
 						// outputs from tasks queued back to back add up. Mth.nextDouble gives a
 						// double from 9 up to but not including 23, and the int cast truncates the
-						// sum. Example: slot 1 holds 5 and the roll is 14.7, so 5 + 14.7 = 19.7
-						// becomes 19. The sum is capped at the item's maximum stack size.
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 23)), _setstack.getMaxStackSize()));
-						// The slot is replaced by the new stack rather than grown in place. The
-						// old count survives only through the sum above.
-						_slot.set(_setstack);
+						// roll. Example: slot 1 holds 5 and the roll is 14.7, which becomes 14, so
+						// slot 1 ends at 19. Nuggets beyond a full stack go to the player.
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 9, 23)));
+						// The nuggets join slot 1 only if it is empty or holds iron nuggets. Any
+						// other item stays in place, and the nuggets go to the player instead.
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -97,8 +97,8 @@ public class ScrapSmelterProcessProcedure {
 						// The roll stays below 36, so at most 35 nuggets are added. With slot 1
 						// empty and a roll of 35.99, the count is 35. With a roll of exactly 9.0
 						// it is 9.
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 36)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 9, 36)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -121,8 +121,8 @@ public class ScrapSmelterProcessProcedure {
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
 						// Upper bound 32 is exclusive after truncation. Slot 1 at 10 with a roll
 						// of 31.5 ends at 41.
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 32)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 9, 32)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -145,8 +145,8 @@ public class ScrapSmelterProcessProcedure {
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
 						// Bounds 9 and 18 give 9 to 17 after truncation. Slot 1 at 0 with a roll
 						// of 17.9 ends at 17.
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 9, 18)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -167,11 +167,11 @@ public class ScrapSmelterProcessProcedure {
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
-						// The item chosen here decides what slot 1 will hold after the task,
-						// whatever it held before.
+						// The item chosen here is added to slot 1 only if slot 1 is empty or holds
+						// it already; otherwise the gold nuggets go to the player.
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 23)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 9, 23)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -192,8 +192,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 36)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 9, 36)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -214,8 +214,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 32)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 9, 32)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -236,8 +236,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 9, 18)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -261,8 +261,8 @@ public class ScrapSmelterProcessProcedure {
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
 						// Fixed yields are whole numbers, so no cast is needed. Slot 1 holding 10
 						// ends at 15.
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 5, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(5);
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -283,8 +283,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 4, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(4);
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -305,8 +305,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 4, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(4);
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -327,8 +327,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 3, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(3);
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -354,8 +354,8 @@ public class ScrapSmelterProcessProcedure {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
 						// Three bars give one iron ingot. Slot 1 at 7 ends at 8.
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(1);
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -381,8 +381,8 @@ public class ScrapSmelterProcessProcedure {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
 						// Six rails give two iron ingots.
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 2, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(2);
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -404,8 +404,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 4, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(4);
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -427,8 +427,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 4, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(4);
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -452,8 +452,8 @@ public class ScrapSmelterProcessProcedure {
 						Slot _slot = _menu.getSlots().get(1);
 						// Gold ingot output, unlike every other rail branch.
 						ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 4, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(4);
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -477,8 +477,8 @@ public class ScrapSmelterProcessProcedure {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
 						// Nuggets, not ingots, with a fixed count. Slot 1 at 12 ends at 18.
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 6, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(6);
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -500,8 +500,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(1);
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -523,8 +523,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(1);
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -547,8 +547,8 @@ public class ScrapSmelterProcessProcedure {
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
 						// Bounds 4 and 9 truncate to 4 through 8. Slot 1 at 3 with a roll of 8.6
 						// ends at 11.
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 4, 9)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 4, 9)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -570,8 +570,8 @@ public class ScrapSmelterProcessProcedure {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
 						// With bounds 2 and 4, the roll truncates to 2 or 3, never 4.
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 2, 4)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 2, 4)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -592,8 +592,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 9, 18)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -615,8 +615,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 9, 18)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -638,8 +638,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 4, 9)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 4, 9)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -660,8 +660,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 4, 9)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 4, 9)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -682,8 +682,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 4, 9)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 4, 9)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -704,8 +704,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 2, 4)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 2, 4)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -726,8 +726,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 9, 18)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -748,8 +748,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 9, 18)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -775,8 +775,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 23)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 9, 23)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -797,8 +797,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 36)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 9, 36)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -819,8 +819,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 32)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 9, 32)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -841,8 +841,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 9, 18)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -863,8 +863,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 23)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 9, 23)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -885,8 +885,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 36)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 9, 36)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -907,8 +907,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 32)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 9, 32)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -929,8 +929,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 9, 18)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -951,8 +951,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 5, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(5);
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -973,8 +973,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 4, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(4);
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -995,8 +995,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 4, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(4);
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -1017,8 +1017,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 3, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(3);
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -1042,8 +1042,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(1);
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -1066,8 +1066,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 2, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(2);
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -1089,8 +1089,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 4, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(4);
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -1112,8 +1112,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 4, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(4);
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -1135,8 +1135,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 4, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(4);
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -1158,8 +1158,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 6, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(6);
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -1181,8 +1181,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(1);
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -1204,8 +1204,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(1);
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -1226,8 +1226,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 4, 9)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 4, 9)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -1248,8 +1248,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 2, 4)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 2, 4)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -1270,8 +1270,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 9, 18)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -1292,8 +1292,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 9, 18)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -1314,8 +1314,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 4, 9)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 4, 9)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -1336,8 +1336,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 4, 9)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 4, 9)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -1358,8 +1358,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 4, 9)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 4, 9)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -1380,8 +1380,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 2, 4)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 2, 4)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -1402,8 +1402,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 9, 18)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -1424,8 +1424,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 9, 18)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -1450,8 +1450,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 23)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 9, 23)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -1472,8 +1472,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 36)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 9, 36)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -1494,8 +1494,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 32)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 9, 32)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -1516,8 +1516,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 9, 18)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -1538,8 +1538,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 23)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 9, 23)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -1560,8 +1560,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 36)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 9, 36)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -1582,8 +1582,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 32)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 9, 32)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -1604,8 +1604,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 9, 18)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -1626,8 +1626,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 5, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(5);
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -1648,8 +1648,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 4, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(4);
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -1670,8 +1670,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 4, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(4);
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -1692,8 +1692,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 3, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(3);
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -1716,8 +1716,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(1);
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -1740,8 +1740,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 2, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(2);
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -1763,8 +1763,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 4, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(4);
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -1786,8 +1786,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 4, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(4);
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -1809,8 +1809,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 4, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(4);
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -1832,8 +1832,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 6, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(6);
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -1855,8 +1855,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(1);
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -1878,8 +1878,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(1);
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -1900,8 +1900,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 4, 9)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 4, 9)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -1922,8 +1922,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 2, 4)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 2, 4)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -1944,8 +1944,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 9, 18)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -1966,8 +1966,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 9, 18)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -1988,8 +1988,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 4, 9)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 4, 9)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -2010,8 +2010,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 4, 9)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 4, 9)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -2032,8 +2032,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 4, 9)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 4, 9)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -2054,8 +2054,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 2, 4)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 2, 4)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -2076,8 +2076,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 9, 18)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -2098,8 +2098,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 9, 18)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -2124,8 +2124,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 23)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 9, 23)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -2146,8 +2146,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 36)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 9, 36)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -2168,8 +2168,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 32)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 9, 32)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -2190,8 +2190,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 9, 18)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -2212,8 +2212,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 23)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 9, 23)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -2234,8 +2234,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 36)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 9, 36)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -2256,8 +2256,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 32)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 9, 32)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -2278,8 +2278,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 9, 18)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -2300,8 +2300,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 5, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(5);
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -2322,8 +2322,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 4, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(4);
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -2344,8 +2344,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 4, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(4);
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -2366,8 +2366,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 3, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(3);
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -2390,8 +2390,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(1);
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -2414,8 +2414,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 2, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(2);
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -2437,8 +2437,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 4, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(4);
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -2460,8 +2460,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 4, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(4);
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -2483,8 +2483,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 4, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(4);
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -2506,8 +2506,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 6, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(6);
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -2529,8 +2529,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(1);
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -2552,8 +2552,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
-						_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount(1);
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -2574,8 +2574,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 4, 9)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 4, 9)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -2596,8 +2596,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 2, 4)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 2, 4)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -2618,8 +2618,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 9, 18)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -2640,8 +2640,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 9, 18)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -2662,8 +2662,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.IRON_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 4, 9)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 4, 9)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -2684,8 +2684,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 4, 9)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 4, 9)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -2706,8 +2706,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 4, 9)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 4, 9)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -2728,8 +2728,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 2, 4)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 2, 4)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -2750,8 +2750,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 9, 18)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -2772,8 +2772,8 @@ public class ScrapSmelterProcessProcedure {
 					if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 						Slot _slot = _menu.getSlots().get(1);
 						ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
-						_setstack.setCount((int) Math.min((int) (getAmountInGUISlot(_startMenu, 1) + Mth.nextDouble(RandomSource.create(), 9, 18)), _setstack.getMaxStackSize()));
-						_slot.set(_setstack);
+						_setstack.setCount((int) (Mth.nextDouble(RandomSource.create(), 9, 18)));
+						addToGUISlot(entity, _slot, _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				});
@@ -2783,8 +2783,8 @@ public class ScrapSmelterProcessProcedure {
 
 	/**
 	 * Returns the item count in the given slot of the player's open MenuAccessor menu. The input
-	 * thresholds and the output sums both rest on it. An empty slot reads as 0, so a first output
-	 * lands on an empty slot without a special case.
+	 * thresholds rest on it; the outputs are added through addToGUISlot. An empty slot reads as 0,
+	 * so a threshold check on an empty slot simply fails.
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
@@ -2796,12 +2796,20 @@ public class ScrapSmelterProcessProcedure {
 				return itemstack.getCount();
 		}
 		// Also returned when the entity is not a player or the open menu is not a MenuAccessor.
-		// The bars and rails thresholds then fail and the output sums start from 0.
+		// The bars and rails thresholds then fail.
 		return 0;
 	}
 
-	// The count in a slot of the given menu, or 0 when it is not a menu of this mod.
-	private static int getAmountInGUISlot(AbstractContainerMenu menu, int sltid) {
-		return menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc ? _menuAcc.getSlots().get(sltid).getItem().getCount() : 0;
+	// Adds the output to the slot when it is empty or holds the same item, up to a full stack.
+	// Whatever does not fit goes to the player's inventory, so no item is replaced or lost.
+	private static void addToGUISlot(Entity entity, Slot slot, ItemStack output) {
+		ItemStack current = slot.getItem();
+		if (current.isEmpty() || ItemStack.isSameItemSameComponents(current, output)) {
+			int moved = Math.min(output.getCount(), slot.getMaxStackSize(output) - current.getCount());
+			slot.set(output.copyWithCount(current.getCount() + moved));
+			output.shrink(moved);
+		}
+		if (!output.isEmpty() && entity instanceof Player _player)
+			_player.getInventory().placeItemBackInInventory(output);
 	}
 }

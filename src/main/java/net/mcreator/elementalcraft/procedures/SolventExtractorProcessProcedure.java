@@ -68,11 +68,11 @@ public class SolventExtractorProcessProcedure {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.BERYLLIUM.get()).copy();
 					// The count is read when the task runs, not when it was queued. If slot 4
 					// holds 5, it holds 6 afterwards. If slot 4 was emptied during the wait, it
-					// holds 1. set() replaces the whole stack, so the product takes the place of
-					// whatever item slot 4 held and keeps that stack's count plus the recipe
-					// amount, capped at a full stack.
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					// holds 1. A different item in slot 4 stays there and the product goes to
+					// the player instead, as does any part of the recipe amount that does not
+					// fit in a full stack.
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -90,8 +90,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.LITHIUM_CARBONATE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -122,8 +122,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.BORON.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -149,8 +149,8 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.POTASSIUM_BIFLUORIDE.get()).copy();
 					// This recipe adds 2, so slot 4 holding 4 becomes 6.
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 2, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(2);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -182,8 +182,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.DIFLUOROMETHANE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -224,8 +224,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TETRACHLOROETHYLENE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -242,8 +242,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ALUMINUM_HYDROXIDE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 2, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(2);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -275,8 +275,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PENTAFLUOROETHANE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -300,8 +300,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.POTASSIUMCHLORIDE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 2, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(2);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -325,8 +325,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.OXALIC_ACID.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 2, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(2);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -350,8 +350,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SCANDIUM_SOLUTION_II.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -375,8 +375,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SCANDIUM_OXIDE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				// The second output is written in the same task but through its own menu check.
@@ -384,8 +384,8 @@ public class SolventExtractorProcessProcedure {
 				// Slot 2 is counted separately from slot 4.
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.REO_CONCENTRATE_II.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(2)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -401,8 +401,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TITANIUM_SOLUTION_II.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -433,8 +433,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.AMMONIUM_METAVANADATE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -459,8 +459,8 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CALCIUM_CHLORIDE.get()).copy();
 					// Adds 3, so an empty slot 4 ends with 3 and slot 4 holding 2 ends with 5.
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 3, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(3);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -491,8 +491,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PURIFIED_MANGANOUS_SULFATE_SOLUTION.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -509,16 +509,16 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.COBALT_RAFFINATE.get()).copy();
-					// Slot 0 is a reagent slot elsewhere. Whatever it holds when the task runs is
-					// replaced by COBALT_RAFFINATE with that count plus one.
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 0) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(0)).set(_setstack);
+					// Slot 0 is a reagent slot elsewhere. Another item there when the task runs is
+					// kept, and the COBALT_RAFFINATE goes to the player instead.
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(0)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.COPPER_SULPHATE_SOLUTION.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(2)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -543,8 +543,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.COBALT_HYDROXIDE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -565,14 +565,14 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.NICKEL_SULFIDE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.COPPER.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(2)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -596,8 +596,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.OSMIUM_TETROXIDE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -621,8 +621,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.NITRIC_OXIDE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -638,8 +638,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.NITROGEN_DIOXIDE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -663,15 +663,15 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CALCIUM_NITRATE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
 		}
 		// Writes into all five slots after the wait, including the slots its own inputs came from.
-		// Each slot is counted again when the task runs. For example, slot 0 with 2 SULFURIC_ACID
-		// left becomes 3 INDIUM_CRUMBS.
+		// Each slot is checked again when the task runs. For example, slot 0 with 2 SULFURIC_ACID
+		// left keeps them, and the INDIUM_CRUMBS go to the player.
 		if ((entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor
 				? ((Slot) ((ElementalcraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3)).getItem()
 				: ItemStack.EMPTY).getItem() == ElementalcraftModItems.ZINC_REFINERY_SLAG.get()
@@ -696,34 +696,34 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.GERMANIUM_CRUMBS.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(2)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.GALLIUM_CRUMBS.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CADMIUM_CRUMBS.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(1)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(1)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.INDIUM_CRUMBS.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 0) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(0)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(0)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				// THALLUM_SOLUTION goes into slot 3, where the THALLUM_SOLUTION-only recipe
 				// further down reads it on a later call.
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.THALLUM_SOLUTION.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 3) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(3)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(3)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -754,8 +754,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SELENIUM.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -780,28 +780,28 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.LITHIUM_CHLORIDE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.RUBIDIUM_CHLORIDE.get()).copy();
-					// Slot 0 has just lost one DISTILLED_WATER. After the wait it is overwritten
-					// with RUBIDIUM_CHLORIDE at its current count plus one.
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 0) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(0)).set(_setstack);
+					// Slot 0 has just lost one DISTILLED_WATER. Any water still there after the wait
+					// stays, and the RUBIDIUM_CHLORIDE goes to the player instead of into slot 0.
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(0)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CESIUM_CHLORIDE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(1)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(1)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.POTASSIUMCHLORIDE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(2)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -832,8 +832,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.STRONTIUM_HYDROXIDE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -857,8 +857,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.DISODIUM_PHOSPHATE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -874,8 +874,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TETRASODIUM_PYROPHOSPHATE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -900,8 +900,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.XENOTIME_SOLUTION_II.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -925,8 +925,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.YTTRIUM_OXIDE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -950,8 +950,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ISOPROPYLBENZENE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -968,14 +968,14 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PHENOL.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ACETONE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(2)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -999,8 +999,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.DIACETONE_ALCHOHOL.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1016,8 +1016,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.MESITYL_OXIDE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1041,14 +1041,14 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.NIOBIUM_SOLUTION.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TANTALUM_SOLUTION.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(2)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1072,8 +1072,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.NIOBIUM_SOLUTION_II.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1097,8 +1097,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.URANIUM_TRIOXIDE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1137,8 +1137,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.URANIUM_OXIDE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1169,8 +1169,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.KELP_SOLUTION.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1209,8 +1209,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PEPTONE_WATER.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1234,8 +1234,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CALCIUM_CITRATE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1258,8 +1258,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CITRIC_ACID.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1290,8 +1290,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ASCORBIC_ACID.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1322,8 +1322,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.COPPER_IODIDE_SOLUTION.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1347,8 +1347,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.IODINE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1370,14 +1370,14 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.LEAD_MATERIAL.get()).copy();
 					// Adds 2 to slot 4, while the slot 2 output below adds 1.
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 2, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(2);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZINC_SILVER_ALLOY.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(2)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1401,14 +1401,14 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PGM_FILTRATE_AU_PT_PD.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PGM_RESIDUE_RU_RH_IR.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(2)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1432,14 +1432,14 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PGM_FILTRATE_PT_PD.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PGM_PRECIPITATE_AU.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(2)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1463,14 +1463,14 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PGM_FILTRATE_PD.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PGM_PRECIPITATE_PT.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(2)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1494,14 +1494,14 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PGM_FILTRATE_PB_AG.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PGM_RESIDUE_RU_RH_IR_II.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(2)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1525,8 +1525,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILVER_SOLUTION.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1550,14 +1550,14 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.RUTHENIUM_SOLUTION.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.IRIDIUM_SOLUTION.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(2)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1581,8 +1581,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.LITHIUM_CHLORIDE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1613,8 +1613,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PLATINUM_SOLUTION_II.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1645,8 +1645,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PALLADIUM_SOLUTION.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1685,8 +1685,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.RUTHENIUM_SOLUTION_II.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1717,8 +1717,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.RHODIUM_SOLUTION_II.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1750,8 +1750,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.IRIDIUM_SOLUTION_II.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1775,8 +1775,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.IMPURE_SILVER.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1807,8 +1807,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ETHANOL.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1832,8 +1832,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SODIUM_ACETATE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1867,8 +1867,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.BUTANOL.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1892,8 +1892,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SODIUM_ACETATE_BUTANOL_SOLUTION.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1917,8 +1917,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TRIBUTYL_PHOSPHATE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1943,8 +1943,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ETHYL_ACETATE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1963,8 +1963,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ACETIC_ACID.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1988,8 +1988,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HYDROXYLAMINE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2029,8 +2029,8 @@ public class SolventExtractorProcessProcedure {
 				((Slot) _menu.getSlots().get(2)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
-			// Slot 4 is emptied by one here, so the product written after the wait counts from the
-			// H_SOLUTION that is left, not from the original stack.
+			// Slot 4 is emptied by one here. If H_SOLUTION is still left after the wait, it stays
+			// and the product goes to the player instead of into slot 4.
 			if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 				((Slot) _menu.getSlots().get(4)).remove(1);
 				_player.containerMenu.broadcastChanges();
@@ -2038,8 +2038,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ACETOHYDROXAMIC_ACID.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2078,14 +2078,14 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.NUCLEAR_WASTE_RAFFINATE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TECHNETIUM_CONCENTRATE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(2)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2123,8 +2123,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TELLURIUM_SOLUTION.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2148,14 +2148,14 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.BARIUM_CHLORIDE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HYDROGEN_CHLORIDE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(2)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2186,14 +2186,14 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CERIUM_SOLUTION.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.REO_CONCENTRATE_III.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(2)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2217,8 +2217,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ALKALINE_CATALYST.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2249,8 +2249,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TWO_ETHYL_HEXANOL.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2274,8 +2274,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.DEHPA.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2307,14 +2307,14 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.REO_SOLUTION_LA_ND_PR.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.REO_SOLUTION_EU_SM_GD.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(2)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2339,20 +2339,20 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.LANTHANUM_CHLORIDE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.REO_SOLUTION_ND_PR.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(2)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.DYSPROSIUM_CHLORIDE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(1)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(1)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2369,14 +2369,14 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.NEODYMIUM_OXIDE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PRASEODYMIUM_OXIDE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(2)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2392,8 +2392,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.LN_RESIN.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2424,15 +2424,15 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PROMETHIUM_CRUMBS.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.NEODYMIUM.get()).copy();
 					// Adds 2 to slot 2, so slot 2 holding 1 becomes 3.
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 2, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(2)).set(_setstack);
+					_setstack.setCount(2);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2456,8 +2456,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.OXALATE_PRECIPITATE_TH_RE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2482,20 +2482,20 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.RE_RAFFINATE_ER_YB.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.RE_SOLUTION_HO_TM_LU.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(2)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ORGANIC_EXTRACT_CE_TH.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(1)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(1)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2519,14 +2519,14 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CERIUM_SOLUTION.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.THORIUM_SOLUTION.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(2)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2550,14 +2550,14 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZINC_FLUORIDE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 2, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(2);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HYDROGEN.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(2)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2581,14 +2581,14 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ERBIUM_CHLORIDE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.YTTERBIUM_CHLORIDE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(2)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2613,20 +2613,20 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HOLMIUM_FLUORIDE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.THULIUM_FLUORIDE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(2)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.LUTETIUM_FLUORIDE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(1)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(1)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2650,8 +2650,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.POTASSIUM_HEPTAFLUOROTANTALATE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2667,8 +2667,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TUNGSTEN.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2692,8 +2692,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.MOLYBDENUM_SOLUTION_II.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2717,8 +2717,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.RHENIUM_SOLUTION_II.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2734,8 +2734,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.AMMONIUM_MOLYBDATE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2752,8 +2752,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.THALLIUM_SULFATE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2771,26 +2771,26 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.NEPTUNIUM.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PLUTONIUM_CRUMBS.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 2) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(2)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.AMERICIUM.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(1)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(1)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CURIUM.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 0) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(0)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(0)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2814,8 +2814,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CADMIUM_HYDROXIDE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2831,8 +2831,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZINC_SULFIDE.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2849,8 +2849,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.YTTRIUM_OXIDE_PHOSPHOR_SOLUTION.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2867,8 +2867,8 @@ public class SolventExtractorProcessProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SEMICONDUCTOR_MATERIAL.get()).copy();
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 1, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(1);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2886,8 +2886,8 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.GLASS_POLISHING_POWDER.get()).copy();
 					// Adds 5, so an empty slot 4 ends with 5 and slot 4 holding 10 ends with 15.
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 5, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(5);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2919,8 +2919,8 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SODIUM_TETRAFLUOROBORATE.get()).copy();
 					// Adds 3, so slot 4 holding 2 becomes 5.
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 4) + 3, _setstack.getMaxStackSize()));
-					((Slot) _menu.getSlots().get(4)).set(_setstack);
+					_setstack.setCount(3);
+					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2928,20 +2928,34 @@ public class SolventExtractorProcessProcedure {
 	}
 
 	/**
-	 * Returns the item count of the given slot index in the given MenuAccessor menu. It returns 0
-	 * when the menu is not a MenuAccessor. An empty slot
+	 * Returns the item count of the given slot index in the player's open MenuAccessor menu. It
+	 * returns 0 when the entity is not a Player or the menu is not a MenuAccessor. An empty slot
 	 * also gives 0, because an empty stack counts 0, so the products above then start from the
 	 * recipe amount alone.
 	 */
-	private static int getAmountInGUISlot(AbstractContainerMenu menu, int sltid) {
-		if (menu instanceof ElementalcraftModMenus.MenuAccessor) {
+	private static int getAmountInGUISlot(Entity entity, int sltid) {
+		if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor) {
 			// sltid is used directly as the index into getSlots(). This class only passes 0 to 4.
-			ItemStack stack = ((Slot) ((ElementalcraftModMenus.MenuAccessor) menu).getSlots().get(sltid)).getItem();
+			ItemStack stack = ((Slot) ((ElementalcraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(sltid)).getItem();
 			// A null stack falls through to the 0 below, the same as no menu.
 			if (stack != null)
 				return stack.getCount();
 		}
-		// Reached when the menu is not a MenuAccessor, or when the slot's stack is null.
+		// Reached when the entity is not a player with a MenuAccessor menu open, or when the
+		// slot's stack is null.
 		return 0;
+	}
+
+	// Adds the output to the slot when it is empty or holds the same item, up to a full stack.
+	// Whatever does not fit goes to the player's inventory, so no item is replaced or lost.
+	private static void addToGUISlot(Entity entity, Slot slot, ItemStack output) {
+		ItemStack current = slot.getItem();
+		if (current.isEmpty() || ItemStack.isSameItemSameComponents(current, output)) {
+			int moved = Math.min(output.getCount(), slot.getMaxStackSize(output) - current.getCount());
+			slot.set(output.copyWithCount(current.getCount() + moved));
+			output.shrink(moved);
+		}
+		if (!output.isEmpty() && entity instanceof Player _player)
+			_player.getInventory().placeItemBackInInventory(output);
 	}
 }

@@ -83,8 +83,8 @@ public class VanadiniteRefineryProcessProcedure {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.VANADIUM.get()).copy();
 					// Slot 1 is read after the delay, so 9 is added to its count at that time. For
 					// example, 9 becomes 18.
-					_setstack.setCount((int) Math.min(getAmountInGUISlot(_startMenu, 1) + 9, _setstack.getMaxStackSize()));
-					((Slot) ((ElementalcraftModMenus.MenuAccessor) _startMenu).getSlots().get((int) (1))).set(_setstack);
+					_setstack.setCount(9);
+					addToGUISlot(entity, ((Slot) ((ElementalcraftModMenus.MenuAccessor) _startMenu).getSlots().get((int) (1))), _setstack);
 					_plrModSlotWVal59.containerMenu.broadcastChanges();
 				}
 			});
@@ -104,8 +104,16 @@ public class VanadiniteRefineryProcessProcedure {
 		return 0;
 	}
 
-	// The count in a slot of the given menu, or 0 when it is not a menu of this mod.
-	private static int getAmountInGUISlot(AbstractContainerMenu menu, int sltid) {
-		return menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc ? _menuAcc.getSlots().get(sltid).getItem().getCount() : 0;
+	// Adds the output to the slot when it is empty or holds the same item, up to a full stack.
+	// Whatever does not fit goes to the player's inventory, so no item is replaced or lost.
+	private static void addToGUISlot(Entity entity, Slot slot, ItemStack output) {
+		ItemStack current = slot.getItem();
+		if (current.isEmpty() || ItemStack.isSameItemSameComponents(current, output)) {
+			int moved = Math.min(output.getCount(), slot.getMaxStackSize(output) - current.getCount());
+			slot.set(output.copyWithCount(current.getCount() + moved));
+			output.shrink(moved);
+		}
+		if (!output.isEmpty() && entity instanceof Player _player)
+			_player.getInventory().placeItemBackInInventory(output);
 	}
 }
