@@ -120,6 +120,10 @@ class MachineGuiTest {
 		Play.press(0);
 		Play.SERVER.tick(100);
 		assertEquals(List.of("0 battry 1 4", "1 magnesium_ore 1", "2 magnesium_ore_powder 6"), slots());
+		// Another item in the output stays there, and the powder goes to the player instead.
+		int had = Play.PLAYER.getInventory().countItem(Play.item("magnesium_ore_powder"));
+		assertEquals(List.of("0 battry 1 2", "2 dirt 5"), run("grinder", GrinderGuiScreen.class, 0, 100, "0 battry 1", "1 magnesium_ore 1", "2 minecraft:dirt 5"));
+		assertEquals(had + 3, Play.PLAYER.getInventory().countItem(Play.item("magnesium_ore_powder")));
 	}
 
 	@Test
@@ -199,6 +203,8 @@ class MachineGuiTest {
 		assertEquals(List.of("0 battery_pack 1 1", "1 dirt 1"), after.subList(0, 2));
 		assertTrue(countFrom(after, 10) <= 1, after.toString());
 		refuses("mineral_refinery", MineralRefineryGuiScreen.class, 0, 200, "1 minecraft:dirt 2", "0 battery_pack 1");
+		// A battery used up by the dirt leaves the gravel for a later pass.
+		assertEquals(List.of("2 gravel 1"), run("mineral_refinery", MineralRefineryGuiScreen.class, 0, 0, "0 battery_pack 1 49", "1 minecraft:dirt 1", "2 minecraft:gravel 1"));
 	}
 
 	@Test
@@ -212,6 +218,8 @@ class MachineGuiTest {
 				"10 basic_instruments 1 1", "13 hollow_point 8");
 		job("firearm_station", s, 5, 0, in("11 tungsten_material 2"), "11 tungsten_material 1", "13 armor_piercing_bullet 8");
 		job("firearm_station", s, 6, 0, in("12 depleted_uranium_material 2"), "12 depleted_uranium_material 1", "13 du_bullet 8");
+		// Slugs are not made over hollow points left in the shared output.
+		assertEquals(List.of("8 lead_material 2", "13 hollow_point 5"), run("firearm_station", s, 2, 0, "8 lead_material 2", "13 hollow_point 5"));
 	}
 
 	@Test

@@ -101,6 +101,16 @@ class NewMachineGuiTest {
 		empty(4);
 		SERVER.tick(1);
 		has(4, "ammonia", 3);
+		// Uranium 238 left in slot 0 stays for the next run; the hydrogen flouride goes to the player.
+		Play.close();
+		int had = PLAYER.getInventory().countItem(item("hydrogen_flouride"));
+		open("haber_processor", stack("uranium_238", 2), stack("hydrogen", 1), worn("advanced_instruments", 0));
+		press(0);
+		SERVER.tick(200);
+		has(0, "uranium_238", 1);
+		has(1, "depleted_uranium_tetrafluoride", 1);
+		has(4, "depleted_uranium_oxide", 1);
+		assertEquals(had + 1, PLAYER.getInventory().countItem(item("hydrogen_flouride")));
 	}
 
 	@Test
@@ -144,6 +154,13 @@ class NewMachineGuiTest {
 		assertEquals(30, damage(1));
 		SERVER.tick(1);
 		assertEquals(20, damage(1));
+		// A damaged tool swapped into slot 1 during the delay is not repaired.
+		press(0);
+		ItemStack sword = of(Items.IRON_SWORD, 1);
+		sword.setDamageValue(30);
+		Play.put(1, sword);
+		SERVER.tick(100);
+		assertEquals(30, damage(1));
 	}
 
 	@Test
@@ -314,6 +331,15 @@ class NewMachineGuiTest {
 			press(button);
 			assertEquals(points[button], damage(0), "button " + button);
 			assertEquals(100 - points[button], damage(1), "button " + button);
+			Play.close();
+			// A battery takes only what it lacks, and the bank is never used up, so no charge is lost.
+			open("energy_transfer_machine", worn("battery_bank", 995), worn("advanced_battery", 3));
+			press(button);
+			assertEquals(List.of(998, 0), List.of(damage(0), damage(1)), "button " + button);
+			Play.close();
+			open("energy_transfer_machine", worn("battery_bank", 998), worn("advanced_battery", 50));
+			press(button);
+			assertEquals(List.of(999, 49), List.of(damage(0), damage(1)), "button " + button);
 			Play.close();
 		}
 	}
