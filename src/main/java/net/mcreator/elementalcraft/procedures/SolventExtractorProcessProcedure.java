@@ -555,10 +555,6 @@ public class SolventExtractorProcessProcedure {
 				? ((Slot) ((ElementalcraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(3)).getItem()
 				: ItemStack.EMPTY).getItem() == ElementalcraftModItems.NICKEL_COPPER_MATTE.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(0)).remove(1);
-				_player.containerMenu.broadcastChanges();
-			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 				((Slot) _menu.getSlots().get(3)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -1360,10 +1356,6 @@ public class SolventExtractorProcessProcedure {
 				: ItemStack.EMPTY).getItem() == ElementalcraftModItems.MOLTEN_LEAD_ZINC_MIX.get()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 				((Slot) _menu.getSlots().get(3)).remove(1);
-				_player.containerMenu.broadcastChanges();
-			}
-			if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(0)).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
