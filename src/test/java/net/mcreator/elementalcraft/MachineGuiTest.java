@@ -232,6 +232,11 @@ class MachineGuiTest {
 				"1 battery_bank 1 490");
 		job("reloading_bench", ReloadingBenchGuiScreen.class, 0, 0, in("0 lead_slug 8", "1 gunpowder_bulk 1", "3 empty_cartridge 8"), "1 gunpowder_bulk 1 5",
 				"2 lead_bullet 8");
+		// Casings made back into cartridges leave the bullets in the output; the cartridges go to the player.
+		int had = Play.PLAYER.getInventory().countItem(Play.item("empty_cartridge"));
+		assertEquals(List.of("1 gunpowder_bulk 1 1", "2 lead_bullet 8"),
+				run("reloading_bench", ReloadingBenchGuiScreen.class, 0, 0, "1 gunpowder_bulk 1", "2 lead_bullet 8", "3 spent_casing 8"));
+		assertEquals(had + 8, Play.PLAYER.getInventory().countItem(Play.item("empty_cartridge")));
 	}
 
 	@Test

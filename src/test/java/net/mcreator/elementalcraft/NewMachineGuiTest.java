@@ -121,6 +121,12 @@ class NewMachineGuiTest {
 		empty(4);
 		SERVER.tick(1);
 		has(4, "lithium_carbonate", 1);
+		// Nickel copper matte is matched on slot 3 alone, so the reagent in slot 0 stays.
+		Play.put(0, stack("potassium_hydroxide", 1));
+		Play.put(3, stack("nickel_copper_matte", 1));
+		pressAndWait(0, 301);
+		has(0, "potassium_hydroxide", 1);
+		has(2, "copper", 1);
 	}
 
 	@Test
