@@ -5,8 +5,8 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class IupjasfdProcedure {
-    public IupjasfdProcedure() {
+public class SpeedAndHasteBoostProcedure {
+    public SpeedAndHasteBoostProcedure() {
     }
 
     public static void execute(Entity entity) {
