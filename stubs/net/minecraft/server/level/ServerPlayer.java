@@ -13,7 +13,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 
 public class ServerPlayer extends Player {
 	private final MinecraftServer server;
@@ -52,7 +51,7 @@ public class ServerPlayer extends Player {
 		if (minecraft != null && minecraft.player != null) {
 			RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
 			extraData.accept(buffer);
-			minecraft.openMenuOnClient((MenuType<?>) menu.getType(), containerCounter, provider.getDisplayName(), buffer);
+			minecraft.openMenuOnClient(menu.getType(), containerCounter, provider.getDisplayName(), buffer);
 			LocalPlayer client = minecraft.player;
 			menu.setSynchronizer((serverMenu, slot, stack) -> {
 				if (client.containerMenu.containerId == serverMenu.containerId && slot < client.containerMenu.slots.size())

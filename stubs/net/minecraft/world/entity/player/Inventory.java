@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -90,6 +89,6 @@ public class Inventory implements Container {
 	public void tick() {
 		for (int i = 0; i < slots.length; i++)
 			if (!slots[i].isEmpty())
-				slots[i].getItem().inventoryTick(slots[i], player.level(), (Entity) player, i < 36 ? i : i < 40 ? i - 36 : 0, i == selected);
+				slots[i].getItem().inventoryTick(slots[i], player.level(), player, i < 36 ? i : i < 40 ? i - 36 : 0, i == selected);
 	}
 }
