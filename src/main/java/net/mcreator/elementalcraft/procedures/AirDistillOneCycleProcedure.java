@@ -39,8 +39,7 @@ public class AirDistillOneCycleProcedure {
 					if (_player2.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu2) {
 						ItemStack setstack8 = _menu2.getSlots().get(0).getItem();
 						if (setstack8 != null) {
-							final int _mdfr2 = (int) 6;
-							setstack8.hurtAndBreak(_mdfr2, _serverLevel2888, null, (brkonehurt2) -> {
+							setstack8.hurtAndBreak(6, _serverLevel2888, null, (brkonehurt2) -> {
 							});
 							_player2.containerMenu.broadcastChanges();
 						}
@@ -52,8 +51,7 @@ public class AirDistillOneCycleProcedure {
 					if (_player1.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu1) {
 						ItemStack setstack3 = _menu1.getSlots().get(1).getItem();
 						if (setstack3 != null) {
-							final int _mdfr1 = (int) 6;
-							setstack3.hurtAndBreak(_mdfr1, _serverLevel1889, null, (brkonehurt1) -> {
+							setstack3.hurtAndBreak(6, _serverLevel1889, null, (brkonehurt1) -> {
 							});
 							_player1.containerMenu.broadcastChanges();
 						}
@@ -207,8 +205,7 @@ public class AirDistillOneCycleProcedure {
 					if (_player2.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu2) {
 						ItemStack setstack8 = _menu2.getSlots().get(0).getItem();
 						if (setstack8 != null) {
-							final int _mdfr2 = (int) 6;
-							setstack8.hurtAndBreak(_mdfr2, _serverLevel2888, null, (brkonehurt2) -> {
+							setstack8.hurtAndBreak(6, _serverLevel2888, null, (brkonehurt2) -> {
 							});
 							_player2.containerMenu.broadcastChanges();
 						}
@@ -220,8 +217,7 @@ public class AirDistillOneCycleProcedure {
 					if (_player1.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu1) {
 						ItemStack setstack3 = _menu1.getSlots().get(1).getItem();
 						if (setstack3 != null) {
-							final int _mdfr1 = (int) 6;
-							setstack3.hurtAndBreak(_mdfr1, _serverLevel1889, null, (brkonehurt1) -> {
+							setstack3.hurtAndBreak(6, _serverLevel1889, null, (brkonehurt1) -> {
 							});
 							_player1.containerMenu.broadcastChanges();
 						}
