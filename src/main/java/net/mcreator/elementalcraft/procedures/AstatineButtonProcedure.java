@@ -20,7 +20,7 @@ public class AstatineButtonProcedure {
 				AbstractContainerMenu _menu = _player.containerMenu;
 				if (_menu instanceof ElementalcraftModMenus.MenuAccessor _menuAcc) {
 					ItemStack _stk = ((new ItemStack(ElementalcraftModBlocks.ASTATINE_SAMPLE.get())).copy());
-					_stk.setCount((int) 1);
+					_stk.setCount(1);
 					_menuAcc.getSlots().get(0).set(_stk);
 					_menu.broadcastChanges();
 				}

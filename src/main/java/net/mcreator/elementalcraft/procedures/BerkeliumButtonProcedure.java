@@ -14,7 +14,7 @@ public class BerkeliumButtonProcedure {
 		// existing stack.
 		if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 			ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.BERKELIUM_SAMPLE.get()).copy();
-			_setstack.setCount((int) (1));
+			_setstack.setCount(1);
 			_menu.getSlots().get(0).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}

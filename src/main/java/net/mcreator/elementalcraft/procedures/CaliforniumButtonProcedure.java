@@ -4,7 +4,6 @@ import net.mcreator.elementalcraft.init.ElementalcraftModBlocks;
 import net.mcreator.elementalcraft.init.ElementalcraftModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -17,8 +16,8 @@ public class CaliforniumButtonProcedure {
 			return;
 		if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mna) {
 			ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.CALIFORNIUMSAMPLE.get()).copy();
-			_setstack.setCount((int) 1);
-			((Slot) _mna.getSlots().get(0)).set(_setstack);
+			_setstack.setCount(1);
+			_mna.getSlots().get(0).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 	}

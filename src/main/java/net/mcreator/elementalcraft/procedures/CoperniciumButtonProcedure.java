@@ -4,7 +4,6 @@ import net.mcreator.elementalcraft.init.ElementalcraftModBlocks;
 import net.mcreator.elementalcraft.init.ElementalcraftModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -18,8 +17,8 @@ public class CoperniciumButtonProcedure {
 			// Always exactly one, replacing whatever slot 0 held before. Nothing happens for
 			// non-players or other menus.
 			ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.COPERNICIUM_SAMPLE.get()).copy();
-			_setstack.setCount((int) 1);
-			((Slot) _mw.getSlots().get(0)).set(_setstack);
+			_setstack.setCount(1);
+			_mw.getSlots().get(0).set(_setstack);
 			_plr.containerMenu.broadcastChanges();
 		}
 	}

@@ -4,7 +4,6 @@ import net.mcreator.elementalcraft.init.ElementalcraftModBlocks;
 import net.mcreator.elementalcraft.init.ElementalcraftModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class NobeliumButtonProcedure {
@@ -17,7 +16,7 @@ public class NobeliumButtonProcedure {
 		if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 			ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.NOBELIUM_SAMPLE.get()).copy();
 			_setstack.setCount(1);
-			((Slot) _menu.getSlots().get(0)).set(_setstack);
+			_menu.getSlots().get(0).set(_setstack);
 			_player.containerMenu.broadcastChanges();
 		}
 	}

@@ -4,7 +4,6 @@ import net.mcreator.elementalcraft.init.ElementalcraftModBlocks;
 import net.mcreator.elementalcraft.init.ElementalcraftModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -19,7 +18,7 @@ public class RutherfordiumButtonProcedure {
 		if (entity instanceof Player _plrModSlotWVal && _plrModSlotWVal.containerMenu instanceof ElementalcraftModMenus.MenuAccessor) {
 			ItemStack _setstack = new ItemStack(ElementalcraftModBlocks.RUTHERFORDIUM_SAMPLE.get()).copy();
 			_setstack.setCount(1);
-			((Slot) ((ElementalcraftModMenus.MenuAccessor) _plrModSlotWVal.containerMenu).getSlots().get((int) (0))).set(_setstack);
+			((ElementalcraftModMenus.MenuAccessor) _plrModSlotWVal.containerMenu).getSlots().get(0).set(_setstack);
 			_plrModSlotWVal.containerMenu.broadcastChanges();
 		}
 	}
