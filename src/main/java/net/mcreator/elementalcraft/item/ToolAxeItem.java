@@ -13,7 +13,7 @@ public class ToolAxeItem extends AxeItem {
 	 * Durability 500 * 4 = 2000 uses. Iron-tier drops, mining speed 6, no damage bonus,
 	 * enchantability 14. Repair items come from the tag.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, (int) (500 * 4), (float) 6, (float) 0, 14,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 500 * 4, 6f, 0f, 14,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("elementalcraft:tool_axe_repair_items")));
 
 	public ToolAxeItem(Item.Properties properties) {

@@ -13,7 +13,7 @@ public class ToolHoeItem extends HoeItem {
 	 * Durability 500 / 2 = 250 uses, by integer division, so an odd base would round down.
 	 * Otherwise matches the other tools.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, (int) (500 / 2), (float) 6, (float) 0, 14,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 500 / 2, 6f, 0f, 14,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("elementalcraft:tool_hoe_repair_items")));
 
 	public ToolHoeItem(Item.Properties properties) {

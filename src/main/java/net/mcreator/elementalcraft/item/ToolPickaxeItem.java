@@ -13,7 +13,7 @@ public class ToolPickaxeItem extends PickaxeItem {
 	 * Durability 500 * 4 = 2000 uses. Blocks tagged incorrect for iron tools drop nothing when
 	 * mined with this pickaxe.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, (int) (500 * 4), (float) 6, (float) 0, 14,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 500 * 4, 6f, 0f, 14,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("elementalcraft:tool_pickaxe_repair_items")));
 
 	public ToolPickaxeItem(Item.Properties properties) {

@@ -13,7 +13,7 @@ public class ToolShovelItem extends ShovelItem {
 	 * Durability 500 / 2 = 250 uses, a quarter of the pickaxe's 2000. Integer division would round
 	 * an odd base down.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, (int) (500 / 2), (float) 6, (float) 0, 14,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 500 / 2, 6f, 0f, 14,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("elementalcraft:tool_shovel_repair_items")));
 
 	public ToolShovelItem(Item.Properties properties) {

@@ -13,7 +13,7 @@ public class ToolSwordItem extends SwordItem {
 	 * Durability 500 * 4 = 2000 uses. Repair items come from the sword's own tag, separate from
 	 * the other tools' tags.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, (int) (500 * 4), (float) 6, (float) 0, 14,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 500 * 4, 6f, 0f, 14,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("elementalcraft:tool_sword_repair_items")));
 
 	public ToolSwordItem(Item.Properties properties) {
