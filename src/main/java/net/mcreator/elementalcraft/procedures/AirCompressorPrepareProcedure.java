@@ -29,7 +29,7 @@ public class AirCompressorPrepareProcedure {
 				if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = _menu.getSlots().get(2).getItem();
 					if (_setstack != null) {
-						_setstack.hurtAndBreak((int) (12000 - 30), _level, null, _stkbrk -> {
+						_setstack.hurtAndBreak(12000 - 30, _level, null, _stkbrk -> {
 						});
 						_player.containerMenu.broadcastChanges();
 					}
@@ -54,7 +54,7 @@ public class AirCompressorPrepareProcedure {
 				if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = _menu.getSlots().get(2).getItem();
 					if (_setstack != null) {
-						_setstack.hurtAndBreak((int) (200 - 1), _level, null, _stkbrk -> {
+						_setstack.hurtAndBreak(200 - 1, _level, null, _stkbrk -> {
 						});
 						_player.containerMenu.broadcastChanges();
 					}

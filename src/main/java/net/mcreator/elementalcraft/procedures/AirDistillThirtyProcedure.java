@@ -44,7 +44,7 @@ public class AirDistillThirtyProcedure {
 				// if no queued result is ever delivered.
 				ItemStack _setstack = _menuAccess.getSlots().get(0).getItem();
 				if (_setstack != null) {
-					_setstack.hurtAndBreak((int) 75, _serverLevel, null, _stkprov -> {
+					_setstack.hurtAndBreak(75, _serverLevel, null, _stkprov -> {
 					});
 					_player.containerMenu.broadcastChanges();
 				}
@@ -53,13 +53,13 @@ public class AirDistillThirtyProcedure {
 					&& _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccess) {
 				ItemStack _setstack = _menuAccess.getSlots().get(1).getItem();
 				if (_setstack != null) {
-					_setstack.hurtAndBreak((int) 75, _serverLevel, null, _stkprov -> {
+					_setstack.hurtAndBreak(75, _serverLevel, null, _stkprov -> {
 					});
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 			// Each roll picks a gas by cumulative chance and adds one to its output slot after a delay
-			for (int index0 = 0; index0 < (int) (30); index0++) {
+			for (int index0 = 0; index0 < 30; index0++) {
 				// The roll is uniform from 1 up to 100, so each band's chance is its width over
 				// 99. Nitrogen gets 57/99, oxygen 20/99, argon 10/99, carbon dioxide 5/99 and neon
 				// 3/99, while helium, krypton, hydrogen and xenon get 1/99 each. The branches must
@@ -217,7 +217,7 @@ public class AirDistillThirtyProcedure {
 					&& _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccess) {
 				ItemStack _setstack = _menuAccess.getSlots().get(0).getItem();
 				if (_setstack != null) {
-					_setstack.hurtAndBreak((int) 75, _serverLevel, null, _stkprov -> {
+					_setstack.hurtAndBreak(75, _serverLevel, null, _stkprov -> {
 					});
 					_player.containerMenu.broadcastChanges();
 				}
@@ -226,14 +226,14 @@ public class AirDistillThirtyProcedure {
 					&& _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccess) {
 				ItemStack _setstack = _menuAccess.getSlots().get(1).getItem();
 				if (_setstack != null) {
-					_setstack.hurtAndBreak((int) 75, _serverLevel, null, _stkprov -> {
+					_setstack.hurtAndBreak(75, _serverLevel, null, _stkprov -> {
 					});
 					_player.containerMenu.broadcastChanges();
 				}
 			}
 			// The rolls, gas bands and slots match the advanced-battery run above, so both battery
 			// types give the same odds and the same thirty outputs.
-			for (int index1 = 0; index1 < (int) (30); index1++) {
+			for (int index1 = 0; index1 < 30; index1++) {
 				gasloottable = Mth.nextDouble(RandomSource.create(), 1, 100);
 				if (gasloottable <= 58) {
 					ElementalcraftMod.queueServerWork((int) (1.5 * 1000), () -> {

@@ -17,36 +17,36 @@ public class BalloonTickProcedure {
 		if (itemstack.getCount() >= 10) {
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.JUMP, (int) 10, 0));
+					_entity.addEffect(new MobEffectInstance(MobEffects.JUMP, 10, 0));
 			if (itemstack.getCount() >= 20) {
 				if (entity instanceof LivingEntity _entity)
 					if (!_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.JUMP, (int) 10, 1));
+						_entity.addEffect(new MobEffectInstance(MobEffects.JUMP, 10, 1));
 			}
 			if (itemstack.getCount() >= 30) {
 				if (entity instanceof LivingEntity _entity)
 					if (!_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.JUMP, (int) 10, 2));
+						_entity.addEffect(new MobEffectInstance(MobEffects.JUMP, 10, 2));
 			}
 			if (itemstack.getCount() >= 40) {
 				if (entity instanceof LivingEntity _entity)
 					if (!_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.JUMP, (int) 10, 3));
+						_entity.addEffect(new MobEffectInstance(MobEffects.JUMP, 10, 3));
 			}
 			if (itemstack.getCount() >= 60) {
 				if (entity instanceof LivingEntity _entity)
 					if (!_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.JUMP, (int) 10, 4));
+						_entity.addEffect(new MobEffectInstance(MobEffects.JUMP, 10, 4));
 				if (entity instanceof LivingEntity _entity)
 					if (!_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, (int) 10, 0));
+						_entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 10, 0));
 			}
 			// Counts from 40 to 59 stay at amplifier 3. From 62 balloons on, levitation is added
 			// on top of jump boost and slow falling.
 			if (itemstack.getCount() >= 62) {
 				if (entity instanceof LivingEntity _entity)
 					if (!_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.LEVITATION, (int) 10, 0));
+						_entity.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 10, 0));
 			}
 		}
 	}

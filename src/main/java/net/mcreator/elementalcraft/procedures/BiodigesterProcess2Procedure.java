@@ -17,13 +17,13 @@ public class BiodigesterProcess2Procedure {
 			return;
 		// Needs a prepared cell with damage at most 75; without a player or slot access the empty
 		// stack fails the check.
-		if ((((entity instanceof Player _plr1 && _plr1.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mna1 ? ((Slot) _mna1.getSlots().get((int) 1)).getItem() : ItemStack.EMPTY).getDamageValue()) <= 75 && (((entity instanceof Player _plr3 && _plr3.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mna3 ? ((Slot) _mna3.getSlots().get((int) 1)).getItem()
+		if ((((entity instanceof Player _plr1 && _plr1.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mna1 ? _mna1.getSlots().get(1).getItem() : ItemStack.EMPTY).getDamageValue()) <= 75 && (((entity instanceof Player _plr3 && _plr3.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mna3 ? _mna3.getSlots().get(1).getItem()
 				: ItemStack.EMPTY).getItem()) == ElementalcraftModItems.WASTE_STOREAGE_CELL_PREPARED.get()))) {
 			if (entity instanceof Player _plr5 && _plr5.level() instanceof ServerLevel _serverLevel && _plr5.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mna5) {
-				ItemStack _stk = ((Slot) _mna5.getSlots().get(1)).getItem();
+				ItemStack _stk = _mna5.getSlots().get(1).getItem();
 				if (_stk != null) {
 					// Adds 24 damage, so a cell at 75 reaches 99.
-					_stk.hurtAndBreak((int) (24), _serverLevel, null, _stkprov -> {
+					_stk.hurtAndBreak(24, _serverLevel, null, _stkprov -> {
 					});
 					_plr5.containerMenu.broadcastChanges();
 				}
@@ -32,7 +32,7 @@ public class BiodigesterProcess2Procedure {
 				ItemStack _setstack = new ItemStack(ElementalcraftModItems.METHANE.get()).copy();
 				// One methane is added to slot 2's count, so 5 becomes 6.
 				_setstack.setCount(1);
-				addToGUISlot(entity, ((Slot) _mna.getSlots().get(2)), _setstack);
+				addToGUISlot(entity, _mna.getSlots().get(2), _setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}

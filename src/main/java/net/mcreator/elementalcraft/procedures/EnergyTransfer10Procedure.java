@@ -42,7 +42,7 @@ public class EnergyTransfer10Procedure {
 							// null and the break callback is empty, so at the damage limit only
 							// the library's own break handling applies. The amount is capped so the
 							// bank stays below its limit and the slot-1 item does not go below zero.
-							_stk.hurtAndBreak((int) _amount, _level, null, _stkOnBroken -> {
+							_stk.hurtAndBreak(_amount, _level, null, _stkOnBroken -> {
 							});
 							// Sends the changed slot contents to the client so the shown
 							// durability stays in step.
@@ -56,7 +56,7 @@ public class EnergyTransfer10Procedure {
 						if (_stk != null) {
 							// The same call with a negative amount takes the same amount off the
 							// slot-1 item's damage. Example: bank 100 → 110, slot-1 item 50 → 40.
-							_stk.hurtAndBreak((int) -_amount, _level, null, _stkOnBroken -> {
+							_stk.hurtAndBreak(-_amount, _level, null, _stkOnBroken -> {
 							});
 							_player.containerMenu.broadcastChanges();
 						}
@@ -70,7 +70,7 @@ public class EnergyTransfer10Procedure {
 					if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 						ItemStack _stk = _menuAccessor.getSlots().get(0).getItem();
 						if (_stk != null) {
-							_stk.hurtAndBreak((int) _amount, _level, null, _stkOnBroken -> {
+							_stk.hurtAndBreak(_amount, _level, null, _stkOnBroken -> {
 							});
 							_player.containerMenu.broadcastChanges();
 						}
@@ -80,7 +80,7 @@ public class EnergyTransfer10Procedure {
 					if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 						ItemStack _stk = _menuAccessor.getSlots().get(1).getItem();
 						if (_stk != null) {
-							_stk.hurtAndBreak((int) -_amount, _level, null, _stkOnBroken -> {
+							_stk.hurtAndBreak(-_amount, _level, null, _stkOnBroken -> {
 							});
 							_player.containerMenu.broadcastChanges();
 						}
@@ -92,7 +92,7 @@ public class EnergyTransfer10Procedure {
 					if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 						ItemStack _stk = _menuAccessor.getSlots().get(0).getItem();
 						if (_stk != null) {
-							_stk.hurtAndBreak((int) _amount, _level, null, _stkOnBroken -> {
+							_stk.hurtAndBreak(_amount, _level, null, _stkOnBroken -> {
 							});
 							_player.containerMenu.broadcastChanges();
 						}
@@ -102,7 +102,7 @@ public class EnergyTransfer10Procedure {
 					if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 						ItemStack _stk = _menuAccessor.getSlots().get(1).getItem();
 						if (_stk != null) {
-							_stk.hurtAndBreak((int) -_amount, _level, null, _stkOnBroken -> {
+							_stk.hurtAndBreak(-_amount, _level, null, _stkOnBroken -> {
 							});
 							_player.containerMenu.broadcastChanges();
 						}
@@ -114,7 +114,7 @@ public class EnergyTransfer10Procedure {
 					if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 						ItemStack _stk = _menuAccessor.getSlots().get(0).getItem();
 						if (_stk != null) {
-							_stk.hurtAndBreak((int) _amount, _level, null, _stkOnBroken -> {
+							_stk.hurtAndBreak(_amount, _level, null, _stkOnBroken -> {
 							});
 							_player.containerMenu.broadcastChanges();
 						}
@@ -124,7 +124,7 @@ public class EnergyTransfer10Procedure {
 					if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 						ItemStack _stk = _menuAccessor.getSlots().get(1).getItem();
 						if (_stk != null) {
-							_stk.hurtAndBreak((int) -_amount, _level, null, _stkOnBroken -> {
+							_stk.hurtAndBreak(-_amount, _level, null, _stkOnBroken -> {
 							});
 							_player.containerMenu.broadcastChanges();
 						}
@@ -136,7 +136,7 @@ public class EnergyTransfer10Procedure {
 					if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 						ItemStack _stk = _menuAccessor.getSlots().get(0).getItem();
 						if (_stk != null) {
-							_stk.hurtAndBreak((int) _amount, _level, null, _stkOnBroken -> {
+							_stk.hurtAndBreak(_amount, _level, null, _stkOnBroken -> {
 							});
 							_player.containerMenu.broadcastChanges();
 						}
@@ -146,7 +146,7 @@ public class EnergyTransfer10Procedure {
 					if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 						ItemStack _stk = _menuAccessor.getSlots().get(1).getItem();
 						if (_stk != null) {
-							_stk.hurtAndBreak((int) -_amount, _level, null, _stkOnBroken -> {
+							_stk.hurtAndBreak(-_amount, _level, null, _stkOnBroken -> {
 							});
 							_player.containerMenu.broadcastChanges();
 						}
@@ -158,7 +158,7 @@ public class EnergyTransfer10Procedure {
 					if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 						ItemStack _stk = _menuAccessor.getSlots().get(0).getItem();
 						if (_stk != null) {
-							_stk.hurtAndBreak((int) _amount, _level, null, _stkOnBroken -> {
+							_stk.hurtAndBreak(_amount, _level, null, _stkOnBroken -> {
 							});
 							_player.containerMenu.broadcastChanges();
 						}
@@ -168,7 +168,7 @@ public class EnergyTransfer10Procedure {
 					if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 						ItemStack _stk = _menuAccessor.getSlots().get(1).getItem();
 						if (_stk != null) {
-							_stk.hurtAndBreak((int) -_amount, _level, null, _stkOnBroken -> {
+							_stk.hurtAndBreak(-_amount, _level, null, _stkOnBroken -> {
 							});
 							_player.containerMenu.broadcastChanges();
 						}

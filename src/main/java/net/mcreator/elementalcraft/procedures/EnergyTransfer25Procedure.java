@@ -41,7 +41,7 @@ public class EnergyTransfer25Procedure {
 							// callback. At the damage limit only the library's own break handling
 							// applies. The amount is capped so the bank stays below its limit and
 							// the slot-1 item does not go below zero damage.
-							_stk.hurtAndBreak((int) _amount, _level, null, _stkOnBroken -> {
+							_stk.hurtAndBreak(_amount, _level, null, _stkOnBroken -> {
 							});
 							// Sends the updated slot to the client so the displayed durability
 							// matches.
@@ -55,7 +55,7 @@ public class EnergyTransfer25Procedure {
 						if (_stk != null) {
 							// A negative amount in the same call takes the same amount off the slot-1
 							// item's damage. Example: bank 200 → 225, slot-1 item 60 → 35.
-							_stk.hurtAndBreak((int) -_amount, _level, null, _stkOnBroken -> {
+							_stk.hurtAndBreak(-_amount, _level, null, _stkOnBroken -> {
 							});
 							_player.containerMenu.broadcastChanges();
 						}
@@ -69,7 +69,7 @@ public class EnergyTransfer25Procedure {
 					if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 						ItemStack _stk = _menuAccessor.getSlots().get(0).getItem();
 						if (_stk != null) {
-							_stk.hurtAndBreak((int) _amount, _level, null, _stkOnBroken -> {
+							_stk.hurtAndBreak(_amount, _level, null, _stkOnBroken -> {
 							});
 							_player.containerMenu.broadcastChanges();
 						}
@@ -79,7 +79,7 @@ public class EnergyTransfer25Procedure {
 					if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 						ItemStack _stk = _menuAccessor.getSlots().get(1).getItem();
 						if (_stk != null) {
-							_stk.hurtAndBreak((int) -_amount, _level, null, _stkOnBroken -> {
+							_stk.hurtAndBreak(-_amount, _level, null, _stkOnBroken -> {
 							});
 							_player.containerMenu.broadcastChanges();
 						}
@@ -91,7 +91,7 @@ public class EnergyTransfer25Procedure {
 					if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 						ItemStack _stk = _menuAccessor.getSlots().get(0).getItem();
 						if (_stk != null) {
-							_stk.hurtAndBreak((int) _amount, _level, null, _stkOnBroken -> {
+							_stk.hurtAndBreak(_amount, _level, null, _stkOnBroken -> {
 							});
 							_player.containerMenu.broadcastChanges();
 						}
@@ -101,7 +101,7 @@ public class EnergyTransfer25Procedure {
 					if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 						ItemStack _stk = _menuAccessor.getSlots().get(1).getItem();
 						if (_stk != null) {
-							_stk.hurtAndBreak((int) -_amount, _level, null, _stkOnBroken -> {
+							_stk.hurtAndBreak(-_amount, _level, null, _stkOnBroken -> {
 							});
 							_player.containerMenu.broadcastChanges();
 						}
@@ -113,7 +113,7 @@ public class EnergyTransfer25Procedure {
 					if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 						ItemStack _stk = _menuAccessor.getSlots().get(0).getItem();
 						if (_stk != null) {
-							_stk.hurtAndBreak((int) _amount, _level, null, _stkOnBroken -> {
+							_stk.hurtAndBreak(_amount, _level, null, _stkOnBroken -> {
 							});
 							_player.containerMenu.broadcastChanges();
 						}
@@ -123,7 +123,7 @@ public class EnergyTransfer25Procedure {
 					if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 						ItemStack _stk = _menuAccessor.getSlots().get(1).getItem();
 						if (_stk != null) {
-							_stk.hurtAndBreak((int) -_amount, _level, null, _stkOnBroken -> {
+							_stk.hurtAndBreak(-_amount, _level, null, _stkOnBroken -> {
 							});
 							_player.containerMenu.broadcastChanges();
 						}
@@ -135,7 +135,7 @@ public class EnergyTransfer25Procedure {
 					if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 						ItemStack _stk = _menuAccessor.getSlots().get(0).getItem();
 						if (_stk != null) {
-							_stk.hurtAndBreak((int) _amount, _level, null, _stkOnBroken -> {
+							_stk.hurtAndBreak(_amount, _level, null, _stkOnBroken -> {
 							});
 							_player.containerMenu.broadcastChanges();
 						}
@@ -145,7 +145,7 @@ public class EnergyTransfer25Procedure {
 					if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 						ItemStack _stk = _menuAccessor.getSlots().get(1).getItem();
 						if (_stk != null) {
-							_stk.hurtAndBreak((int) -_amount, _level, null, _stkOnBroken -> {
+							_stk.hurtAndBreak(-_amount, _level, null, _stkOnBroken -> {
 							});
 							_player.containerMenu.broadcastChanges();
 						}
@@ -157,7 +157,7 @@ public class EnergyTransfer25Procedure {
 					if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 						ItemStack _stk = _menuAccessor.getSlots().get(0).getItem();
 						if (_stk != null) {
-							_stk.hurtAndBreak((int) _amount, _level, null, _stkOnBroken -> {
+							_stk.hurtAndBreak(_amount, _level, null, _stkOnBroken -> {
 							});
 							_player.containerMenu.broadcastChanges();
 						}
@@ -167,7 +167,7 @@ public class EnergyTransfer25Procedure {
 					if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
 						ItemStack _stk = _menuAccessor.getSlots().get(1).getItem();
 						if (_stk != null) {
-							_stk.hurtAndBreak((int) -_amount, _level, null, _stkOnBroken -> {
+							_stk.hurtAndBreak(-_amount, _level, null, _stkOnBroken -> {
 							});
 							_player.containerMenu.broadcastChanges();
 						}

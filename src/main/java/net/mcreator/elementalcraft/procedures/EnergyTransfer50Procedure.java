@@ -46,7 +46,7 @@ public class EnergyTransfer50Procedure {
 					// A negative amount lowers the damage value, so the receiving battery gains the
 					// same charge, e.g. damage 300 becomes 250. The bank is always drained before
 					// the battery is charged.
-					_stktoremove.hurtAndBreak((int) -(_amount), _level, null, item -> {
+					_stktoremove.hurtAndBreak(-_amount, _level, null, item -> {
 					});
 					((Player) entity).containerMenu.broadcastChanges();
 				}
@@ -64,7 +64,7 @@ public class EnergyTransfer50Procedure {
 				}
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(1).getItem();
-					_stktoremove.hurtAndBreak((int) -(_amount), _level, null, item -> {
+					_stktoremove.hurtAndBreak(-_amount, _level, null, item -> {
 					});
 					((Player) entity).containerMenu.broadcastChanges();
 				}
@@ -79,7 +79,7 @@ public class EnergyTransfer50Procedure {
 				}
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(1).getItem();
-					_stktoremove.hurtAndBreak((int) -(_amount), _level, null, item -> {
+					_stktoremove.hurtAndBreak(-_amount, _level, null, item -> {
 					});
 					((Player) entity).containerMenu.broadcastChanges();
 				}
@@ -94,7 +94,7 @@ public class EnergyTransfer50Procedure {
 				}
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(1).getItem();
-					_stktoremove.hurtAndBreak((int) -(_amount), _level, null, item -> {
+					_stktoremove.hurtAndBreak(-_amount, _level, null, item -> {
 					});
 					((Player) entity).containerMenu.broadcastChanges();
 				}
@@ -109,7 +109,7 @@ public class EnergyTransfer50Procedure {
 				}
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(1).getItem();
-					_stktoremove.hurtAndBreak((int) -(_amount), _level, null, item -> {
+					_stktoremove.hurtAndBreak(-_amount, _level, null, item -> {
 					});
 					((Player) entity).containerMenu.broadcastChanges();
 				}
@@ -124,7 +124,7 @@ public class EnergyTransfer50Procedure {
 				}
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(1).getItem();
-					_stktoremove.hurtAndBreak((int) -(_amount), _level, null, item -> {
+					_stktoremove.hurtAndBreak(-_amount, _level, null, item -> {
 					});
 					((Player) entity).containerMenu.broadcastChanges();
 				}

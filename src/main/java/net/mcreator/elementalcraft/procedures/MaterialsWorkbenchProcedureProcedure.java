@@ -107,7 +107,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 				// still readable here. For example, if slot 2 holds 5, the new stack gets 3 + 5 =
 				// 8. An empty or unreadable slot 2 gives 3. The branch guard lets this run only
 				// when slot 2 is empty or holds the output item with room for the base count.
-				_setstack.m_41764_((int) Math.min(3 + (int) (new Object() {
+				_setstack.m_41764_(Math.min(3 + (new Object() {
 					// This returns the count of the stack in slot sltid. It returns 0 when the
 					// entity is not a Player, when f_36096_ is not a Supplier yielding a Map, or
 					// when the slot returns null.
@@ -167,7 +167,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 				// The output and base count match the LEAD_INGOT recipe for ADVANCED_INSTRUMENTS
 				// below.
 				ItemStack _setstack = new ItemStack(ElementalcraftModItems.LEAD_MATERIAL.get()).m_41777_();
-				_setstack.m_41764_((int) Math.min(3 + (int) (new Object() {
+				_setstack.m_41764_(Math.min(3 + (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -217,7 +217,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 			}
 			if (entity instanceof Player _plyr2 && _plyr2.f_36096_ instanceof Supplier _current4 && _current4.get() instanceof Map _slots4) {
 				ItemStack _setstack = new ItemStack(ElementalcraftModItems.IRON_MATERIAL.get()).m_41777_();
-				_setstack.m_41764_((int) Math.min(3 + (int) (new Object() {
+				_setstack.m_41764_(Math.min(3 + (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -271,7 +271,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 			}
 			if (entity instanceof Player _plyr2 && _plyr2.f_36096_ instanceof Supplier _current4 && _current4.get() instanceof Map _slots4) {
 				ItemStack _setstack = new ItemStack(ElementalcraftModItems.GLASS_TUBING.get()).m_41777_();
-				_setstack.m_41764_((int) Math.min(3 + (int) (new Object() {
+				_setstack.m_41764_(Math.min(3 + (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -321,7 +321,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 			}
 			if (entity instanceof Player _plyr2 && _plyr2.f_36096_ instanceof Supplier _current4 && _current4.get() instanceof Map _slots4) {
 				ItemStack _setstack = new ItemStack(ElementalcraftModItems.COPPER_WIRE.get()).m_41777_();
-				_setstack.m_41764_((int) Math.min(3 + (int) (new Object() {
+				_setstack.m_41764_(Math.min(3 + (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -371,7 +371,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 			}
 			if (entity instanceof Player _plyr2 && _plyr2.f_36096_ instanceof Supplier _current4 && _current4.get() instanceof Map _slots4) {
 				ItemStack _setstack = new ItemStack(ElementalcraftModItems.GOLD_MATERIAL.get()).m_41777_();
-				_setstack.m_41764_((int) Math.min(3 + (int) (new Object() {
+				_setstack.m_41764_(Math.min(3 + (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -422,7 +422,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 			if (entity instanceof Player _plyr2 && _plyr2.f_36096_ instanceof Supplier _current4 && _current4.get() instanceof Map _slots4) {
 				// BULLETS use a base of 6, not 3. For example, 2 already in slot 2 gives 8.
 				ItemStack _setstack = new ItemStack(ElementalcraftModItems.BULLETS.get()).m_41777_();
-				_setstack.m_41764_((int) Math.min(6 + (int) (new Object() {
+				_setstack.m_41764_(Math.min(6 + (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -476,7 +476,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 			}
 			if (entity instanceof Player _plyr2 && _plyr2.f_36096_ instanceof Supplier _current4 && _current4.get() instanceof Map _slots4) {
 				ItemStack _setstack = new ItemStack(ElementalcraftModItems.COPPER_MATERIAL.get()).m_41777_();
-				_setstack.m_41764_((int) Math.min(3 + (int) (new Object() {
+				_setstack.m_41764_(Math.min(3 + (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -526,7 +526,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 			}
 			if (entity instanceof Player _plyr2 && _plyr2.f_36096_ instanceof Supplier _current4 && _current4.get() instanceof Map _slots4) {
 				ItemStack _setstack = new ItemStack(ElementalcraftModItems.LEAD_MATERIAL.get()).m_41777_();
-				_setstack.m_41764_((int) Math.min(3 + (int) (new Object() {
+				_setstack.m_41764_(Math.min(3 + (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -576,7 +576,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 			}
 			if (entity instanceof Player _plyr2 && _plyr2.f_36096_ instanceof Supplier _current4 && _current4.get() instanceof Map _slots4) {
 				ItemStack _setstack = new ItemStack(ElementalcraftModItems.IRON_MATERIAL.get()).m_41777_();
-				_setstack.m_41764_((int) Math.min(3 + (int) (new Object() {
+				_setstack.m_41764_(Math.min(3 + (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -626,7 +626,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 			}
 			if (entity instanceof Player _plyr2 && _plyr2.f_36096_ instanceof Supplier _current4 && _current4.get() instanceof Map _slots4) {
 				ItemStack _setstack = new ItemStack(ElementalcraftModItems.GLASS_TUBING.get()).m_41777_();
-				_setstack.m_41764_((int) Math.min(3 + (int) (new Object() {
+				_setstack.m_41764_(Math.min(3 + (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -676,7 +676,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 			}
 			if (entity instanceof Player _plyr2 && _plyr2.f_36096_ instanceof Supplier _current4 && _current4.get() instanceof Map _slots4) {
 				ItemStack _setstack = new ItemStack(ElementalcraftModItems.COPPER_WIRE.get()).m_41777_();
-				_setstack.m_41764_((int) Math.min(3 + (int) (new Object() {
+				_setstack.m_41764_(Math.min(3 + (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -726,7 +726,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 			}
 			if (entity instanceof Player _plyr2 && _plyr2.f_36096_ instanceof Supplier _current4 && _current4.get() instanceof Map _slots4) {
 				ItemStack _setstack = new ItemStack(ElementalcraftModItems.GOLD_MATERIAL.get()).m_41777_();
-				_setstack.m_41764_((int) Math.min(3 + (int) (new Object() {
+				_setstack.m_41764_(Math.min(3 + (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -776,7 +776,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 			}
 			if (entity instanceof Player _plyr2 && _plyr2.f_36096_ instanceof Supplier _current4 && _current4.get() instanceof Map _slots4) {
 				ItemStack _setstack = new ItemStack(ElementalcraftModItems.BULLETS.get()).m_41777_();
-				_setstack.m_41764_((int) Math.min(6 + (int) (new Object() {
+				_setstack.m_41764_(Math.min(6 + (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -827,7 +827,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 			if (entity instanceof Player _plyr2 && _plyr2.f_36096_ instanceof Supplier _current4 && _current4.get() instanceof Map _slots4) {
 				ItemStack _setstack = new ItemStack(ElementalcraftModItems.STEEL_PARTS.get()).m_41777_();
 				// STEEL_PARTS use a base of 1. For example, 4 already in slot 2 gives 5.
-				_setstack.m_41764_((int) Math.min(1 + (int) (new Object() {
+				_setstack.m_41764_(Math.min(1 + (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -877,7 +877,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 			}
 			if (entity instanceof Player _plyr2 && _plyr2.f_36096_ instanceof Supplier _current4 && _current4.get() instanceof Map _slots4) {
 				ItemStack _setstack = new ItemStack(ElementalcraftModItems.STEEL_PARTS.get()).m_41777_();
-				_setstack.m_41764_((int) Math.min(1 + (int) (new Object() {
+				_setstack.m_41764_(Math.min(1 + (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -928,7 +928,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 			if (entity instanceof Player _plyr2 && _plyr2.f_36096_ instanceof Supplier _current4 && _current4.get() instanceof Map _slots4) {
 				ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILVER_COIN.get()).m_41777_();
 				// SILVER_COIN uses a base of 6. For example, an empty slot 2 gives 6.
-				_setstack.m_41764_((int) Math.min(6 + (int) (new Object() {
+				_setstack.m_41764_(Math.min(6 + (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -978,7 +978,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 			}
 			if (entity instanceof Player _plyr2 && _plyr2.f_36096_ instanceof Supplier _current4 && _current4.get() instanceof Map _slots4) {
 				ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILVER_COIN.get()).m_41777_();
-				_setstack.m_41764_((int) Math.min(6 + (int) (new Object() {
+				_setstack.m_41764_(Math.min(6 + (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1008,7 +1008,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 				// These four branches all write Items.f_42449_ to slot 2 with a base of 1. They
 				// differ only in the slot-1 item and the extra block given to the player.
 				ItemStack _setstack = new ItemStack(Items.f_42449_).m_41777_();
-				_setstack.m_41764_((int) Math.min(1 + (int) (new Object() {
+				_setstack.m_41764_(Math.min(1 + (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1042,7 +1042,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 			}
 			if (entity instanceof Player _plyr1 && _plyr1.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
 				ItemStack _setstack = new ItemStack(Items.f_42449_).m_41777_();
-				_setstack.m_41764_((int) Math.min(1 + (int) (new Object() {
+				_setstack.m_41764_(Math.min(1 + (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1073,7 +1073,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 			}
 			if (entity instanceof Player _plyr1 && _plyr1.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
 				ItemStack _setstack = new ItemStack(Items.f_42449_).m_41777_();
-				_setstack.m_41764_((int) Math.min(1 + (int) (new Object() {
+				_setstack.m_41764_(Math.min(1 + (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1104,7 +1104,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 			}
 			if (entity instanceof Player _plyr1 && _plyr1.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
 				ItemStack _setstack = new ItemStack(Items.f_42449_).m_41777_();
-				_setstack.m_41764_((int) Math.min(1 + (int) (new Object() {
+				_setstack.m_41764_(Math.min(1 + (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1139,7 +1139,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 			}
 			if (entity instanceof Player _plyr1 && _plyr1.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
 				ItemStack _setstack = new ItemStack(ElementalcraftModItems.SMALL_POWER_CELL.get()).m_41777_();
-				_setstack.m_41764_((int) Math.min(1 + (int) (new Object() {
+				_setstack.m_41764_(Math.min(1 + (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1185,7 +1185,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 			}
 			if (entity instanceof Player _plyr1 && _plyr1.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
 				ItemStack _setstack = new ItemStack(ElementalcraftModItems.MEDIUM_POWER_CELL.get()).m_41777_();
-				_setstack.m_41764_((int) Math.min(1 + (int) (new Object() {
+				_setstack.m_41764_(Math.min(1 + (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1224,7 +1224,7 @@ public class MaterialsWorkbenchProcedureProcedure {
 			}
 			if (entity instanceof Player _plyr1 && _plyr1.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
 				ItemStack _setstack = new ItemStack(ElementalcraftModItems.LARGE_POWER_CELL.get()).m_41777_();
-				_setstack.m_41764_((int) Math.min(1 + (int) (new Object() {
+				_setstack.m_41764_(Math.min(1 + (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
