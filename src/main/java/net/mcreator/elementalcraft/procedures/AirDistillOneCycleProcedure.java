@@ -25,7 +25,7 @@ public class AirDistillOneCycleProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		final AbstractContainerMenu distillerMenu = entity instanceof Player _plrMenu ? _plrMenu.containerMenu : null;
+		final AbstractContainerMenu _startMenu = entity instanceof Player _startPlayer ? _startPlayer.containerMenu : null;
 		double gasloottable = 0;
 		// Both slots must hold an advanced battery with damage below 93. Each cycle adds 6, so the
 		// last allowed cycle starts at 92 and leaves 98.
@@ -72,7 +72,7 @@ public class AirDistillOneCycleProcedure {
 				ElementalcraftMod.queueServerWork(100, () -> {
 					{
 						if (entity instanceof Player _player) {
-							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.NITROGEN.get()).copy();
 								// One unit of this gas is added to the slot; a different item
 								// there stays and the unit goes to the player. For example, 4
@@ -88,7 +88,7 @@ public class AirDistillOneCycleProcedure {
 				ElementalcraftMod.queueServerWork(100, () -> {
 					{
 						if (entity instanceof Player _player) {
-							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.OXYGEN.get()).copy();
 								setstack.setCount(1);
 								addToGUISlot(entity, _menu.getSlots().get(3), setstack);
@@ -101,7 +101,7 @@ public class AirDistillOneCycleProcedure {
 				ElementalcraftMod.queueServerWork(100, () -> {
 					{
 						if (entity instanceof Player _player) {
-							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.ARGON.get()).copy();
 								setstack.setCount(1);
 								addToGUISlot(entity, _menu.getSlots().get(4), setstack);
@@ -114,7 +114,7 @@ public class AirDistillOneCycleProcedure {
 				ElementalcraftMod.queueServerWork(100, () -> {
 					{
 						if (entity instanceof Player _player) {
-							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.CARBON_DIOXIDE.get()).copy();
 								setstack.setCount(1);
 								addToGUISlot(entity, _menu.getSlots().get(5), setstack);
@@ -127,7 +127,7 @@ public class AirDistillOneCycleProcedure {
 				ElementalcraftMod.queueServerWork(100, () -> {
 					{
 						if (entity instanceof Player _player) {
-							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.NEON.get()).copy();
 								setstack.setCount(1);
 								addToGUISlot(entity, _menu.getSlots().get(6), setstack);
@@ -140,7 +140,7 @@ public class AirDistillOneCycleProcedure {
 				ElementalcraftMod.queueServerWork(100, () -> {
 					{
 						if (entity instanceof Player _player) {
-							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
 								setstack.setCount(1);
 								addToGUISlot(entity, _menu.getSlots().get(7), setstack);
@@ -153,7 +153,7 @@ public class AirDistillOneCycleProcedure {
 				ElementalcraftMod.queueServerWork(100, () -> {
 					{
 						if (entity instanceof Player _player) {
-							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.KRYPTON.get()).copy();
 								setstack.setCount(1);
 								addToGUISlot(entity, _menu.getSlots().get(8), setstack);
@@ -166,7 +166,7 @@ public class AirDistillOneCycleProcedure {
 				ElementalcraftMod.queueServerWork(100, () -> {
 					{
 						if (entity instanceof Player _player) {
-							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.HYDROGEN.get()).copy();
 								setstack.setCount(1);
 								addToGUISlot(entity, _menu.getSlots().get(9), setstack);
@@ -181,7 +181,7 @@ public class AirDistillOneCycleProcedure {
 				ElementalcraftMod.queueServerWork(100, () -> {
 					{
 						if (entity instanceof Player _player) {
-							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.XENON.get()).copy();
 								setstack.setCount(1);
 								addToGUISlot(entity, _menu.getSlots().get(10), setstack);
@@ -232,7 +232,7 @@ public class AirDistillOneCycleProcedure {
 				ElementalcraftMod.queueServerWork(100, () -> {
 					{
 						if (entity instanceof Player _player) {
-							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.NITROGEN.get()).copy();
 								setstack.setCount(1);
 								addToGUISlot(entity, _menu.getSlots().get(2), setstack);
@@ -245,7 +245,7 @@ public class AirDistillOneCycleProcedure {
 				ElementalcraftMod.queueServerWork(100, () -> {
 					{
 						if (entity instanceof Player _player) {
-							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.OXYGEN.get()).copy();
 								setstack.setCount(1);
 								addToGUISlot(entity, _menu.getSlots().get(3), setstack);
@@ -258,7 +258,7 @@ public class AirDistillOneCycleProcedure {
 				ElementalcraftMod.queueServerWork(100, () -> {
 					{
 						if (entity instanceof Player _player) {
-							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.ARGON.get()).copy();
 								setstack.setCount(1);
 								addToGUISlot(entity, _menu.getSlots().get(4), setstack);
@@ -271,7 +271,7 @@ public class AirDistillOneCycleProcedure {
 				ElementalcraftMod.queueServerWork(100, () -> {
 					{
 						if (entity instanceof Player _player) {
-							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.CARBON_DIOXIDE.get()).copy();
 								setstack.setCount(1);
 								addToGUISlot(entity, _menu.getSlots().get(5), setstack);
@@ -284,7 +284,7 @@ public class AirDistillOneCycleProcedure {
 				ElementalcraftMod.queueServerWork(100, () -> {
 					{
 						if (entity instanceof Player _player) {
-							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.NEON.get()).copy();
 								setstack.setCount(1);
 								addToGUISlot(entity, _menu.getSlots().get(6), setstack);
@@ -297,7 +297,7 @@ public class AirDistillOneCycleProcedure {
 				ElementalcraftMod.queueServerWork(100, () -> {
 					{
 						if (entity instanceof Player _player) {
-							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
 								setstack.setCount(1);
 								addToGUISlot(entity, _menu.getSlots().get(7), setstack);
@@ -310,7 +310,7 @@ public class AirDistillOneCycleProcedure {
 				ElementalcraftMod.queueServerWork(100, () -> {
 					{
 						if (entity instanceof Player _player) {
-							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.KRYPTON.get()).copy();
 								setstack.setCount(1);
 								addToGUISlot(entity, _menu.getSlots().get(8), setstack);
@@ -323,7 +323,7 @@ public class AirDistillOneCycleProcedure {
 				ElementalcraftMod.queueServerWork(100, () -> {
 					{
 						if (entity instanceof Player _player) {
-							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.HYDROGEN.get()).copy();
 								setstack.setCount(1);
 								addToGUISlot(entity, _menu.getSlots().get(9), setstack);
@@ -336,7 +336,7 @@ public class AirDistillOneCycleProcedure {
 				ElementalcraftMod.queueServerWork(100, () -> {
 					{
 						if (entity instanceof Player _player) {
-							if (distillerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (_startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack setstack = new ItemStack(ElementalcraftModItems.XENON.get()).copy();
 								setstack.setCount(1);
 								addToGUISlot(entity, _menu.getSlots().get(10), setstack);

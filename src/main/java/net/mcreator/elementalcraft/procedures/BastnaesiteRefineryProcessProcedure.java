@@ -144,7 +144,7 @@ public class BastnaesiteRefineryProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			// Products are added to the output slots after the processing delay
-			final AbstractContainerMenu _startMenu = entity instanceof Player _plrStart ? _plrStart.containerMenu : null;
+			final AbstractContainerMenu _startMenu = entity instanceof Player _startPlayer ? _startPlayer.containerMenu : null;
 			ElementalcraftMod.queueServerWork(400, () -> {
 				// This runs later and writes to the menu that was open when the inputs were taken,
 				// even if the player has since closed or switched it.

@@ -57,14 +57,14 @@ public class BauxiteRefineryProcessProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			// Products are added to the output slots after the processing delay
-			final AbstractContainerMenu _workMenu = entity instanceof Player _plrWork ? _plrWork.containerMenu : null;
+			final AbstractContainerMenu _startMenu = entity instanceof Player _startPlayer ? _startPlayer.containerMenu : null;
 			ElementalcraftMod.queueServerWork(300, () -> {
 				// After a delay of 300, slot 1 becomes aluminum material and slot 5 becomes carbon
 				// dioxide. Each count is the slot's present count plus 9, e.g. 0 becomes 9. The
 				// task writes to the menu that was open when the inputs were taken; what does not
 				// fit there goes to the player.
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _workMenu;
+					AbstractContainerMenu _menu = _startMenu;
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _guislots) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.ALUMINUM_MATERIAL.get()).copy();
 						_setstack.setCount(9);
@@ -73,7 +73,7 @@ public class BauxiteRefineryProcessProcedure {
 					}
 				}
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _workMenu;
+					AbstractContainerMenu _menu = _startMenu;
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _guislots) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.CARBON_DIOXIDE.get()).copy();
 						_setstack.setCount(9);

@@ -24,7 +24,7 @@ public class CentrifugeProcessProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		final AbstractContainerMenu _queuedMenu = entity instanceof Player _plrMenu ? _plrMenu.containerMenu : null;
+		final AbstractContainerMenu _startMenu = entity instanceof Player _startPlayer ? _startPlayer.containerMenu : null;
 		// A non-player, or a menu that is not a MenuAccessor, yields ItemStack.EMPTY, which never
 		// equals a battery item, so nothing happens.
 		if ((entity instanceof Player _plrCldRem0
@@ -64,7 +64,7 @@ public class CentrifugeProcessProcedure {
 				// another item or is full.
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _plr) {
-						placeProduct(_plr, _queuedMenu, new ItemStack(ElementalcraftModItems.YEAST_EXTRACT.get()));
+						placeProduct(_plr, _startMenu, new ItemStack(ElementalcraftModItems.YEAST_EXTRACT.get()));
 					}
 				});
 			}
@@ -91,7 +91,7 @@ public class CentrifugeProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(1200, () -> {
 					if (entity instanceof Player _plr) {
-						placeProduct(_plr, _queuedMenu, new ItemStack(ElementalcraftModItems.TECHNETIUM.get()));
+						placeProduct(_plr, _startMenu, new ItemStack(ElementalcraftModItems.TECHNETIUM.get()));
 					}
 				});
 			}
@@ -123,7 +123,7 @@ public class CentrifugeProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _plr) {
-						placeProduct(_plr, _queuedMenu, new ItemStack(ElementalcraftModItems.YEAST_EXTRACT.get()));
+						placeProduct(_plr, _startMenu, new ItemStack(ElementalcraftModItems.YEAST_EXTRACT.get()));
 					}
 				});
 			}
@@ -148,7 +148,7 @@ public class CentrifugeProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(1200, () -> {
 					if (entity instanceof Player _plr) {
-						placeProduct(_plr, _queuedMenu, new ItemStack(ElementalcraftModItems.TECHNETIUM.get()));
+						placeProduct(_plr, _startMenu, new ItemStack(ElementalcraftModItems.TECHNETIUM.get()));
 					}
 				});
 			}
@@ -181,7 +181,7 @@ public class CentrifugeProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _plr) {
-						placeProduct(_plr, _queuedMenu, new ItemStack(ElementalcraftModItems.YEAST_EXTRACT.get()));
+						placeProduct(_plr, _startMenu, new ItemStack(ElementalcraftModItems.YEAST_EXTRACT.get()));
 					}
 				});
 			}
@@ -206,7 +206,7 @@ public class CentrifugeProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(1200, () -> {
 					if (entity instanceof Player _plr) {
-						placeProduct(_plr, _queuedMenu, new ItemStack(ElementalcraftModItems.TECHNETIUM.get()));
+						placeProduct(_plr, _startMenu, new ItemStack(ElementalcraftModItems.TECHNETIUM.get()));
 					}
 				});
 			}
@@ -238,7 +238,7 @@ public class CentrifugeProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _plr) {
-						placeProduct(_plr, _queuedMenu, new ItemStack(ElementalcraftModItems.YEAST_EXTRACT.get()));
+						placeProduct(_plr, _startMenu, new ItemStack(ElementalcraftModItems.YEAST_EXTRACT.get()));
 					}
 				});
 			}
@@ -263,7 +263,7 @@ public class CentrifugeProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(1200, () -> {
 					if (entity instanceof Player _plr) {
-						placeProduct(_plr, _queuedMenu, new ItemStack(ElementalcraftModItems.TECHNETIUM.get()));
+						placeProduct(_plr, _startMenu, new ItemStack(ElementalcraftModItems.TECHNETIUM.get()));
 					}
 				});
 			}
@@ -295,7 +295,7 @@ public class CentrifugeProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(200, () -> {
 					if (entity instanceof Player _plr) {
-						placeProduct(_plr, _queuedMenu, new ItemStack(ElementalcraftModItems.YEAST_EXTRACT.get()));
+						placeProduct(_plr, _startMenu, new ItemStack(ElementalcraftModItems.YEAST_EXTRACT.get()));
 					}
 				});
 			}
@@ -320,7 +320,7 @@ public class CentrifugeProcessProcedure {
 				}
 				ElementalcraftMod.queueServerWork(1200, () -> {
 					if (entity instanceof Player _plr) {
-						placeProduct(_plr, _queuedMenu, new ItemStack(ElementalcraftModItems.TECHNETIUM.get()));
+						placeProduct(_plr, _startMenu, new ItemStack(ElementalcraftModItems.TECHNETIUM.get()));
 					}
 				});
 			}

@@ -58,10 +58,10 @@ public class CyclotronProcessProcedure {
 				// The product is delayed by 1200. It goes into slot 2 of the menu that was open
 				// here, even if the player has closed it since, when slot 2 is empty or can stack
 				// it; otherwise it goes to the player's inventory.
-				AbstractContainerMenu _queuedMenu = entity instanceof Player _plrQueued ? _plrQueued.containerMenu : null;
+				AbstractContainerMenu _startMenu = entity instanceof Player _startPlayer ? _startPlayer.containerMenu : null;
 				ElementalcraftMod.queueServerWork(1200, () -> {
 					if (entity instanceof Player _player) {
-						placeProduct(_player, _queuedMenu, new ItemStack(ElementalcraftModItems.POLONIUM_CRUMBS.get()));
+						placeProduct(_player, _startMenu, new ItemStack(ElementalcraftModItems.POLONIUM_CRUMBS.get()));
 					}
 				});
 			}
@@ -89,10 +89,10 @@ public class CyclotronProcessProcedure {
 						}
 					}
 				}
-				AbstractContainerMenu _queuedMenu = entity instanceof Player _plrQueued ? _plrQueued.containerMenu : null;
+				AbstractContainerMenu _startMenu = entity instanceof Player _startPlayer ? _startPlayer.containerMenu : null;
 				ElementalcraftMod.queueServerWork(1200, () -> {
 					if (entity instanceof Player _player) {
-						placeProduct(_player, _queuedMenu, new ItemStack(ElementalcraftModItems.PROTACTINIUM.get()));
+						placeProduct(_player, _startMenu, new ItemStack(ElementalcraftModItems.PROTACTINIUM.get()));
 					}
 				});
 			}
@@ -126,10 +126,10 @@ public class CyclotronProcessProcedure {
 						}
 					}
 				}
-				AbstractContainerMenu _queuedMenu = entity instanceof Player _plrQueued ? _plrQueued.containerMenu : null;
+				AbstractContainerMenu _startMenu = entity instanceof Player _startPlayer ? _startPlayer.containerMenu : null;
 				ElementalcraftMod.queueServerWork(1200, () -> {
 					if (entity instanceof Player _player) {
-						placeProduct(_player, _queuedMenu, new ItemStack(ElementalcraftModItems.POLONIUM_CRUMBS.get()));
+						placeProduct(_player, _startMenu, new ItemStack(ElementalcraftModItems.POLONIUM_CRUMBS.get()));
 					}
 				});
 			}
@@ -157,10 +157,10 @@ public class CyclotronProcessProcedure {
 						}
 					}
 				}
-				AbstractContainerMenu _queuedMenu = entity instanceof Player _plrQueued ? _plrQueued.containerMenu : null;
+				AbstractContainerMenu _startMenu = entity instanceof Player _startPlayer ? _startPlayer.containerMenu : null;
 				ElementalcraftMod.queueServerWork(1200, () -> {
 					if (entity instanceof Player _player) {
-						placeProduct(_player, _queuedMenu, new ItemStack(ElementalcraftModItems.PROTACTINIUM.get()));
+						placeProduct(_player, _startMenu, new ItemStack(ElementalcraftModItems.PROTACTINIUM.get()));
 					}
 				});
 			}

@@ -32,7 +32,7 @@ public class DrillRigNoMudProcedure {
 		// anything is damaged or queued.
 		if (entity == null)
 			return;
-		final AbstractContainerMenu _rigMenu = entity instanceof Player _startPlayer ? _startPlayer.containerMenu : null;
+		final AbstractContainerMenu _startMenu = entity instanceof Player _startPlayer ? _startPlayer.containerMenu : null;
 		// Power pair BATTRY with DRILL_SHAFT. Each operand turns a non-player, or a menu that is
 		// not a MenuAccessor, into ItemStack.EMPTY, so those cases fail the comparison instead of
 		// throwing. Only the item type is compared. A battery one point from breaking still
@@ -120,7 +120,7 @@ public class DrillRigNoMudProcedure {
 					// open when it runs, so the output still reaches this rig if the player has
 					// closed its screen or opened a different menu by then.
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _rigMenu;
+						AbstractContainerMenu _menu = _startMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							// 3 NATURAL_GAS are added to slot 2 when it is empty or holds gas. Any
 							// other item type there stays, and gas that does not fit in slot 2 goes
@@ -137,7 +137,7 @@ public class DrillRigNoMudProcedure {
 				{
 					// Second output, added the same way as slot 2 but with HELIUM in slot 3.
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _rigMenu;
+						AbstractContainerMenu _menu = _startMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
 							// One per cycle. For example, an empty slot 3 becomes 1, and 7 becomes
@@ -215,7 +215,7 @@ public class DrillRigNoMudProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _rigMenu;
+						AbstractContainerMenu _menu = _startMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
 							stkcopy.setCount(3);
@@ -226,7 +226,7 @@ public class DrillRigNoMudProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _rigMenu;
+						AbstractContainerMenu _menu = _startMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
 							stkcopy.setCount(1);
@@ -298,7 +298,7 @@ public class DrillRigNoMudProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _rigMenu;
+						AbstractContainerMenu _menu = _startMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
 							stkcopy.setCount(3);
@@ -309,7 +309,7 @@ public class DrillRigNoMudProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _rigMenu;
+						AbstractContainerMenu _menu = _startMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
 							stkcopy.setCount(1);
@@ -382,7 +382,7 @@ public class DrillRigNoMudProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _rigMenu;
+						AbstractContainerMenu _menu = _startMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
 							stkcopy.setCount(3);
@@ -393,7 +393,7 @@ public class DrillRigNoMudProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _rigMenu;
+						AbstractContainerMenu _menu = _startMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
 							stkcopy.setCount(1);
@@ -463,7 +463,7 @@ public class DrillRigNoMudProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _rigMenu;
+						AbstractContainerMenu _menu = _startMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
 							stkcopy.setCount(3);
@@ -474,7 +474,7 @@ public class DrillRigNoMudProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _rigMenu;
+						AbstractContainerMenu _menu = _startMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
 							stkcopy.setCount(1);
@@ -544,7 +544,7 @@ public class DrillRigNoMudProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _rigMenu;
+						AbstractContainerMenu _menu = _startMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
 							stkcopy.setCount(3);
@@ -555,7 +555,7 @@ public class DrillRigNoMudProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _rigMenu;
+						AbstractContainerMenu _menu = _startMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
 							stkcopy.setCount(1);
@@ -628,7 +628,7 @@ public class DrillRigNoMudProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _rigMenu;
+						AbstractContainerMenu _menu = _startMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
 							stkcopy.setCount(3);
@@ -639,7 +639,7 @@ public class DrillRigNoMudProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _rigMenu;
+						AbstractContainerMenu _menu = _startMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
 							stkcopy.setCount(1);
@@ -709,7 +709,7 @@ public class DrillRigNoMudProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _rigMenu;
+						AbstractContainerMenu _menu = _startMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
 							stkcopy.setCount(3);
@@ -720,7 +720,7 @@ public class DrillRigNoMudProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _rigMenu;
+						AbstractContainerMenu _menu = _startMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
 							stkcopy.setCount(1);
@@ -790,7 +790,7 @@ public class DrillRigNoMudProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _rigMenu;
+						AbstractContainerMenu _menu = _startMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
 							stkcopy.setCount(3);
@@ -801,7 +801,7 @@ public class DrillRigNoMudProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _rigMenu;
+						AbstractContainerMenu _menu = _startMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
 							stkcopy.setCount(1);
@@ -873,7 +873,7 @@ public class DrillRigNoMudProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _rigMenu;
+						AbstractContainerMenu _menu = _startMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
 							stkcopy.setCount(3);
@@ -884,7 +884,7 @@ public class DrillRigNoMudProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _rigMenu;
+						AbstractContainerMenu _menu = _startMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
 							stkcopy.setCount(1);
@@ -954,7 +954,7 @@ public class DrillRigNoMudProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _rigMenu;
+						AbstractContainerMenu _menu = _startMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
 							stkcopy.setCount(3);
@@ -965,7 +965,7 @@ public class DrillRigNoMudProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _rigMenu;
+						AbstractContainerMenu _menu = _startMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
 							stkcopy.setCount(1);
@@ -1035,7 +1035,7 @@ public class DrillRigNoMudProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _rigMenu;
+						AbstractContainerMenu _menu = _startMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
 							stkcopy.setCount(3);
@@ -1046,7 +1046,7 @@ public class DrillRigNoMudProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _rigMenu;
+						AbstractContainerMenu _menu = _startMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
 							stkcopy.setCount(1);
@@ -1118,7 +1118,7 @@ public class DrillRigNoMudProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _rigMenu;
+						AbstractContainerMenu _menu = _startMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
 							stkcopy.setCount(3);
@@ -1129,7 +1129,7 @@ public class DrillRigNoMudProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _rigMenu;
+						AbstractContainerMenu _menu = _startMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
 							stkcopy.setCount(1);
@@ -1199,7 +1199,7 @@ public class DrillRigNoMudProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _rigMenu;
+						AbstractContainerMenu _menu = _startMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
 							stkcopy.setCount(3);
@@ -1210,7 +1210,7 @@ public class DrillRigNoMudProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _rigMenu;
+						AbstractContainerMenu _menu = _startMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
 							stkcopy.setCount(1);
@@ -1281,7 +1281,7 @@ public class DrillRigNoMudProcedure {
 			ElementalcraftMod.queueServerWork(300, () -> {
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _rigMenu;
+						AbstractContainerMenu _menu = _startMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
 							stkcopy.setCount(3);
@@ -1292,7 +1292,7 @@ public class DrillRigNoMudProcedure {
 				}
 				{
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _menu = _rigMenu;
+						AbstractContainerMenu _menu = _startMenu;
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
 							stkcopy.setCount(1);

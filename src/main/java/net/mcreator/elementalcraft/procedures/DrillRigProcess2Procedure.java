@@ -23,7 +23,7 @@ public class DrillRigProcess2Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		final AbstractContainerMenu _rigMenu = entity instanceof Player _startPlayer ? _startPlayer.containerMenu : null;
+		final AbstractContainerMenu _startMenu = entity instanceof Player _startPlayer ? _startPlayer.containerMenu : null;
 		// Both slots must hold the same battery type. A mixed pair, such as BATTRY with
 		// BATTERY_PACK, matches no block, so nothing is drained or produced.
 		if (((entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mn ? _mn.getSlots().get(Integer.valueOf((int) (0))).getItem() : ItemStack.EMPTY)).getItem() == ElementalcraftModItems.BATTRY.get()
@@ -54,7 +54,7 @@ public class DrillRigProcess2Procedure {
 			// start, so the oil reaches this rig even if its screen was closed or another opened.
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _rigMenu;
+					AbstractContainerMenu _menu = _startMenu;
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _packSlot) {
 						// Slot 2 is read when the task runs, not when the cycle starts. For
 						// example, 3 crude oil in slot 2 become 5. If slot 2 holds another item or
@@ -93,7 +93,7 @@ public class DrillRigProcess2Procedure {
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _rigMenu;
+					AbstractContainerMenu _menu = _startMenu;
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _packSlot) {
 						ItemStack _setstack = (new ItemStack((ElementalcraftModItems.CRUDE_OIL.get())).copy());
 						_setstack.setCount(2);
@@ -127,7 +127,7 @@ public class DrillRigProcess2Procedure {
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _rigMenu;
+					AbstractContainerMenu _menu = _startMenu;
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _packSlot) {
 						ItemStack _setstack = (new ItemStack((ElementalcraftModItems.CRUDE_OIL.get())).copy());
 						_setstack.setCount(2);
@@ -160,7 +160,7 @@ public class DrillRigProcess2Procedure {
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _rigMenu;
+					AbstractContainerMenu _menu = _startMenu;
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _packSlot) {
 						ItemStack _setstack = (new ItemStack((ElementalcraftModItems.CRUDE_OIL.get())).copy());
 						_setstack.setCount(2);
@@ -193,7 +193,7 @@ public class DrillRigProcess2Procedure {
 			}
 			ElementalcraftMod.queueServerWork(300, () -> {
 				if (entity instanceof Player _player) {
-					AbstractContainerMenu _menu = _rigMenu;
+					AbstractContainerMenu _menu = _startMenu;
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _packSlot) {
 						ItemStack _setstack = (new ItemStack((ElementalcraftModItems.CRUDE_OIL.get())).copy());
 						_setstack.setCount(2);

@@ -27,7 +27,7 @@ public class DrillRigWithMudProcedure {
 		if (entity == null)
 			return;
 		// The menu open now; queued output is written to it even if the player closes it later.
-		final AbstractContainerMenu rigMenu = entity instanceof Player _startPlayer ? _startPlayer.containerMenu : null;
+		final AbstractContainerMenu _startMenu = entity instanceof Player _startPlayer ? _startPlayer.containerMenu : null;
 		double muddamage = 0;
 		double damagevar = 0;
 		// Mth.nextDouble gives a value from 1 up to but not including 20. The check at 17
@@ -92,12 +92,12 @@ public class DrillRigWithMudProcedure {
 							}
 						}
 						// The battery damage above happens at once, but the output is added later
-						// through the server work queue. The task writes to rigMenu, not to the
+						// through the server work queue. The task writes to _startMenu, not to the
 						// menu open when it runs, so the output still arrives if the menu was
 						// closed or another opened. Each matching call queues its own task, so
 						// several calls made before the first task runs each add their share.
 						ElementalcraftMod.queueServerWork(300, () -> {
-							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.NATURAL_GAS.get()).copy();
 								// Slot 2 is read when the task runs, not when it was queued, so
 								// changes made during the delay count. 3 natural gas are added, up to
@@ -107,7 +107,7 @@ public class DrillRigWithMudProcedure {
 								addToGUISlot(entity, _menu.getSlots().get(2), itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
-							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
 								// Slot 3 works the same way with helium plus 1. An empty slot
 								// gives 1, and 4 gives 5.
@@ -147,13 +147,13 @@ public class DrillRigWithMudProcedure {
 							}
 						}
 						ElementalcraftMod.queueServerWork(300, () -> {
-							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.NATURAL_GAS.get()).copy();
 								itemToSet.setCount(3);
 								addToGUISlot(entity, _menu.getSlots().get(2), itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
-							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
 								itemToSet.setCount(1);
 								addToGUISlot(entity, _menu.getSlots().get(3), itemToSet);
@@ -190,13 +190,13 @@ public class DrillRigWithMudProcedure {
 							}
 						}
 						ElementalcraftMod.queueServerWork(300, () -> {
-							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.NATURAL_GAS.get()).copy();
 								itemToSet.setCount(3);
 								addToGUISlot(entity, _menu.getSlots().get(2), itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
-							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
 								itemToSet.setCount(1);
 								addToGUISlot(entity, _menu.getSlots().get(3), itemToSet);
@@ -233,13 +233,13 @@ public class DrillRigWithMudProcedure {
 							}
 						}
 						ElementalcraftMod.queueServerWork(300, () -> {
-							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.NATURAL_GAS.get()).copy();
 								itemToSet.setCount(3);
 								addToGUISlot(entity, _menu.getSlots().get(2), itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
-							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
 								itemToSet.setCount(1);
 								addToGUISlot(entity, _menu.getSlots().get(3), itemToSet);
@@ -276,13 +276,13 @@ public class DrillRigWithMudProcedure {
 							}
 						}
 						ElementalcraftMod.queueServerWork(300, () -> {
-							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.NATURAL_GAS.get()).copy();
 								itemToSet.setCount(3);
 								addToGUISlot(entity, _menu.getSlots().get(2), itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
-							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
 								itemToSet.setCount(1);
 								addToGUISlot(entity, _menu.getSlots().get(3), itemToSet);
@@ -319,13 +319,13 @@ public class DrillRigWithMudProcedure {
 							}
 						}
 						ElementalcraftMod.queueServerWork(300, () -> {
-							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.NATURAL_GAS.get()).copy();
 								itemToSet.setCount(3);
 								addToGUISlot(entity, _menu.getSlots().get(2), itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
-							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
 								itemToSet.setCount(1);
 								addToGUISlot(entity, _menu.getSlots().get(3), itemToSet);
@@ -363,13 +363,13 @@ public class DrillRigWithMudProcedure {
 							}
 						}
 						ElementalcraftMod.queueServerWork(300, () -> {
-							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.NATURAL_GAS.get()).copy();
 								itemToSet.setCount(3);
 								addToGUISlot(entity, _menu.getSlots().get(2), itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
-							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
 								itemToSet.setCount(1);
 								addToGUISlot(entity, _menu.getSlots().get(3), itemToSet);
@@ -406,13 +406,13 @@ public class DrillRigWithMudProcedure {
 							}
 						}
 						ElementalcraftMod.queueServerWork(300, () -> {
-							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.NATURAL_GAS.get()).copy();
 								itemToSet.setCount(3);
 								addToGUISlot(entity, _menu.getSlots().get(2), itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
-							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
 								itemToSet.setCount(1);
 								addToGUISlot(entity, _menu.getSlots().get(3), itemToSet);
@@ -449,13 +449,13 @@ public class DrillRigWithMudProcedure {
 							}
 						}
 						ElementalcraftMod.queueServerWork(300, () -> {
-							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.NATURAL_GAS.get()).copy();
 								itemToSet.setCount(3);
 								addToGUISlot(entity, _menu.getSlots().get(2), itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
-							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
 								itemToSet.setCount(1);
 								addToGUISlot(entity, _menu.getSlots().get(3), itemToSet);
@@ -493,13 +493,13 @@ public class DrillRigWithMudProcedure {
 							}
 						}
 						ElementalcraftMod.queueServerWork(300, () -> {
-							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.NATURAL_GAS.get()).copy();
 								itemToSet.setCount(3);
 								addToGUISlot(entity, _menu.getSlots().get(2), itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
-							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
 								itemToSet.setCount(1);
 								addToGUISlot(entity, _menu.getSlots().get(3), itemToSet);
@@ -536,13 +536,13 @@ public class DrillRigWithMudProcedure {
 							}
 						}
 						ElementalcraftMod.queueServerWork(300, () -> {
-							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.NATURAL_GAS.get()).copy();
 								itemToSet.setCount(3);
 								addToGUISlot(entity, _menu.getSlots().get(2), itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
-							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
 								itemToSet.setCount(1);
 								addToGUISlot(entity, _menu.getSlots().get(3), itemToSet);
@@ -579,13 +579,13 @@ public class DrillRigWithMudProcedure {
 							}
 						}
 						ElementalcraftMod.queueServerWork(300, () -> {
-							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.NATURAL_GAS.get()).copy();
 								itemToSet.setCount(3);
 								addToGUISlot(entity, _menu.getSlots().get(2), itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
-							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
 								itemToSet.setCount(1);
 								addToGUISlot(entity, _menu.getSlots().get(3), itemToSet);
@@ -623,13 +623,13 @@ public class DrillRigWithMudProcedure {
 							}
 						}
 						ElementalcraftMod.queueServerWork(300, () -> {
-							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.NATURAL_GAS.get()).copy();
 								itemToSet.setCount(3);
 								addToGUISlot(entity, _menu.getSlots().get(2), itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
-							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
 								itemToSet.setCount(1);
 								addToGUISlot(entity, _menu.getSlots().get(3), itemToSet);
@@ -666,13 +666,13 @@ public class DrillRigWithMudProcedure {
 							}
 						}
 						ElementalcraftMod.queueServerWork(300, () -> {
-							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.NATURAL_GAS.get()).copy();
 								itemToSet.setCount(3);
 								addToGUISlot(entity, _menu.getSlots().get(2), itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
-							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
 								itemToSet.setCount(1);
 								addToGUISlot(entity, _menu.getSlots().get(3), itemToSet);
@@ -710,13 +710,13 @@ public class DrillRigWithMudProcedure {
 							}
 						}
 						ElementalcraftMod.queueServerWork(300, () -> {
-							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.NATURAL_GAS.get()).copy();
 								itemToSet.setCount(3);
 								addToGUISlot(entity, _menu.getSlots().get(2), itemToSet);
 								_player.containerMenu.broadcastChanges();
 							}
-							if (entity instanceof Player _player && rigMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
+							if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 								ItemStack itemToSet = new ItemStack(ElementalcraftModItems.HELIUM.get()).copy();
 								itemToSet.setCount(1);
 								addToGUISlot(entity, _menu.getSlots().get(3), itemToSet);
