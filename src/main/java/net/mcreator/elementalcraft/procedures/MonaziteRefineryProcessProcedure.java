@@ -29,54 +29,54 @@ public class MonaziteRefineryProcessProcedure {
 		// check. Slots 5-11 each need their reagent with at least 3. If the player has no
 		// MenuAccessor menu open, every slot reads as EMPTY and the check fails.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu
-				? ((Slot) _menu.getSlots().get(0)).getItem()
+				? _menu.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == ElementalcraftModBlocks.MONAZITE.get().asItem()
 				&& MonaziteRefineryProcessProcedure.getAmountInGUISlot(entity, 0) >= 9
 				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu
-						? ((Slot) _menu.getSlots().get(1)).getItem()
+						? _menu.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).getItem() == ElementalcraftModItems.SULFURIC_ACID_BULK.get()
 						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu
-								? ((Slot) _menu.getSlots().get(2)).getItem()
+								? _menu.getSlots().get(2).getItem()
 								: ItemStack.EMPTY).getItem() == ElementalcraftModItems.NITRIC_ACID_BULK.get()
 								&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu
-										? ((Slot) _menu.getSlots().get(3)).getItem()
+										? _menu.getSlots().get(3).getItem()
 										: ItemStack.EMPTY).getItem() == ElementalcraftModItems.HYDROCHLORIC_ACID_BULK.get()
 										&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu
-												? ((Slot) _menu.getSlots().get(4)).getItem()
+												? _menu.getSlots().get(4).getItem()
 												: ItemStack.EMPTY).getItem() == ElementalcraftModItems.HYDROFLUORIC_ACID_BULK.get()
 												&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu
-														? ((Slot) _menu.getSlots().get(5)).getItem()
+														? _menu.getSlots().get(5).getItem()
 														: ItemStack.EMPTY).getItem() == ElementalcraftModItems.OXALIC_ACID.get()
 														&& MonaziteRefineryProcessProcedure.getAmountInGUISlot(entity, 5) >= 3)
 														&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu
-																? ((Slot) _menu.getSlots().get(6)).getItem()
+																? _menu.getSlots().get(6).getItem()
 																: ItemStack.EMPTY).getItem() == ElementalcraftModItems.TRIBUTYL_PHOSPHATE.get()
 																&& MonaziteRefineryProcessProcedure.getAmountInGUISlot(entity, 6) >= 3)
 														&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu
-																? ((Slot) _menu.getSlots().get(7)).getItem()
+																? _menu.getSlots().get(7).getItem()
 																: ItemStack.EMPTY).getItem() == ElementalcraftModItems.SODIUM_NITRITE.get()
 																&& MonaziteRefineryProcessProcedure.getAmountInGUISlot(entity, 7) >= 3)
 														&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu
-																? ((Slot) _menu.getSlots().get(8)).getItem()
+																? _menu.getSlots().get(8).getItem()
 																: ItemStack.EMPTY).getItem() == ElementalcraftModItems.HYDROGEN_FLOURIDE.get()
 																&& MonaziteRefineryProcessProcedure.getAmountInGUISlot(entity, 8) >= 3)
 														&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu
-																? ((Slot) _menu.getSlots().get(9)).getItem()
+																? _menu.getSlots().get(9).getItem()
 																: ItemStack.EMPTY).getItem() == ElementalcraftModItems.CALCIUM.get()
 																&& MonaziteRefineryProcessProcedure.getAmountInGUISlot(entity, 9) >= 3)
 														&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu
-																? ((Slot) _menu.getSlots().get(10)).getItem()
+																? _menu.getSlots().get(10).getItem()
 																: ItemStack.EMPTY).getItem() == ElementalcraftModItems.ZINC_FLUORIDE.get()
 																&& MonaziteRefineryProcessProcedure.getAmountInGUISlot(entity, 10) >= 3)
 														&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu
-																? ((Slot) _menu.getSlots().get(11)).getItem()
+																? _menu.getSlots().get(11).getItem()
 																: ItemStack.EMPTY).getItem() == ElementalcraftModItems.POTASSIUM.get()
 																&& MonaziteRefineryProcessProcedure.getAmountInGUISlot(entity, 11) >= 3))))))) {
 			// The four acids lose one point of durability each instead of being removed from their
 			// slots. The break callback is empty.
 			if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel
 					&& _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
-				ItemStack _stkD = ((Slot) _menu.getSlots().get(1)).getItem();
+				ItemStack _stkD = _menu.getSlots().get(1).getItem();
 				// A null stack is skipped, so a missing slot item costs nothing and sends no
 				// broadcast.
 				if (_stkD != null) {
@@ -87,7 +87,7 @@ public class MonaziteRefineryProcessProcedure {
 			}
 			if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel
 					&& _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
-				ItemStack _stkD = ((Slot) _menu.getSlots().get(2)).getItem();
+				ItemStack _stkD = _menu.getSlots().get(2).getItem();
 				if (_stkD != null) {
 					_stkD.hurtAndBreak(1, _serverLevel, null, _stkprov -> {
 					});
@@ -96,7 +96,7 @@ public class MonaziteRefineryProcessProcedure {
 			}
 			if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel
 					&& _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
-				ItemStack _stkD = ((Slot) _menu.getSlots().get(3)).getItem();
+				ItemStack _stkD = _menu.getSlots().get(3).getItem();
 				if (_stkD != null) {
 					_stkD.hurtAndBreak(1, _serverLevel, null, _stkprov -> {
 					});
@@ -105,7 +105,7 @@ public class MonaziteRefineryProcessProcedure {
 			}
 			if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel
 					&& _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
-				ItemStack _stkD = ((Slot) _menu.getSlots().get(4)).getItem();
+				ItemStack _stkD = _menu.getSlots().get(4).getItem();
 				if (_stkD != null) {
 					_stkD.hurtAndBreak(1, _serverLevel, null, _stkprov -> {
 					});
@@ -114,36 +114,36 @@ public class MonaziteRefineryProcessProcedure {
 			}
 			// Removes exactly the 9 Monazite that the check above required.
 			if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(0)).remove(9);
+				_menu.getSlots().get(0).remove(9);
 				_player.containerMenu.broadcastChanges();
 			}
 			// Slots 5 through 11 each lose 3, matching their ">= 3" checks.
 			if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(5)).remove(3);
+				_menu.getSlots().get(5).remove(3);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(6)).remove(3);
+				_menu.getSlots().get(6).remove(3);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(7)).remove(3);
+				_menu.getSlots().get(7).remove(3);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(8)).remove(3);
+				_menu.getSlots().get(8).remove(3);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(9)).remove(3);
+				_menu.getSlots().get(9).remove(3);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(10)).remove(3);
+				_menu.getSlots().get(10).remove(3);
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(11)).remove(3);
+				_menu.getSlots().get(11).remove(3);
 				_player.containerMenu.broadcastChanges();
 			}
 			// Outputs are added to slots 12-20 after a 300 tick delay
@@ -157,56 +157,56 @@ public class MonaziteRefineryProcessProcedure {
 					// item there stays, and the crumbs go to the player's inventory instead, as do
 					// any that do not fit.
 					_setstack.setCount(9);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(12)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(12), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.THORIUM.get()).copy();
 					_setstack.setCount(9);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(13)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(13), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ERBIUM_CRUMBS.get()).copy();
 					_setstack.setCount(9);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(14)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(14), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.YTTERBIUM_CRUMBS.get()).copy();
 					_setstack.setCount(9);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(15)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(15), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HOLMIUM_CRUMBS.get()).copy();
 					_setstack.setCount(9);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(16)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(16), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.THULIUM_CRUMBS.get()).copy();
 					_setstack.setCount(9);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(17)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(17), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.LUTETIUM_CRUMBS.get()).copy();
 					_setstack.setCount(9);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(18)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(18), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZINC.get()).copy();
 					_setstack.setCount(9);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(19)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(19), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CALCIUM_FLUORIDE.get()).copy();
 					// Calcium fluoride is the one output that gains 12 per batch instead of 9.
 					_setstack.setCount(12);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(20)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(20), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -219,7 +219,7 @@ public class MonaziteRefineryProcessProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
-			ItemStack _stk = ((Slot) _menu.getSlots().get(sltid)).getItem();
+			ItemStack _stk = _menu.getSlots().get(sltid).getItem();
 			if (_stk != null)
 				return _stk.getCount();
 		}

@@ -24,28 +24,28 @@ public class VanadiniteRefineryProcessProcedure {
 		// All must hold at once: 9 or more ore in slot 0, sulfuric acid bulk of any count in slot
 		// 3, and 3 or more of each reagent in slots 2, 4, 5 and 6.
 		if ((entity instanceof Player _plrCldCheck22 && _plrCldCheck22.containerMenu instanceof ElementalcraftModMenus.MenuAccessor
-				? ((Slot) ((ElementalcraftModMenus.MenuAccessor) _plrCldCheck22.containerMenu).getSlots().get((int) (0))).getItem()
+				? ((ElementalcraftModMenus.MenuAccessor) _plrCldCheck22.containerMenu).getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == ElementalcraftModBlocks.VANADIUM_ORE.get().asItem() && getAmountInGUISlot(entity, 0) >= 9
 				&& ((entity instanceof Player _plrCldCheck28 && _plrCldCheck28.containerMenu instanceof ElementalcraftModMenus.MenuAccessor
-						? ((Slot) ((ElementalcraftModMenus.MenuAccessor) _plrCldCheck28.containerMenu).getSlots().get((int) (2))).getItem()
+						? ((ElementalcraftModMenus.MenuAccessor) _plrCldCheck28.containerMenu).getSlots().get(2).getItem()
 						: ItemStack.EMPTY).getItem() == ElementalcraftModItems.SODIUM_CHLORIDE.get() && getAmountInGUISlot(entity, 2) >= 3)
 				&& (entity instanceof Player _plrCldCheck30 && _plrCldCheck30.containerMenu instanceof ElementalcraftModMenus.MenuAccessor
-						? ((Slot) ((ElementalcraftModMenus.MenuAccessor) _plrCldCheck30.containerMenu).getSlots().get((int) (3))).getItem()
+						? ((ElementalcraftModMenus.MenuAccessor) _plrCldCheck30.containerMenu).getSlots().get(3).getItem()
 						: ItemStack.EMPTY).getItem() == ElementalcraftModItems.SULFURIC_ACID_BULK.get()
 				&& ((entity instanceof Player _plrCldCheck36 && _plrCldCheck36.containerMenu instanceof ElementalcraftModMenus.MenuAccessor
-						? ((Slot) ((ElementalcraftModMenus.MenuAccessor) _plrCldCheck36.containerMenu).getSlots().get((int) (4))).getItem()
+						? ((ElementalcraftModMenus.MenuAccessor) _plrCldCheck36.containerMenu).getSlots().get(4).getItem()
 						: ItemStack.EMPTY).getItem() == ElementalcraftModItems.SODIUM_CARBONATE.get() && getAmountInGUISlot(entity, 4) >= 3)
 				&& ((entity instanceof Player _plrCldCheck42 && _plrCldCheck42.containerMenu instanceof ElementalcraftModMenus.MenuAccessor
-						? ((Slot) ((ElementalcraftModMenus.MenuAccessor) _plrCldCheck42.containerMenu).getSlots().get((int) (5))).getItem()
+						? ((ElementalcraftModMenus.MenuAccessor) _plrCldCheck42.containerMenu).getSlots().get(5).getItem()
 						: ItemStack.EMPTY).getItem() == ElementalcraftModItems.AMMONIUM_CHLORIDE.get() && getAmountInGUISlot(entity, 5) >= 3)
 				&& ((entity instanceof Player _plrCldCheck48 && _plrCldCheck48.containerMenu instanceof ElementalcraftModMenus.MenuAccessor
-						? ((Slot) ((ElementalcraftModMenus.MenuAccessor) _plrCldCheck48.containerMenu).getSlots().get((int) (6))).getItem()
+						? ((ElementalcraftModMenus.MenuAccessor) _plrCldCheck48.containerMenu).getSlots().get(6).getItem()
 						: ItemStack.EMPTY).getItem() == ElementalcraftModItems.CALCIUM_CHLORIDE.get() && getAmountInGUISlot(entity, 6) >= 3)) {
 			// The acid in slot 3 is not removed. It only loses 3 durability per batch, and only on
 			// the server side.
 			if (entity instanceof Player _player && _player.level() instanceof ServerLevel _level) {
 				if (_player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor) {
-					ItemStack _setstack = ((Slot) ((ElementalcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3)).getItem();
+					ItemStack _setstack = ((ElementalcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).getItem();
 					if (_setstack != null) {
 						_setstack.hurtAndBreak(3, _level, null, _stkprov -> {
 						});
@@ -55,23 +55,23 @@ public class VanadiniteRefineryProcessProcedure {
 			}
 			// These removals match the minimums checked above: 9 ore, then 3 of each reagent.
 			if (entity instanceof Player _plrSlotWList54 && _plrSlotWList54.containerMenu instanceof ElementalcraftModMenus.MenuAccessor) {
-				((Slot) ((ElementalcraftModMenus.MenuAccessor) _plrSlotWList54.containerMenu).getSlots().get(0)).remove(9);
+				((ElementalcraftModMenus.MenuAccessor) _plrSlotWList54.containerMenu).getSlots().get(0).remove(9);
 				_plrSlotWList54.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plrSlotWList55 && _plrSlotWList55.containerMenu instanceof ElementalcraftModMenus.MenuAccessor) {
-				((Slot) ((ElementalcraftModMenus.MenuAccessor) _plrSlotWList55.containerMenu).getSlots().get(2)).remove(3);
+				((ElementalcraftModMenus.MenuAccessor) _plrSlotWList55.containerMenu).getSlots().get(2).remove(3);
 				_plrSlotWList55.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plrSlotWList56 && _plrSlotWList56.containerMenu instanceof ElementalcraftModMenus.MenuAccessor) {
-				((Slot) ((ElementalcraftModMenus.MenuAccessor) _plrSlotWList56.containerMenu).getSlots().get(4)).remove(3);
+				((ElementalcraftModMenus.MenuAccessor) _plrSlotWList56.containerMenu).getSlots().get(4).remove(3);
 				_plrSlotWList56.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plrSlotWList57 && _plrSlotWList57.containerMenu instanceof ElementalcraftModMenus.MenuAccessor) {
-				((Slot) ((ElementalcraftModMenus.MenuAccessor) _plrSlotWList57.containerMenu).getSlots().get(5)).remove(3);
+				((ElementalcraftModMenus.MenuAccessor) _plrSlotWList57.containerMenu).getSlots().get(5).remove(3);
 				_plrSlotWList57.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plrSlotWList58 && _plrSlotWList58.containerMenu instanceof ElementalcraftModMenus.MenuAccessor) {
-				((Slot) ((ElementalcraftModMenus.MenuAccessor) _plrSlotWList58.containerMenu).getSlots().get(6)).remove(3);
+				((ElementalcraftModMenus.MenuAccessor) _plrSlotWList58.containerMenu).getSlots().get(6).remove(3);
 				_plrSlotWList58.containerMenu.broadcastChanges();
 			}
 			// The refined output appears after a delay of 300 ticks
@@ -84,7 +84,7 @@ public class VanadiniteRefineryProcessProcedure {
 					// Slot 1 is read after the delay, so 9 is added to its count at that time. For
 					// example, 9 becomes 18.
 					_setstack.setCount(9);
-					addToGUISlot(entity, ((Slot) ((ElementalcraftModMenus.MenuAccessor) _startMenu).getSlots().get((int) (1))), _setstack);
+					addToGUISlot(entity, ((ElementalcraftModMenus.MenuAccessor) _startMenu).getSlots().get(1), _setstack);
 					_plrModSlotWVal59.containerMenu.broadcastChanges();
 				}
 			});
@@ -97,7 +97,7 @@ public class VanadiniteRefineryProcessProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor) {
-			ItemStack _setstack = ((Slot) ((ElementalcraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(sltid)).getItem();
+			ItemStack _setstack = ((ElementalcraftModMenus.MenuAccessor) _plr.containerMenu).getSlots().get(sltid).getItem();
 			if (_setstack != null)
 				return _setstack.getCount();
 		}
