@@ -3,7 +3,6 @@ package net.mcreator.elementalcraft.init;
 import net.mcreator.elementalcraft.client.renderer.BossDeChamaRenderer;
 import net.mcreator.elementalcraft.client.renderer.DirtZombieRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

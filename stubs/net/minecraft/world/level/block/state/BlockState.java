@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft / NeoForge / Forge): a plain replacement that lets the mod run.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
