@@ -22,10 +22,10 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * The jobs of the machines whose menu, screen and button message are new: open the block, fill
- * the slots, press, wait out the procedure's delay, read the slots.
+ * The other machines' jobs, played step by step: open the block, fill the slots, press, wait out
+ * the procedure's delay, read the slots.
  */
-class NewMachineGuiTest {
+class MachineGuiStepsTest {
 	@BeforeAll
 	static void startTheGame() {
 		assertTrue(Play.CLIENT.player != null);
