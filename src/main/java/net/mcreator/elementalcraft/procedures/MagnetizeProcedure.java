@@ -40,12 +40,11 @@ public class MagnetizeProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
-					int _slotid = 1;
 					ItemStack _setstack = (new ItemStack(ElementalcraftModItems.NEODYMIUM_MAGNET.get())).copy();
 					// One magnet is added to slot 1, or goes to the player if another item is
 					// there or it is full. So 3 magnets become 4, and an empty slot becomes 1.
 					_setstack.setCount(1);
-					addToGUISlot(entity, _menuAccessor.getSlots().get(_slotid), _setstack);
+					addToGUISlot(entity, _menuAccessor.getSlots().get(1), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -70,10 +69,9 @@ public class MagnetizeProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
-					int _slotid = 1;
 					ItemStack _setstack = (new ItemStack(ElementalcraftModItems.NEODYMIUM_MAGNET.get())).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, _menuAccessor.getSlots().get(_slotid), _setstack);
+					addToGUISlot(entity, _menuAccessor.getSlots().get(1), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
@@ -96,10 +94,9 @@ public class MagnetizeProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
-					int _slotid = 1;
 					ItemStack _setstack = (new ItemStack(ElementalcraftModItems.NEODYMIUM_MAGNET.get())).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, _menuAccessor.getSlots().get(_slotid), _setstack);
+					addToGUISlot(entity, _menuAccessor.getSlots().get(1), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}

@@ -22,12 +22,11 @@ public class MakeArmorPiercingProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
-				int _slotid = 13;
 				ItemStack _setstack = (new ItemStack(ElementalcraftModItems.ARMOR_PIERCING_BULLET.get())).copy();
 				// The new count is the previous slot 13 count plus 8, so 16 becomes 24. The slot
 				// adds them to its stack; any that do not fit go to the player.
 				_setstack.setCount(8);
-				addToGUISlot(entity, _menuAccessor.getSlots().get(_slotid), _setstack);
+				addToGUISlot(entity, _menuAccessor.getSlots().get(13), _setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}

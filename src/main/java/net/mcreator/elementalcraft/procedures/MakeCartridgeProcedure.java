@@ -36,12 +36,11 @@ public class MakeCartridgeProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
-					int _slotid = 2;
 					ItemStack _setstack = (new ItemStack(ElementalcraftModItems.EMPTY_CARTRIDGE.get())).copy();
 					// The previous slot 2 count plus 8, so an empty slot becomes 8 and 8 becomes
 					// 16.
 					_setstack.setCount(8);
-					addToGUISlot(entity, _menuAccessor.getSlots().get(_slotid), _setstack);
+					addToGUISlot(entity, _menuAccessor.getSlots().get(2), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}

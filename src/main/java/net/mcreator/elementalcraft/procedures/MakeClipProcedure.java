@@ -36,12 +36,11 @@ public class MakeClipProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
-					int _slotid = 5;
 					ItemStack _setstack = (new ItemStack(ElementalcraftModItems.EMPTY_CLIP.get())).copy();
 					// The previous clip count plus one, so 2 becomes 3; a clip that does not
 					// fit goes to the player.
 					_setstack.setCount(1);
-					addToGUISlot(entity, _menuAccessor.getSlots().get(_slotid), _setstack);
+					addToGUISlot(entity, _menuAccessor.getSlots().get(5), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}

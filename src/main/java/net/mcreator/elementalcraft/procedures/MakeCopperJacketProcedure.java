@@ -28,12 +28,11 @@ public class MakeCopperJacketProcedure {
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
-					int _slotid = 13;
 					ItemStack _setstack = (new ItemStack(ElementalcraftModItems.COPPER_JACKET.get())).copy();
 					// The previous slot 13 count plus 12, so 4 becomes 16 and an empty slot
 					// becomes 12.
 					_setstack.setCount(12);
-					addToGUISlot(entity, _menuAccessor.getSlots().get(_slotid), _setstack);
+					addToGUISlot(entity, _menuAccessor.getSlots().get(13), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}

@@ -21,11 +21,10 @@ public class MakeDUBulletProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _player && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuAccessor) {
-				int _slotid = 13;
 				ItemStack _setstack = (new ItemStack(ElementalcraftModItems.DU_BULLET.get())).copy();
 				// The previous slot 13 count plus 8, so an empty slot yields 8.
 				_setstack.setCount(8);
-				addToGUISlot(entity, _menuAccessor.getSlots().get(_slotid), _setstack);
+				addToGUISlot(entity, _menuAccessor.getSlots().get(13), _setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
