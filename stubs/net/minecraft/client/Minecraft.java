@@ -64,8 +64,7 @@ public class Minecraft {
 	public <T extends AbstractContainerMenu> void openMenuOnClient(MenuType<T> type, int containerId, Component title, RegistryFriendlyByteBuf extraData) {
 		T menu = type.create(containerId, player.getInventory(), extraData);
 		player.setClientMenu(menu);
-		Screen created = MenuScreens.create(menu, player.getInventory(), title);
-		setScreen(created);
+		setScreen(MenuScreens.create(menu, player.getInventory(), title));
 	}
 
 	/**

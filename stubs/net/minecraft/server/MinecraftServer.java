@@ -19,14 +19,13 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
  */
 public class MinecraftServer {
 	private static MinecraftServer running;
-	private final ExecutorService thread = Executors.newSingleThreadExecutor(runnable -> {
+	private final ExecutorService executor = Executors.newSingleThreadExecutor(runnable -> {
 		Thread t = new Thread(SidedThreadGroups.SERVER, runnable, "Server thread");
 		t.setDaemon(true);
 		return t;
 	});
 	private final ServerLevel overworld;
 	private ServerPlayer player;
-	private int tickCount;
 
 	public MinecraftServer() {
 		running = this;
@@ -63,7 +62,7 @@ public class MinecraftServer {
 			return;
 		}
 		try {
-			thread.submit(task).get();
+			executor.submit(task).get();
 		} catch (InterruptedException e) {
 			Thread.currentThread().interrupt();
 			throw new IllegalStateException(e);
@@ -89,7 +88,6 @@ public class MinecraftServer {
 				player.containerMenu.broadcastChanges();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
-			tickCount++;
 		});
 	}
 

@@ -6,8 +6,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class SlotItemHandler extends Slot {
-	private final IItemHandler itemHandler;
-
 	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) {
 		super(new Container() {
 			@Override
@@ -30,6 +28,5 @@ public class SlotItemHandler extends Slot {
 				return itemHandler.extractItem(slot, amount, false);
 			}
 		}, index, x, y);
-		this.itemHandler = itemHandler;
 	}
 }

@@ -3,7 +3,6 @@ package net.neoforged.fml;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.Constructor;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -135,10 +134,8 @@ public final class ModLoader {
 			if (forgeSubscriber != null)
 				(forgeSubscriber.bus() == net.minecraftforge.fml.common.Mod.EventBusSubscriber.Bus.MOD ? forgeModBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		Constructor<?> constructor;
 		try {
-			constructor = modClass.getConstructor(IEventBus.class);
-			constructor.newInstance(modBus);
+			modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		} catch (NoSuchMethodException e) {
 			modClass.getConstructor().newInstance();
 		}

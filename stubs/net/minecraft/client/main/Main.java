@@ -3,7 +3,6 @@ package net.minecraft.client.main;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
@@ -14,7 +13,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -64,23 +62,21 @@ public class Main {
 				putInSlot(server, player, Integer.parseInt(pair[0]), pair[1].split(","));
 		}
 		if (button >= 0) {
-			GuiEventListener widget = client.screen.children().get(button);
-			((Button) widget).onPress();
+			((Button) client.screen.children().get(button)).onPress();
 		}
 		server.tick(ticks);
-		AbstractContainerMenu menu = player.containerMenu;
-		for (Slot slot : menu.slots)
+		for (Slot slot : player.containerMenu.slots)
 			if (!(slot.container instanceof Inventory))
 				System.out.println("slot " + slot.index + ": " + (slot.getItem().isEmpty() ? "empty" : slot.getItem()));
 	}
 
-	private static void putInSlot(MinecraftServer server, ServerPlayer player, int slot, String[] stack) {
-		Item item = BuiltInRegistries.ITEM.get(id(stack[0]));
+	private static void putInSlot(MinecraftServer server, ServerPlayer player, int slot, String[] parts) {
+		Item item = BuiltInRegistries.ITEM.get(id(parts[0]));
 		if (item == null)
-			throw new IllegalArgumentException("No item " + stack[0]);
-		ItemStack itemStack = new ItemStack(item, stack.length > 1 ? Integer.parseInt(stack[1]) : 1);
-		if (stack.length > 2)
-			itemStack.setDamageValue(Integer.parseInt(stack[2]));
+			throw new IllegalArgumentException("No item " + parts[0]);
+		ItemStack itemStack = new ItemStack(item, parts.length > 1 ? Integer.parseInt(parts[1]) : 1);
+		if (parts.length > 2)
+			itemStack.setDamageValue(Integer.parseInt(parts[2]));
 		server.executeBlocking(() -> {
 			player.containerMenu.getSlot(slot).set(itemStack);
 			player.containerMenu.broadcastChanges();

@@ -51,10 +51,10 @@ public class ServerPlayer extends Player {
 			RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
 			extraData.accept(buffer);
 			minecraft.openMenuOnClient(menu.getType(), containerCounter, provider.getDisplayName(), buffer);
-			LocalPlayer client = minecraft.player;
+			LocalPlayer clientPlayer = minecraft.player;
 			menu.setSynchronizer((serverMenu, slot, stack) -> {
-				if (client.containerMenu.containerId == serverMenu.containerId && slot < client.containerMenu.slots.size())
-					client.containerMenu.getSlot(slot).set(stack);
+				if (clientPlayer.containerMenu.containerId == serverMenu.containerId && slot < clientPlayer.containerMenu.slots.size())
+					clientPlayer.containerMenu.getSlot(slot).set(stack);
 			});
 		}
 		menu.broadcastChanges();

@@ -9,10 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class ServerPlayerGameMode {
-	private final ServerPlayer player;
-
 	public ServerPlayerGameMode(ServerPlayer player) {
-		this.player = player;
 	}
 
 	/**

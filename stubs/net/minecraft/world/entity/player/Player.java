@@ -72,8 +72,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void drop(ItemStack stack) {
-		ItemEntity entity = new ItemEntity(level(), getX(), getY(), getZ(), stack);
-		level().addFreshEntity(entity);
+		level().addFreshEntity(new ItemEntity(level(), getX(), getY(), getZ(), stack));
 	}
 
 	@Override
