@@ -35,8 +35,7 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 public class ElementalcraftMod {
 	public static final String MODID = "elementalcraft";
 	/**
-	 * The older screens and the key mapping send their messages through this; they go to the server
-	 * as the newer screens' do.
+	 * The Forge-style screens and the key mapping send their messages to the server through this.
 	 */
 	public static final PacketHandler PACKET_HANDLER = new PacketHandler();
 	private static final List<Consumer<PayloadRegistrar>> NETWORK_MESSAGES = new ArrayList<>();

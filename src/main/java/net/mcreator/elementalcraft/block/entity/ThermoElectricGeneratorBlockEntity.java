@@ -48,12 +48,6 @@ public class ThermoElectricGeneratorBlockEntity extends BlockEntity implements M
 	}
 
 	@Override
-	public void setRemoved() {
-		super.setRemoved();
-		handler.invalidate();
-	}
-
-	@Override
 	public Component getDisplayName() {
 		return Component.literal("Thermo Electric Generator");
 	}
