@@ -1,7 +1,6 @@
 package net.mcreator.elementalcraft.network;
 
 import net.mcreator.elementalcraft.ElementalcraftMod;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
@@ -9,7 +8,6 @@ import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -42,10 +40,7 @@ public record OceanPumpGuiButtonMessage(int buttonID, int x, int y, int z) imple
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.level();
-		// ignore button presses for positions whose chunk isn't loaded
-		if (!world.hasChunkAt(new BlockPos(x, y, z)))
-			return;
+		// The screen's buttons name no procedure, so a press changes nothing.
 	}
 
 	@SubscribeEvent
