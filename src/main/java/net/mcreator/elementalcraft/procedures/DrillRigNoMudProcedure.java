@@ -129,7 +129,7 @@ public class DrillRigNoMudProcedure {
 							// The slot is read when the task runs. For example, 5 in slot 2
 							// becomes 8, and an empty slot becomes 3.
 							stkcopy.setCount(3);
-							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 2)), stkcopy);
+							addToGUISlot(entity, _mi.getSlots().get(2), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -143,7 +143,7 @@ public class DrillRigNoMudProcedure {
 							// One per cycle. For example, an empty slot 3 becomes 1, and 7 becomes
 							// 8.
 							stkcopy.setCount(1);
-							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 3)), stkcopy);
+							addToGUISlot(entity, _mi.getSlots().get(3), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -219,7 +219,7 @@ public class DrillRigNoMudProcedure {
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
 							stkcopy.setCount(3);
-							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 2)), stkcopy);
+							addToGUISlot(entity, _mi.getSlots().get(2), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -230,7 +230,7 @@ public class DrillRigNoMudProcedure {
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
 							stkcopy.setCount(1);
-							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 3)), stkcopy);
+							addToGUISlot(entity, _mi.getSlots().get(3), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -302,7 +302,7 @@ public class DrillRigNoMudProcedure {
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
 							stkcopy.setCount(3);
-							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 2)), stkcopy);
+							addToGUISlot(entity, _mi.getSlots().get(2), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -313,7 +313,7 @@ public class DrillRigNoMudProcedure {
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
 							stkcopy.setCount(1);
-							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 3)), stkcopy);
+							addToGUISlot(entity, _mi.getSlots().get(3), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -386,7 +386,7 @@ public class DrillRigNoMudProcedure {
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
 							stkcopy.setCount(3);
-							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 2)), stkcopy);
+							addToGUISlot(entity, _mi.getSlots().get(2), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -397,7 +397,7 @@ public class DrillRigNoMudProcedure {
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
 							stkcopy.setCount(1);
-							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 3)), stkcopy);
+							addToGUISlot(entity, _mi.getSlots().get(3), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -467,7 +467,7 @@ public class DrillRigNoMudProcedure {
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
 							stkcopy.setCount(3);
-							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 2)), stkcopy);
+							addToGUISlot(entity, _mi.getSlots().get(2), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -478,7 +478,7 @@ public class DrillRigNoMudProcedure {
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
 							stkcopy.setCount(1);
-							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 3)), stkcopy);
+							addToGUISlot(entity, _mi.getSlots().get(3), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -548,7 +548,7 @@ public class DrillRigNoMudProcedure {
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
 							stkcopy.setCount(3);
-							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 2)), stkcopy);
+							addToGUISlot(entity, _mi.getSlots().get(2), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -559,7 +559,7 @@ public class DrillRigNoMudProcedure {
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
 							stkcopy.setCount(1);
-							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 3)), stkcopy);
+							addToGUISlot(entity, _mi.getSlots().get(3), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -632,7 +632,7 @@ public class DrillRigNoMudProcedure {
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
 							stkcopy.setCount(3);
-							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 2)), stkcopy);
+							addToGUISlot(entity, _mi.getSlots().get(2), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -643,7 +643,7 @@ public class DrillRigNoMudProcedure {
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
 							stkcopy.setCount(1);
-							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 3)), stkcopy);
+							addToGUISlot(entity, _mi.getSlots().get(3), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -713,7 +713,7 @@ public class DrillRigNoMudProcedure {
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
 							stkcopy.setCount(3);
-							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 2)), stkcopy);
+							addToGUISlot(entity, _mi.getSlots().get(2), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -724,7 +724,7 @@ public class DrillRigNoMudProcedure {
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
 							stkcopy.setCount(1);
-							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 3)), stkcopy);
+							addToGUISlot(entity, _mi.getSlots().get(3), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -794,7 +794,7 @@ public class DrillRigNoMudProcedure {
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
 							stkcopy.setCount(3);
-							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 2)), stkcopy);
+							addToGUISlot(entity, _mi.getSlots().get(2), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -805,7 +805,7 @@ public class DrillRigNoMudProcedure {
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
 							stkcopy.setCount(1);
-							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 3)), stkcopy);
+							addToGUISlot(entity, _mi.getSlots().get(3), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -877,7 +877,7 @@ public class DrillRigNoMudProcedure {
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
 							stkcopy.setCount(3);
-							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 2)), stkcopy);
+							addToGUISlot(entity, _mi.getSlots().get(2), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -888,7 +888,7 @@ public class DrillRigNoMudProcedure {
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
 							stkcopy.setCount(1);
-							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 3)), stkcopy);
+							addToGUISlot(entity, _mi.getSlots().get(3), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -958,7 +958,7 @@ public class DrillRigNoMudProcedure {
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
 							stkcopy.setCount(3);
-							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 2)), stkcopy);
+							addToGUISlot(entity, _mi.getSlots().get(2), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -969,7 +969,7 @@ public class DrillRigNoMudProcedure {
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
 							stkcopy.setCount(1);
-							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 3)), stkcopy);
+							addToGUISlot(entity, _mi.getSlots().get(3), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1039,7 +1039,7 @@ public class DrillRigNoMudProcedure {
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
 							stkcopy.setCount(3);
-							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 2)), stkcopy);
+							addToGUISlot(entity, _mi.getSlots().get(2), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1050,7 +1050,7 @@ public class DrillRigNoMudProcedure {
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
 							stkcopy.setCount(1);
-							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 3)), stkcopy);
+							addToGUISlot(entity, _mi.getSlots().get(3), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1122,7 +1122,7 @@ public class DrillRigNoMudProcedure {
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
 							stkcopy.setCount(3);
-							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 2)), stkcopy);
+							addToGUISlot(entity, _mi.getSlots().get(2), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1133,7 +1133,7 @@ public class DrillRigNoMudProcedure {
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
 							stkcopy.setCount(1);
-							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 3)), stkcopy);
+							addToGUISlot(entity, _mi.getSlots().get(3), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1203,7 +1203,7 @@ public class DrillRigNoMudProcedure {
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
 							stkcopy.setCount(3);
-							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 2)), stkcopy);
+							addToGUISlot(entity, _mi.getSlots().get(2), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1214,7 +1214,7 @@ public class DrillRigNoMudProcedure {
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
 							stkcopy.setCount(1);
-							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 3)), stkcopy);
+							addToGUISlot(entity, _mi.getSlots().get(3), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1285,7 +1285,7 @@ public class DrillRigNoMudProcedure {
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.NATURAL_GAS.get()).copy();
 							stkcopy.setCount(3);
-							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 2)), stkcopy);
+							addToGUISlot(entity, _mi.getSlots().get(2), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -1296,7 +1296,7 @@ public class DrillRigNoMudProcedure {
 						if (_menu instanceof MenuAccessor _mi) {
 							ItemStack stkcopy = new ItemStack((ItemLike) ElementalcraftModItems.HELIUM.get()).copy();
 							stkcopy.setCount(1);
-							addToGUISlot(entity, ((Slot) _mi.getSlots().get((int) 3)), stkcopy);
+							addToGUISlot(entity, _mi.getSlots().get(3), stkcopy);
 							_player.containerMenu.broadcastChanges();
 						}
 					}

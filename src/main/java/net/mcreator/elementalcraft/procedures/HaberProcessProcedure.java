@@ -95,7 +95,7 @@ public class HaberProcessProcedure {
 					// are queued before either fires, each adds to the count it finds, so from
 					// empty they give 3 and then 6.
 					_setstack.setCount(3);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -129,7 +129,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.AMMONIUM_CARBONATE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -163,7 +163,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HYDROGEN_CHLORIDE.get()).copy();
 					_setstack.setCount(2);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -196,7 +196,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PHOSPHORUS_TRICHLORIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -230,7 +230,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PHOSPHORUS_PENTACHLORIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -264,7 +264,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ANTIMONY_TRICHLORIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -296,7 +296,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.DICHLOROMETHANE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -330,7 +330,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CARBON_DISULFIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -364,7 +364,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CARBON_TETRACHLORIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -392,7 +392,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SODIUM_ALUMINATE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -425,7 +425,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CHROMIUM_MAGNESIUM_CATALYST.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -459,7 +459,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.POTASSIUM.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -491,7 +491,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SCANDIUM.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -524,7 +524,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TITANIUM_TETRACHLORIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -558,7 +558,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TITANIUM.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -591,7 +591,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.AMMONIUM_CHLORIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -623,7 +623,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.VANADIUM.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -653,7 +653,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.NICKEL_COPPER_MATTE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
@@ -661,7 +661,7 @@ public class HaberProcessProcedure {
 					// Slot 1 is written after slot 4. Each write reads only its own slot's count,
 					// so swapping the two writes would not change any number.
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(1)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(1), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -689,7 +689,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.NICKEL.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -725,7 +725,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZINC_CRUMBS.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
@@ -734,7 +734,7 @@ public class HaberProcessProcedure {
 					// of another kind were left after the removal, they stay and the zinc oxide
 					// goes to the player. An empty slot 1 gives 1.
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(1)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(1), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
@@ -744,7 +744,7 @@ public class HaberProcessProcedure {
 					// the slag instead, as 1. Once slot 0 holds slag, this recipe no longer matches on
 					// the next call.
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(0)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(0), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -776,7 +776,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.BROMINE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -809,7 +809,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.STRONTIUM.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -842,7 +842,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.YTTRIUM.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -874,7 +874,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.METHYL_ISOBUTYL_KETONE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -906,7 +906,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.NIOBIUM.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -938,7 +938,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZIRCONIUM_CHLORIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -970,7 +970,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HAFNIUM_CHLORIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -1003,7 +1003,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.MOLYBDENUM_DIOXIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -1036,7 +1036,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.MOLYBDENUM.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -1081,7 +1081,7 @@ public class HaberProcessProcedure {
 					// fluorine, one is removed, 3 stay, and the player gets 1 hexafluoride. With
 					// exactly 1 fluorine the slot is empty after the removal and the result is 1.
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -1113,7 +1113,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.URANIUM_TETRAFLUORIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -1147,7 +1147,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.DEPLETED_URANIUM_OXIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
@@ -1155,7 +1155,7 @@ public class HaberProcessProcedure {
 					// The hydrogen left in slot 1 stays, and the depleted uranium tetrafluoride
 					// goes to the player. An empty slot 1 gets it instead, as 1.
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(1)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(1), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
@@ -1164,7 +1164,7 @@ public class HaberProcessProcedure {
 					// to the player instead. With 5 in, one is removed, 4 remain in slot 0,
 					// and the player gets 1 hydrogen flouride.
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(0)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(0), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -1204,7 +1204,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.DEPLETED_URANIUM_HEXAFLUORIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -1237,7 +1237,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.DEPLETED_URANIUM_TETRAFLUORIDE_PILE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -1271,19 +1271,19 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ENRICHED_URANIUM_OXIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ENRICHED_URANIUM_TETRAFLUORIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(1)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(1), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HYDROGEN_FLOURIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(0)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(0), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -1322,7 +1322,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ENRICHED_URANIUM_HEXAFLUORIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -1355,7 +1355,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ENRICHED_URANIUM_TETRAFLUORIDE_PILE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -1389,19 +1389,19 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HIGHLY_ENRICHED_URANIUM_OXIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HIGHLY_ENRICHED_URANIUM_TETRAFLUORIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(1)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(1), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HYDROGEN_FLOURIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(0)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(0), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -1440,7 +1440,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HIGHLY_ENRICHED_URANIUM_HEXAFLUORIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -1473,7 +1473,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HIGHLY_ENRICHED_URANIUM_TETRAFLUORIDE_PILE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -1505,7 +1505,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SORBITOL.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -1538,7 +1538,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SODIUM_PEROXIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -1570,7 +1570,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PHOSPHORUS_OXYCHLORIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -1602,7 +1602,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TELLURIUM_CRUMBS.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -1636,7 +1636,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.BARIUM_SULFIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
@@ -1645,7 +1645,7 @@ public class HaberProcessProcedure {
 					// an empty slot 1 gets it instead. Carbon monoxide is an input of several later
 					// recipes.
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(1)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(1), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -1677,7 +1677,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PHOSPHORUS_PENTOXIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -1718,7 +1718,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.N_BUTYRALDEHYDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -1757,7 +1757,7 @@ public class HaberProcessProcedure {
 					// left, and the player gets 1 methanol. Once slot 1 holds methanol, not
 					// hydrogen, this recipe stops matching until hydrogen is put back.
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(1)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(1), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -1790,7 +1790,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PRASEODYMIUM_CHLORIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -1822,7 +1822,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PRASEODYMIUM_CRUMBS.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -1856,7 +1856,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.EUROPIUM_PRECIPITATE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
@@ -1865,7 +1865,7 @@ public class HaberProcessProcedure {
 					// That item is matched only in slot 0 further down, so it has to be moved
 					// there to be used.
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(1)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(1), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
@@ -1874,7 +1874,7 @@ public class HaberProcessProcedure {
 					// in slot 0 is the input of the samarium recipe below, which also needs carbon
 					// monoxide in slot 1.
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(0)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(0), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -1906,7 +1906,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.GADOLINIUM_CRUMBS.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -1938,7 +1938,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SAMARIUM_CRUMBS.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -1967,14 +1967,14 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.GADOLINIUM_OXIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.YTTRIUM_OXIDE.get()).copy();
 					// An empty slot 1 gives 1 yttrium oxide, and 2 yttrium oxide there give 3.
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(1)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(1), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
@@ -1982,7 +1982,7 @@ public class HaberProcessProcedure {
 					// Slot 0 keeps its solution; terbium oxide goes to the player. Terbium oxide is
 					// the slot 0 input of the next recipe.
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(0)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(0), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -2014,7 +2014,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TERBIUM_FLUORIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -2046,7 +2046,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TERBIUM_CRUMBS.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -2079,7 +2079,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.THORIUM_TETRAFLUORIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -2124,7 +2124,7 @@ public class HaberProcessProcedure {
 					// to the player. With 3 tetrafluoride, one is removed, 2 remain in slot 0,
 					// and the player gets 1 thorium.
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(0)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(0), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
@@ -2132,7 +2132,7 @@ public class HaberProcessProcedure {
 					// The calcium left in slot 1 stays, and the zinc crumbs go to the player. With 2
 					// calcium left, slot 1 keeps them and the player gets 1 zinc crumbs.
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(1)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(1), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
@@ -2140,7 +2140,7 @@ public class HaberProcessProcedure {
 					// The zinc fluoride left in slot 4 stays, and the calcium fluoride goes to the
 					// player. A single zinc fluoride leaves the slot empty and gives 1.
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -2172,7 +2172,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ERBIUM_CRUMBS.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -2204,7 +2204,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.YTTERBIUM_CRUMBS.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -2237,7 +2237,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HOLMIUM_CRUMBS.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
@@ -2245,7 +2245,7 @@ public class HaberProcessProcedure {
 					// The calcium left in slot 1 stays, and the calcium fluoride goes to the player;
 					// an empty slot 1 gets it instead, as 1.
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(1)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(1), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -2278,13 +2278,13 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.THULIUM_CRUMBS.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CALCIUM_FLUORIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(1)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(1), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -2317,13 +2317,13 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.LUTETIUM_CRUMBS.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CALCIUM_FLUORIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(1)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(1), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -2355,7 +2355,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.POTASSIUM_FLUORIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -2389,7 +2389,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TANTALUM.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
@@ -2397,13 +2397,13 @@ public class HaberProcessProcedure {
 					// The heptafluorotantalate left in slot 0 stays; potassium fluoride goes to the
 					// player. With 3 in, one is removed, 2 stay, and the player gets 1.
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(0)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(0), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SODIUM_FLUORIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(1)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(1), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -2435,7 +2435,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TUNGSTEN_SOLUTION.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -2468,14 +2468,14 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.MOLYBDENUM_SOLUTION.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.RHENIUM_SOLUTION.get()).copy();
 					// The oxygen left in slot 1 stays, and the rhenium solution goes to the player.
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(1)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(1), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -2507,7 +2507,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.RHENIUM.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -2540,7 +2540,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PHOSPHORUSPENTAFLUORIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -2579,7 +2579,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SEMICONDUCTOR_MATERIAL_CONCENTRATE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -2617,7 +2617,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CHROMOLY_STEEL.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -2647,7 +2647,7 @@ public class HaberProcessProcedure {
 					// receives the placeable copper block.
 					ItemStack _setstack = new ItemStack(Blocks.COPPER_BLOCK).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -2675,7 +2675,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(Blocks.IRON_BLOCK).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});
@@ -2703,7 +2703,7 @@ public class HaberProcessProcedure {
 				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mnAcc) {
 					ItemStack _setstack = new ItemStack(Blocks.GOLD_BLOCK).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _mnAcc.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _mnAcc.getSlots().get(4), _setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			});

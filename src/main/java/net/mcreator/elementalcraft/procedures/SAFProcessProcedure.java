@@ -114,7 +114,7 @@ public class SAFProcessProcedure {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILICON_MATERIAL.get()).m_41777_();
 						// The new count is slot 6's current count plus one, capped at a full
 						// stack: an empty slot 6 gives 0 + 1 = 1, and a slot 6 holding 5 gives 6.
-						_setstack.m_41764_((int) Math.min((new Object() {
+						_setstack.m_41764_(Math.min((new Object() {
 							// Reads a slot's stack size through the same menu lookup as the checks
 							// above.
 							public int getAmount(int sltid) {
@@ -131,7 +131,7 @@ public class SAFProcessProcedure {
 								// lacks the slot map, so the output count becomes 1.
 								return 0;
 							}
-						}).getAmount((int) (6)) + 1, _setstack.m_41741_()));
+						}).getAmount(6) + 1, _setstack.m_41741_()));
 						((Slot) _slots3.get((int) (6))).m_5852_(_setstack);
 						_player4.f_36096_.m_38946_();
 					}
@@ -153,7 +153,7 @@ public class SAFProcessProcedure {
 					if (entity instanceof Player _player4 && _startMenu instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILICON_MATERIAL.get()).m_41777_();
-						_setstack.m_41764_((int) Math.min((new Object() {
+						_setstack.m_41764_(Math.min((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _player = (Player) entity;
@@ -166,7 +166,7 @@ public class SAFProcessProcedure {
 								}
 								return 0;
 							}
-						}).getAmount((int) (6)) + 1, _setstack.m_41741_()));
+						}).getAmount(6) + 1, _setstack.m_41741_()));
 						((Slot) _slots3.get((int) (6))).m_5852_(_setstack);
 						_player4.f_36096_.m_38946_();
 					}
@@ -184,7 +184,7 @@ public class SAFProcessProcedure {
 					if (entity instanceof Player _player4 && _startMenu instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILICON_MATERIAL.get()).m_41777_();
-						_setstack.m_41764_((int) Math.min((new Object() {
+						_setstack.m_41764_(Math.min((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _player = (Player) entity;
@@ -197,7 +197,7 @@ public class SAFProcessProcedure {
 								}
 								return 0;
 							}
-						}).getAmount((int) (6)) + 1, _setstack.m_41741_()));
+						}).getAmount(6) + 1, _setstack.m_41741_()));
 						((Slot) _slots3.get((int) (6))).m_5852_(_setstack);
 						_player4.f_36096_.m_38946_();
 					}
@@ -265,7 +265,7 @@ public class SAFProcessProcedure {
 					if (entity instanceof Player _player4 && _startMenu instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILICON_MATERIAL.get()).m_41777_();
-						_setstack.m_41764_((int) Math.min((new Object() {
+						_setstack.m_41764_(Math.min((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _player = (Player) entity;
@@ -278,7 +278,7 @@ public class SAFProcessProcedure {
 								}
 								return 0;
 							}
-						}).getAmount((int) (6)) + 1, _setstack.m_41741_()));
+						}).getAmount(6) + 1, _setstack.m_41741_()));
 						((Slot) _slots3.get((int) (6))).m_5852_(_setstack);
 						_player4.f_36096_.m_38946_();
 					}
@@ -294,7 +294,7 @@ public class SAFProcessProcedure {
 					if (entity instanceof Player _player4 && _startMenu instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILICON_MATERIAL.get()).m_41777_();
-						_setstack.m_41764_((int) Math.min((new Object() {
+						_setstack.m_41764_(Math.min((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _player = (Player) entity;
@@ -307,7 +307,7 @@ public class SAFProcessProcedure {
 								}
 								return 0;
 							}
-						}).getAmount((int) (6)) + 1, _setstack.m_41741_()));
+						}).getAmount(6) + 1, _setstack.m_41741_()));
 						((Slot) _slots3.get((int) (6))).m_5852_(_setstack);
 						_player4.f_36096_.m_38946_();
 					}
@@ -323,7 +323,7 @@ public class SAFProcessProcedure {
 					if (entity instanceof Player _player4 && _startMenu instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILICON_MATERIAL.get()).m_41777_();
-						_setstack.m_41764_((int) Math.min((new Object() {
+						_setstack.m_41764_(Math.min((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _player = (Player) entity;
@@ -336,7 +336,7 @@ public class SAFProcessProcedure {
 								}
 								return 0;
 							}
-						}).getAmount((int) (6)) + 1, _setstack.m_41741_()));
+						}).getAmount(6) + 1, _setstack.m_41741_()));
 						((Slot) _slots3.get((int) (6))).m_5852_(_setstack);
 						_player4.f_36096_.m_38946_();
 					}
@@ -405,7 +405,7 @@ public class SAFProcessProcedure {
 					if (entity instanceof Player _player4 && _startMenu instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILICON_MATERIAL.get()).m_41777_();
-						_setstack.m_41764_((int) Math.min((new Object() {
+						_setstack.m_41764_(Math.min((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _player = (Player) entity;
@@ -418,7 +418,7 @@ public class SAFProcessProcedure {
 								}
 								return 0;
 							}
-						}).getAmount((int) (6)) + 1, _setstack.m_41741_()));
+						}).getAmount(6) + 1, _setstack.m_41741_()));
 						((Slot) _slots3.get((int) (6))).m_5852_(_setstack);
 						_player4.f_36096_.m_38946_();
 					}
@@ -434,7 +434,7 @@ public class SAFProcessProcedure {
 					if (entity instanceof Player _player4 && _startMenu instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILICON_MATERIAL.get()).m_41777_();
-						_setstack.m_41764_((int) Math.min((new Object() {
+						_setstack.m_41764_(Math.min((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _player = (Player) entity;
@@ -447,7 +447,7 @@ public class SAFProcessProcedure {
 								}
 								return 0;
 							}
-						}).getAmount((int) (6)) + 1, _setstack.m_41741_()));
+						}).getAmount(6) + 1, _setstack.m_41741_()));
 						((Slot) _slots3.get((int) (6))).m_5852_(_setstack);
 						_player4.f_36096_.m_38946_();
 					}
@@ -463,7 +463,7 @@ public class SAFProcessProcedure {
 					if (entity instanceof Player _player4 && _startMenu instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILICON_MATERIAL.get()).m_41777_();
-						_setstack.m_41764_((int) Math.min((new Object() {
+						_setstack.m_41764_(Math.min((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _player = (Player) entity;
@@ -476,7 +476,7 @@ public class SAFProcessProcedure {
 								}
 								return 0;
 							}
-						}).getAmount((int) (6)) + 1, _setstack.m_41741_()));
+						}).getAmount(6) + 1, _setstack.m_41741_()));
 						((Slot) _slots3.get((int) (6))).m_5852_(_setstack);
 						_player4.f_36096_.m_38946_();
 					}
@@ -544,7 +544,7 @@ public class SAFProcessProcedure {
 					if (entity instanceof Player _player4 && _startMenu instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILICON_MATERIAL.get()).m_41777_();
-						_setstack.m_41764_((int) Math.min((new Object() {
+						_setstack.m_41764_(Math.min((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _player = (Player) entity;
@@ -557,7 +557,7 @@ public class SAFProcessProcedure {
 								}
 								return 0;
 							}
-						}).getAmount((int) (6)) + 1, _setstack.m_41741_()));
+						}).getAmount(6) + 1, _setstack.m_41741_()));
 						((Slot) _slots3.get((int) (6))).m_5852_(_setstack);
 						_player4.f_36096_.m_38946_();
 					}
@@ -573,7 +573,7 @@ public class SAFProcessProcedure {
 					if (entity instanceof Player _player4 && _startMenu instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILICON_MATERIAL.get()).m_41777_();
-						_setstack.m_41764_((int) Math.min((new Object() {
+						_setstack.m_41764_(Math.min((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _player = (Player) entity;
@@ -586,7 +586,7 @@ public class SAFProcessProcedure {
 								}
 								return 0;
 							}
-						}).getAmount((int) (6)) + 1, _setstack.m_41741_()));
+						}).getAmount(6) + 1, _setstack.m_41741_()));
 						((Slot) _slots3.get((int) (6))).m_5852_(_setstack);
 						_player4.f_36096_.m_38946_();
 					}
@@ -602,7 +602,7 @@ public class SAFProcessProcedure {
 					if (entity instanceof Player _player4 && _startMenu instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILICON_MATERIAL.get()).m_41777_();
-						_setstack.m_41764_((int) Math.min((new Object() {
+						_setstack.m_41764_(Math.min((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _player = (Player) entity;
@@ -615,7 +615,7 @@ public class SAFProcessProcedure {
 								}
 								return 0;
 							}
-						}).getAmount((int) (6)) + 1, _setstack.m_41741_()));
+						}).getAmount(6) + 1, _setstack.m_41741_()));
 						((Slot) _slots3.get((int) (6))).m_5852_(_setstack);
 						_player4.f_36096_.m_38946_();
 					}
@@ -684,7 +684,7 @@ public class SAFProcessProcedure {
 					if (entity instanceof Player _player4 && _startMenu instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILICON_MATERIAL.get()).m_41777_();
-						_setstack.m_41764_((int) Math.min((new Object() {
+						_setstack.m_41764_(Math.min((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _player = (Player) entity;
@@ -697,7 +697,7 @@ public class SAFProcessProcedure {
 								}
 								return 0;
 							}
-						}).getAmount((int) (6)) + 1, _setstack.m_41741_()));
+						}).getAmount(6) + 1, _setstack.m_41741_()));
 						((Slot) _slots3.get((int) (6))).m_5852_(_setstack);
 						_player4.f_36096_.m_38946_();
 					}
@@ -713,7 +713,7 @@ public class SAFProcessProcedure {
 					if (entity instanceof Player _player4 && _startMenu instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILICON_MATERIAL.get()).m_41777_();
-						_setstack.m_41764_((int) Math.min((new Object() {
+						_setstack.m_41764_(Math.min((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _player = (Player) entity;
@@ -726,7 +726,7 @@ public class SAFProcessProcedure {
 								}
 								return 0;
 							}
-						}).getAmount((int) (6)) + 1, _setstack.m_41741_()));
+						}).getAmount(6) + 1, _setstack.m_41741_()));
 						((Slot) _slots3.get((int) (6))).m_5852_(_setstack);
 						_player4.f_36096_.m_38946_();
 					}
@@ -742,7 +742,7 @@ public class SAFProcessProcedure {
 					if (entity instanceof Player _player4 && _startMenu instanceof Supplier _current3
 							&& _current3.get() instanceof Map _slots3) {
 						ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILICON_MATERIAL.get()).m_41777_();
-						_setstack.m_41764_((int) Math.min((new Object() {
+						_setstack.m_41764_(Math.min((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
 									Player _player = (Player) entity;
@@ -755,7 +755,7 @@ public class SAFProcessProcedure {
 								}
 								return 0;
 							}
-						}).getAmount((int) (6)) + 1, _setstack.m_41741_()));
+						}).getAmount(6) + 1, _setstack.m_41741_()));
 						((Slot) _slots3.get((int) (6))).m_5852_(_setstack);
 						_player4.f_36096_.m_38946_();
 					}

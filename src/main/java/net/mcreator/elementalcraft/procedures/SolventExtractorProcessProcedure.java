@@ -72,7 +72,7 @@ public class SolventExtractorProcessProcedure {
 					// the player instead, as does any part of the recipe amount that does not
 					// fit in a full stack.
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -91,7 +91,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.LITHIUM_CARBONATE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -123,7 +123,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.BORON.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -150,7 +150,7 @@ public class SolventExtractorProcessProcedure {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.POTASSIUM_BIFLUORIDE.get()).copy();
 					// This recipe adds 2, so slot 4 holding 4 becomes 6.
 					_setstack.setCount(2);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -183,7 +183,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.DIFLUOROMETHANE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -225,7 +225,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TETRACHLOROETHYLENE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -243,7 +243,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ALUMINUM_HYDROXIDE.get()).copy();
 					_setstack.setCount(2);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -276,7 +276,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PENTAFLUOROETHANE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -301,7 +301,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.POTASSIUMCHLORIDE.get()).copy();
 					_setstack.setCount(2);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -326,7 +326,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.OXALIC_ACID.get()).copy();
 					_setstack.setCount(2);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -351,7 +351,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SCANDIUM_SOLUTION_II.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -376,7 +376,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SCANDIUM_OXIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				// The second output is written in the same task but through its own menu check.
@@ -385,7 +385,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.REO_CONCENTRATE_II.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(2), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -402,7 +402,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TITANIUM_SOLUTION_II.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -434,7 +434,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.AMMONIUM_METAVANADATE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -460,7 +460,7 @@ public class SolventExtractorProcessProcedure {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CALCIUM_CHLORIDE.get()).copy();
 					// Adds 3, so an empty slot 4 ends with 3 and slot 4 holding 2 ends with 5.
 					_setstack.setCount(3);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -492,7 +492,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PURIFIED_MANGANOUS_SULFATE_SOLUTION.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -512,13 +512,13 @@ public class SolventExtractorProcessProcedure {
 					// Slot 0 is a reagent slot elsewhere. Another item there when the task runs is
 					// kept, and the COBALT_RAFFINATE goes to the player instead.
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(0)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(0), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.COPPER_SULPHATE_SOLUTION.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(2), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -544,7 +544,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.COBALT_HYDROXIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -562,13 +562,13 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.NICKEL_SULFIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.COPPER.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(2), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -593,7 +593,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.OSMIUM_TETROXIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -618,7 +618,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.NITRIC_OXIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -635,7 +635,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.NITROGEN_DIOXIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -660,7 +660,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CALCIUM_NITRATE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -693,25 +693,25 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.GERMANIUM_CRUMBS.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(2), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.GALLIUM_CRUMBS.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CADMIUM_CRUMBS.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(1)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(1), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.INDIUM_CRUMBS.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(0)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(0), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				// THALLUM_SOLUTION goes into slot 3, where the THALLUM_SOLUTION-only recipe
@@ -719,7 +719,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.THALLUM_SOLUTION.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(3)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(3), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -751,7 +751,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SELENIUM.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -777,7 +777,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.LITHIUM_CHLORIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
@@ -785,19 +785,19 @@ public class SolventExtractorProcessProcedure {
 					// Slot 0 has just lost one DISTILLED_WATER. Any water still there after the wait
 					// stays, and the RUBIDIUM_CHLORIDE goes to the player instead of into slot 0.
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(0)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(0), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CESIUM_CHLORIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(1)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(1), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.POTASSIUMCHLORIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(2), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -829,7 +829,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.STRONTIUM_HYDROXIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -854,7 +854,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.DISODIUM_PHOSPHATE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -871,7 +871,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TETRASODIUM_PYROPHOSPHATE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -897,7 +897,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.XENOTIME_SOLUTION_II.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -922,7 +922,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.YTTRIUM_OXIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -947,7 +947,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ISOPROPYLBENZENE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -965,13 +965,13 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PHENOL.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ACETONE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(2), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -996,7 +996,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.DIACETONE_ALCHOHOL.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1013,7 +1013,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.MESITYL_OXIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1038,13 +1038,13 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.NIOBIUM_SOLUTION.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TANTALUM_SOLUTION.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(2), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1069,7 +1069,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.NIOBIUM_SOLUTION_II.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1094,7 +1094,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.URANIUM_TRIOXIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1134,7 +1134,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.URANIUM_OXIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1166,7 +1166,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.KELP_SOLUTION.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1206,7 +1206,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PEPTONE_WATER.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1231,7 +1231,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CALCIUM_CITRATE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1255,7 +1255,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CITRIC_ACID.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1287,7 +1287,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ASCORBIC_ACID.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1319,7 +1319,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.COPPER_IODIDE_SOLUTION.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1344,7 +1344,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.IODINE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1363,13 +1363,13 @@ public class SolventExtractorProcessProcedure {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.LEAD_MATERIAL.get()).copy();
 					// Adds 2 to slot 4, while the slot 2 output below adds 1.
 					_setstack.setCount(2);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZINC_SILVER_ALLOY.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(2), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1394,13 +1394,13 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PGM_FILTRATE_AU_PT_PD.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PGM_RESIDUE_RU_RH_IR.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(2), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1425,13 +1425,13 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PGM_FILTRATE_PT_PD.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PGM_PRECIPITATE_AU.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(2), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1456,13 +1456,13 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PGM_FILTRATE_PD.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PGM_PRECIPITATE_PT.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(2), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1487,13 +1487,13 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PGM_FILTRATE_PB_AG.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PGM_RESIDUE_RU_RH_IR_II.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(2), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1518,7 +1518,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILVER_SOLUTION.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1543,13 +1543,13 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.RUTHENIUM_SOLUTION.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.IRIDIUM_SOLUTION.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(2), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1574,7 +1574,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.LITHIUM_CHLORIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1606,7 +1606,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PLATINUM_SOLUTION_II.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1638,7 +1638,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PALLADIUM_SOLUTION.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1678,7 +1678,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.RUTHENIUM_SOLUTION_II.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1710,7 +1710,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.RHODIUM_SOLUTION_II.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1743,7 +1743,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.IRIDIUM_SOLUTION_II.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1768,7 +1768,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.IMPURE_SILVER.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1800,7 +1800,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ETHANOL.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1825,7 +1825,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SODIUM_ACETATE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1860,7 +1860,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.BUTANOL.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1885,7 +1885,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SODIUM_ACETATE_BUTANOL_SOLUTION.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1910,7 +1910,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TRIBUTYL_PHOSPHATE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1936,7 +1936,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ETHYL_ACETATE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1956,7 +1956,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ACETIC_ACID.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -1981,7 +1981,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HYDROXYLAMINE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2031,7 +2031,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ACETOHYDROXAMIC_ACID.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2071,13 +2071,13 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.NUCLEAR_WASTE_RAFFINATE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TECHNETIUM_CONCENTRATE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(2), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2116,7 +2116,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TELLURIUM_SOLUTION.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2141,13 +2141,13 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.BARIUM_CHLORIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HYDROGEN_CHLORIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(2), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2179,13 +2179,13 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CERIUM_SOLUTION.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.REO_CONCENTRATE_III.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(2), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2210,7 +2210,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ALKALINE_CATALYST.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2242,7 +2242,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TWO_ETHYL_HEXANOL.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2267,7 +2267,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.DEHPA.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2300,13 +2300,13 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.REO_SOLUTION_LA_ND_PR.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.REO_SOLUTION_EU_SM_GD.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(2), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2332,19 +2332,19 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.LANTHANUM_CHLORIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.REO_SOLUTION_ND_PR.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(2), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.DYSPROSIUM_CHLORIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(1)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(1), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2362,13 +2362,13 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.NEODYMIUM_OXIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PRASEODYMIUM_OXIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(2), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2385,7 +2385,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.LN_RESIN.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2417,14 +2417,14 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PROMETHIUM_CRUMBS.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.NEODYMIUM.get()).copy();
 					// Adds 2 to slot 2, so slot 2 holding 1 becomes 3.
 					_setstack.setCount(2);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(2), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2449,7 +2449,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.OXALATE_PRECIPITATE_TH_RE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2475,19 +2475,19 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.RE_RAFFINATE_ER_YB.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.RE_SOLUTION_HO_TM_LU.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(2), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ORGANIC_EXTRACT_CE_TH.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(1)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(1), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2512,13 +2512,13 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CERIUM_SOLUTION.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.THORIUM_SOLUTION.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(2), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2543,13 +2543,13 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZINC_FLUORIDE.get()).copy();
 					_setstack.setCount(2);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HYDROGEN.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(2), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2574,13 +2574,13 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ERBIUM_CHLORIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.YTTERBIUM_CHLORIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(2), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2606,19 +2606,19 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HOLMIUM_FLUORIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.THULIUM_FLUORIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(2), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.LUTETIUM_FLUORIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(1)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(1), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2643,7 +2643,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.POTASSIUM_HEPTAFLUOROTANTALATE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2660,7 +2660,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.TUNGSTEN.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2685,7 +2685,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.MOLYBDENUM_SOLUTION_II.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2710,7 +2710,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.RHENIUM_SOLUTION_II.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2727,7 +2727,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.AMMONIUM_MOLYBDATE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2745,7 +2745,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.THALLIUM_SULFATE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2764,25 +2764,25 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.NEPTUNIUM.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PLUTONIUM_CRUMBS.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(2)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(2), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.AMERICIUM.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(1)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(1), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CURIUM.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(0)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(0), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2807,7 +2807,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CADMIUM_HYDROXIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2824,7 +2824,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZINC_SULFIDE.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2842,7 +2842,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.YTTRIUM_OXIDE_PHOSPHOR_SOLUTION.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2860,7 +2860,7 @@ public class SolventExtractorProcessProcedure {
 				if (entity instanceof Player _player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SEMICONDUCTOR_MATERIAL.get()).copy();
 					_setstack.setCount(1);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2879,7 +2879,7 @@ public class SolventExtractorProcessProcedure {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.GLASS_POLISHING_POWDER.get()).copy();
 					// Adds 5, so an empty slot 4 ends with 5 and slot 4 holding 10 ends with 15.
 					_setstack.setCount(5);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
@@ -2912,7 +2912,7 @@ public class SolventExtractorProcessProcedure {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SODIUM_TETRAFLUOROBORATE.get()).copy();
 					// Adds 3, so slot 4 holding 2 becomes 5.
 					_setstack.setCount(3);
-					addToGUISlot(entity, ((Slot) _menu.getSlots().get(4)), _setstack);
+					addToGUISlot(entity, _menu.getSlots().get(4), _setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			});
