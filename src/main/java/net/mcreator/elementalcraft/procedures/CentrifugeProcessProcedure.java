@@ -344,8 +344,8 @@ public class CentrifugeProcessProcedure {
 	// Adds the product to slot 1 of the machine's menu when slot 1 is empty or holds the same item
 	// with room for it; otherwise the player gets it.
 	private static void placeProduct(Player player, AbstractContainerMenu menu, ItemStack product) {
-		if (menu instanceof ElementalcraftModMenus.MenuAccessor _mw) {
-			Slot _slot = _mw.getSlots().get(1);
+		if (menu instanceof ElementalcraftModMenus.MenuAccessor _access) {
+			Slot _slot = _access.getSlots().get(1);
 			ItemStack _current = _slot.getItem();
 			if (_current.isEmpty() || ItemStack.isSameItemSameComponents(_current, product) && _current.getCount() + product.getCount() <= _slot.getMaxStackSize(_current)) {
 				product.grow(_current.getCount());

@@ -42,10 +42,10 @@ public class DecompositionProcessProcedure {
 					// adds up: 5 methane there becomes 6. A different item there stays, and the
 					// methane goes to the player, as does any past a full stack. Otherwise it
 					// goes to the menu open here, even if the player has closed it since.
-					final AbstractContainerMenu _origin = entity instanceof Player _plrOrigin ? _plrOrigin.containerMenu : null;
+					final AbstractContainerMenu _startMenu = entity instanceof Player _startPlayer ? _startPlayer.containerMenu : null;
 					ElementalcraftMod.queueServerWork(200, () -> {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _cm = _origin;
+							AbstractContainerMenu _cm = _startMenu;
 							if (_cm instanceof ElementalcraftModMenus.MenuAccessor _access) {
 								ItemStack _setstack = new ItemStack(ElementalcraftModItems.METHANE.get()).copy();
 								_setstack.setCount(1);
