@@ -62,7 +62,7 @@ public class DrillRigProcess2Procedure {
 						// player's inventory.
 						ItemStack _setstack = (new ItemStack((ElementalcraftModItems.CRUDE_OIL.get())).copy());
 						_setstack.setCount(2);
-						addToGUISlot(entity, (_packSlot.getSlots().get(2)), _setstack);
+						addToGUISlot(entity, _packSlot.getSlots().get(2), _setstack);
 						// Syncs the refilled output slot to the client.
 						_player.containerMenu.broadcastChanges();
 					}
@@ -97,7 +97,7 @@ public class DrillRigProcess2Procedure {
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _packSlot) {
 						ItemStack _setstack = (new ItemStack((ElementalcraftModItems.CRUDE_OIL.get())).copy());
 						_setstack.setCount(2);
-						addToGUISlot(entity, (_packSlot.getSlots().get(2)), _setstack);
+						addToGUISlot(entity, _packSlot.getSlots().get(2), _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -131,7 +131,7 @@ public class DrillRigProcess2Procedure {
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _packSlot) {
 						ItemStack _setstack = (new ItemStack((ElementalcraftModItems.CRUDE_OIL.get())).copy());
 						_setstack.setCount(2);
-						addToGUISlot(entity, (_packSlot.getSlots().get(2)), _setstack);
+						addToGUISlot(entity, _packSlot.getSlots().get(2), _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -164,7 +164,7 @@ public class DrillRigProcess2Procedure {
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _packSlot) {
 						ItemStack _setstack = (new ItemStack((ElementalcraftModItems.CRUDE_OIL.get())).copy());
 						_setstack.setCount(2);
-						addToGUISlot(entity, (_packSlot.getSlots().get(2)), _setstack);
+						addToGUISlot(entity, _packSlot.getSlots().get(2), _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -197,7 +197,7 @@ public class DrillRigProcess2Procedure {
 					if (_menu instanceof ElementalcraftModMenus.MenuAccessor _packSlot) {
 						ItemStack _setstack = (new ItemStack((ElementalcraftModItems.CRUDE_OIL.get())).copy());
 						_setstack.setCount(2);
-						addToGUISlot(entity, (_packSlot.getSlots().get(2)), _setstack);
+						addToGUISlot(entity, _packSlot.getSlots().get(2), _setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}

@@ -19,7 +19,7 @@ public class DrillRigProcessProcedure {
 		if (entity.getY() <= 30) {
 			// Only slot 5 is checked for mud. Any other item there, or an empty slot, takes the
 			// no-mud path.
-			if (((entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mn ? _mn.getSlots().get(Integer.valueOf(5)).getItem() : ItemStack.EMPTY)).getItem() == ElementalcraftModItems.DRILLING_MUD.get()) {
+			if (((entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mn ? _mn.getSlots().get(5).getItem() : ItemStack.EMPTY)).getItem() == ElementalcraftModItems.DRILLING_MUD.get()) {
 				DrillRigWithMudProcedure.execute(world, entity);
 			} else {
 				DrillRigNoMudProcedure.execute(world, entity);

@@ -17,7 +17,7 @@ public class DubniumButtonProcedure {
 		// MenuAccessor menu, nothing happens.
 		if (entity instanceof Player _ownerp && _ownerp.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _packSlot) {
 			ItemStack _setstack = (new ItemStack((ElementalcraftModBlocks.DUBNIUM_SAMPLE.get())).copy());
-			(_setstack).setCount(1);
+			_setstack.setCount(1);
 			(_packSlot.getSlots().get(0)).set(_setstack);
 			_ownerp.containerMenu.broadcastChanges();
 		}

@@ -19,21 +19,21 @@ public class ElectrolysisProcess2Procedure {
 		// only one check can match because the five item types differ. If the electrolysis step
 		// leaves a different listed battery in slot 0, a later check can run it a second time in
 		// the same call.
-		if (((entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mn ? _mn.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY)).getItem() == ElementalcraftModItems.BATTRY.get()) {
+		if (((entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == ElementalcraftModItems.BATTRY.get()) {
 			// This only dispatches; any battery damage or slot changes happen in the called
 			// procedure.
 			ElectrolysisprocedureProcedure.execute(world, entity);
 		}
-		if (((entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mn ? _mn.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY)).getItem() == ElementalcraftModItems.BATTERY_PACK.get()) {
+		if (((entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == ElementalcraftModItems.BATTERY_PACK.get()) {
 			ElectrolysisprocedureProcedure.execute(world, entity);
 		}
-		if (((entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mn ? _mn.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY)).getItem() == ElementalcraftModItems.NICKEL_CADMIUM_BATTERY.get()) {
+		if (((entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == ElementalcraftModItems.NICKEL_CADMIUM_BATTERY.get()) {
 			ElectrolysisprocedureProcedure.execute(world, entity);
 		}
-		if (((entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mn ? _mn.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY)).getItem() == ElementalcraftModItems.NICKEL_CADMIUM_BATTERY_BANK.get()) {
+		if (((entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == ElementalcraftModItems.NICKEL_CADMIUM_BATTERY_BANK.get()) {
 			ElectrolysisprocedureProcedure.execute(world, entity);
 		}
-		if (((entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mn ? _mn.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY)).getItem() == ElementalcraftModItems.ADVANCED_BATTERY.get()) {
+		if (((entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _mn ? _mn.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == ElementalcraftModItems.ADVANCED_BATTERY.get()) {
 			ElectrolysisprocedureProcedure.execute(world, entity);
 		}
 	}

@@ -65,7 +65,7 @@ public class ElectrolysisprocedureProcedure {
 			ElementalcraftMod.queueServerWork(200, () -> {
 				// The output goes to the captured menu even if the player has closed it or opened
 				// another MenuAccessor menu by then. That other menu never receives it.
-				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HYDROGEN.get()).copy();
 					// The output is added when the task runs, not when it was queued, so items
 					// placed in slot 2 during the delay are counted. Example: slot 2 holds 5 when
@@ -76,7 +76,7 @@ public class ElectrolysisprocedureProcedure {
 				}
 				// Slot 3 re-checks the menu on its own. If the check at slot 2 fails, this one
 				// fails for the same reason in the same tick.
-				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.OXYGEN.get()).copy();
 					// Same rule as slot 2: if slot 3 holds 2 when the task runs, it ends with 3.
 					_setstack.setCount(1);
@@ -103,13 +103,13 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CHLORINE.get()).copy();
 					_setstack.setCount(1);
 					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SODIUM_CHLORIDE.get()).copy();
 					_setstack.setCount(1);
 					addToGUISlot(entity, _mat.getSlots().get(3), _setstack);
@@ -135,7 +135,7 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.LITHIUM.get()).copy();
 					// The slot 2 count is never read here. Only 1 is added, to slot 3's current
 					// count.
@@ -163,7 +163,7 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.FLUORINE.get()).copy();
 					_setstack.setCount(1);
 					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
@@ -191,13 +191,13 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HYDROGEN.get()).copy();
 					_setstack.setCount(1);
 					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SODIUM_HYDROXIDE.get()).copy();
 					_setstack.setCount(1);
 					addToGUISlot(entity, _mat.getSlots().get(3), _setstack);
@@ -224,13 +224,13 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ALUMINUM_MATERIAL.get()).copy();
 					_setstack.setCount(1);
 					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CARBON_DIOXIDE.get()).copy();
 					_setstack.setCount(1);
 					addToGUISlot(entity, _mat.getSlots().get(3), _setstack);
@@ -257,13 +257,13 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SODIUM.get()).copy();
 					_setstack.setCount(1);
 					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HYDROGEN.get()).copy();
 					_setstack.setCount(1);
 					addToGUISlot(entity, _mat.getSlots().get(3), _setstack);
@@ -289,13 +289,13 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.MERCURY_CALCIUM_AMALGOMATE.get()).copy();
 					_setstack.setCount(1);
 					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HYDROGEN.get()).copy();
 					_setstack.setCount(1);
 					addToGUISlot(entity, _mat.getSlots().get(3), _setstack);
@@ -321,13 +321,13 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.MANGANESE.get()).copy();
 					_setstack.setCount(1);
 					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SULPHUR_DIOXIDE.get()).copy();
 					_setstack.setCount(1);
 					addToGUISlot(entity, _mat.getSlots().get(3), _setstack);
@@ -354,7 +354,7 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.COPPER_MATERIAL.get()).copy();
 					// Adds 2 to the count read at run time. Example: 3 copper material in slot 2
 					// becomes 5.
@@ -362,7 +362,7 @@ public class ElectrolysisprocedureProcedure {
 					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SULPHUR_DIOXIDE.get()).copy();
 					_setstack.setCount(1);
 					addToGUISlot(entity, _mat.getSlots().get(3), _setstack);
@@ -388,13 +388,13 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.COBALT.get()).copy();
 					_setstack.setCount(1);
 					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HYDROGEN.get()).copy();
 					_setstack.setCount(1);
 					addToGUISlot(entity, _mat.getSlots().get(3), _setstack);
@@ -420,13 +420,13 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.COPPER_ANNODE_MUD.get()).copy();
 					_setstack.setCount(1);
 					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.COPPER_MATERIAL.get()).copy();
 					// Adds 3 to slot 3. Example: an empty slot 3 reads as 0 and ends with 3.
 					_setstack.setCount(3);
@@ -454,13 +454,13 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CHLORINE.get()).copy();
 					_setstack.setCount(1);
 					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.URANIUM.get()).copy();
 					_setstack.setCount(1);
 					addToGUISlot(entity, _mat.getSlots().get(3), _setstack);
@@ -486,13 +486,13 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CHLORINE.get()).copy();
 					_setstack.setCount(1);
 					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.DEPLETED_URANIUM.get()).copy();
 					_setstack.setCount(1);
 					addToGUISlot(entity, _mat.getSlots().get(3), _setstack);
@@ -518,13 +518,13 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CHLORINE.get()).copy();
 					_setstack.setCount(1);
 					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ENRICHED_URANIUM.get()).copy();
 					_setstack.setCount(1);
 					addToGUISlot(entity, _mat.getSlots().get(3), _setstack);
@@ -550,13 +550,13 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CHLORINE.get()).copy();
 					_setstack.setCount(1);
 					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HIGHLY_ENRICHED_URANIUM.get()).copy();
 					_setstack.setCount(1);
 					addToGUISlot(entity, _mat.getSlots().get(3), _setstack);
@@ -582,13 +582,13 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.HYDROGEN.get()).copy();
 					_setstack.setCount(1);
 					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SODIUM_HYPOCHLORITE.get()).copy();
 					_setstack.setCount(1);
 					addToGUISlot(entity, _mat.getSlots().get(3), _setstack);
@@ -614,13 +614,13 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.GOLD_MATERIAL.get()).copy();
 					_setstack.setCount(1);
 					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(Items.GOLD_NUGGET).copy();
 					// Adds 3 nuggets to whatever count slot 3 has at run time. Example: 10 nuggets
 					// become 13.
@@ -648,13 +648,13 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILVER_MATERIAL.get()).copy();
 					_setstack.setCount(1);
 					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.SILVER.get()).copy();
 					_setstack.setCount(1);
 					addToGUISlot(entity, _mat.getSlots().get(3), _setstack);
@@ -680,7 +680,7 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.H_SOLUTION.get()).copy();
 					_setstack.setCount(1);
 					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
@@ -706,7 +706,7 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.BARIUM.get()).copy();
 					_setstack.setCount(1);
 					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
@@ -732,7 +732,7 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.CERIUM_CRUMBS.get()).copy();
 					_setstack.setCount(1);
 					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
@@ -758,7 +758,7 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.NEODYMIUM_CRUMBS.get()).copy();
 					_setstack.setCount(1);
 					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
@@ -784,13 +784,13 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.THALLIUM_CRUMBS.get()).copy();
 					_setstack.setCount(1);
 					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.PLATINUM_MATERIAL.get()).copy();
 					_setstack.setCount(1);
 					addToGUISlot(entity, _mat.getSlots().get(3), _setstack);
@@ -816,7 +816,7 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.NICKEL_OXIDE_HYDROXIDE.get()).copy();
 					// Adds 3 per task. Example: two queued tasks starting from an empty slot 2
 					// leave 6.
@@ -844,13 +844,13 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.ZINC.get()).copy();
 					_setstack.setCount(1);
 					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
 					((Player) entity).containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.STRONTIUM_CRUMBS.get()).copy();
 					_setstack.setCount(1);
 					addToGUISlot(entity, _mat.getSlots().get(3), _setstack);
@@ -877,7 +877,7 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.FLUORINE.get()).copy();
 					// Adds 2 to the count read at run time. Example: 1 fluorine in slot 2 becomes
 					// 3.
@@ -905,7 +905,7 @@ public class ElectrolysisprocedureProcedure {
 				((Player) entity).containerMenu.broadcastChanges();
 			}
 			ElementalcraftMod.queueServerWork(200, () -> {
-				if (entity instanceof Player _plr && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
+				if (entity instanceof Player && _startMenu instanceof ElementalcraftModMenus.MenuAccessor _mat) {
 					ItemStack _setstack = new ItemStack(ElementalcraftModItems.MAGNESIUM.get()).copy();
 					_setstack.setCount(1);
 					addToGUISlot(entity, _mat.getSlots().get(2), _setstack);
