@@ -34,9 +34,9 @@ public class BauxiteRefineryProcessProcedure {
 				&& ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlotItem3 ? _menuSlotItem3.getSlots().get(4).getItem() : ItemStack.EMPTY)
 						.getItem() == ElementalcraftModBlocks.CRYOLITE.get().asItem()
 						&& getAmountInGUISlot(entity, 4) >= 3)
-				&& canAdd(entity instanceof Player _plrOut1 && _plrOut1.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuOut1 ? _menuOut1.getSlots().get(1).getItem() : ItemStack.EMPTY,
+				&& hasRoomForNine(entity instanceof Player _plrOut1 && _plrOut1.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuOut1 ? _menuOut1.getSlots().get(1).getItem() : ItemStack.EMPTY,
 						ElementalcraftModItems.ALUMINUM_MATERIAL.get())
-				&& canAdd(entity instanceof Player _plrOut5 && _plrOut5.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuOut5 ? _menuOut5.getSlots().get(5).getItem() : ItemStack.EMPTY,
+				&& hasRoomForNine(entity instanceof Player _plrOut5 && _plrOut5.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuOut5 ? _menuOut5.getSlots().get(5).getItem() : ItemStack.EMPTY,
 						ElementalcraftModItems.CARBON_DIOXIDE.get())) {
 			// Removes exactly the checked minimums: 9 from slot 0 and 3 each from slots 2, 3 and
 			// 4.
@@ -85,7 +85,7 @@ public class BauxiteRefineryProcessProcedure {
 		}
 	}
 
-	private static boolean canAdd(ItemStack stack, Item item) {
+	private static boolean hasRoomForNine(ItemStack stack, Item item) {
 		return stack.isEmpty() || (stack.getItem() == item && stack.getCount() + 9 <= stack.getMaxStackSize());
 	}
 

@@ -158,7 +158,7 @@ public class MineralRefineryProcessProcedure {
 			// runs its own consume-and-roll in the same call while the battery lasts.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(2).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.GRAVEL.asItem()) && batteryLeft(entity, ElementalcraftModItems.BATTERY_PACK.get())) {
+					: ItemStack.EMPTY).getItem() == Blocks.GRAVEL.asItem()) && batteryStillInSlot(entity, ElementalcraftModItems.BATTERY_PACK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -204,7 +204,7 @@ public class MineralRefineryProcessProcedure {
 			// contiguous.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(33).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.SAND.asItem()) && batteryLeft(entity, ElementalcraftModItems.BATTERY_PACK.get())) {
+					: ItemStack.EMPTY).getItem() == Blocks.SAND.asItem()) && batteryStillInSlot(entity, ElementalcraftModItems.BATTERY_PACK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -261,7 +261,7 @@ public class MineralRefineryProcessProcedure {
 			// slots 10–32, one per slot.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(3).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.COBBLESTONE.asItem()) && batteryLeft(entity, ElementalcraftModItems.BATTERY_PACK.get())) {
+					: ItemStack.EMPTY).getItem() == Blocks.COBBLESTONE.asItem()) && batteryStillInSlot(entity, ElementalcraftModItems.BATTERY_PACK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -524,7 +524,7 @@ public class MineralRefineryProcessProcedure {
 			// Diorite in slot 4.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(4).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.DIORITE.asItem()) && batteryLeft(entity, ElementalcraftModItems.BATTERY_PACK.get())) {
+					: ItemStack.EMPTY).getItem() == Blocks.DIORITE.asItem()) && batteryStillInSlot(entity, ElementalcraftModItems.BATTERY_PACK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -568,7 +568,7 @@ public class MineralRefineryProcessProcedure {
 			// Andesite in slot 5.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(5).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.ANDESITE.asItem()) && batteryLeft(entity, ElementalcraftModItems.BATTERY_PACK.get())) {
+					: ItemStack.EMPTY).getItem() == Blocks.ANDESITE.asItem()) && batteryStillInSlot(entity, ElementalcraftModItems.BATTERY_PACK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -622,7 +622,7 @@ public class MineralRefineryProcessProcedure {
 			// Granite in slot 6.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(6).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.GRANITE.asItem()) && batteryLeft(entity, ElementalcraftModItems.BATTERY_PACK.get())) {
+					: ItemStack.EMPTY).getItem() == Blocks.GRANITE.asItem()) && batteryStillInSlot(entity, ElementalcraftModItems.BATTERY_PACK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -695,7 +695,7 @@ public class MineralRefineryProcessProcedure {
 			// Dripstone block in slot 7.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(7).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.DRIPSTONE_BLOCK.asItem()) && batteryLeft(entity, ElementalcraftModItems.BATTERY_PACK.get())) {
+					: ItemStack.EMPTY).getItem() == Blocks.DRIPSTONE_BLOCK.asItem()) && batteryStillInSlot(entity, ElementalcraftModItems.BATTERY_PACK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -726,7 +726,7 @@ public class MineralRefineryProcessProcedure {
 			// Cobbled deepslate in slot 8.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(8).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.COBBLED_DEEPSLATE.asItem()) && batteryLeft(entity, ElementalcraftModItems.BATTERY_PACK.get())) {
+					: ItemStack.EMPTY).getItem() == Blocks.COBBLED_DEEPSLATE.asItem()) && batteryStillInSlot(entity, ElementalcraftModItems.BATTERY_PACK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -789,7 +789,7 @@ public class MineralRefineryProcessProcedure {
 			// Netherrack in slot 9.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(9).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.NETHERRACK.asItem()) && batteryLeft(entity, ElementalcraftModItems.BATTERY_PACK.get())) {
+					: ItemStack.EMPTY).getItem() == Blocks.NETHERRACK.asItem()) && batteryStillInSlot(entity, ElementalcraftModItems.BATTERY_PACK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -913,7 +913,7 @@ public class MineralRefineryProcessProcedure {
 			// Gravel, 1 damage, flint 9.9% / phosphorite 5.0%.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(2).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.GRAVEL.asItem()) && batteryLeft(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY.get())) {
+					: ItemStack.EMPTY).getItem() == Blocks.GRAVEL.asItem()) && batteryStillInSlot(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -950,7 +950,7 @@ public class MineralRefineryProcessProcedure {
 			// Sand from slot 33, 1 damage, monazite / bone fragment / saltpeter.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(33).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.SAND.asItem()) && batteryLeft(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY.get())) {
+					: ItemStack.EMPTY).getItem() == Blocks.SAND.asItem()) && batteryStillInSlot(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -996,7 +996,7 @@ public class MineralRefineryProcessProcedure {
 			// Cobblestone, 2 damage, twenty-three outcomes totalling 39/999.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(3).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.COBBLESTONE.asItem()) && batteryLeft(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY.get())) {
+					: ItemStack.EMPTY).getItem() == Blocks.COBBLESTONE.asItem()) && batteryStillInSlot(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -1224,7 +1224,7 @@ public class MineralRefineryProcessProcedure {
 			// Diorite, 2 damage, pegmatite / celestite.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(4).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.DIORITE.asItem()) && batteryLeft(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY.get())) {
+					: ItemStack.EMPTY).getItem() == Blocks.DIORITE.asItem()) && batteryStillInSlot(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -1261,7 +1261,7 @@ public class MineralRefineryProcessProcedure {
 			// Andesite, 2 damage, flourite / molybdenum / wolframite.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(5).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.ANDESITE.asItem()) && batteryLeft(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY.get())) {
+					: ItemStack.EMPTY).getItem() == Blocks.ANDESITE.asItem()) && batteryStillInSlot(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -1307,7 +1307,7 @@ public class MineralRefineryProcessProcedure {
 			// Granite, 2 damage, five outcomes into slots 20–24.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(6).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.GRANITE.asItem()) && batteryLeft(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY.get())) {
+					: ItemStack.EMPTY).getItem() == Blocks.GRANITE.asItem()) && batteryStillInSlot(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -1371,7 +1371,7 @@ public class MineralRefineryProcessProcedure {
 			// Dripstone block, 2 damage, magnesium ore only.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(7).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.DRIPSTONE_BLOCK.asItem()) && batteryLeft(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY.get())) {
+					: ItemStack.EMPTY).getItem() == Blocks.DRIPSTONE_BLOCK.asItem()) && batteryStillInSlot(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -1399,7 +1399,7 @@ public class MineralRefineryProcessProcedure {
 			// Cobbled deepslate, 2 damage, outcomes into slots 26–29.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(8).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.COBBLED_DEEPSLATE.asItem()) && batteryLeft(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY.get())) {
+					: ItemStack.EMPTY).getItem() == Blocks.COBBLED_DEEPSLATE.asItem()) && batteryStillInSlot(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -1454,7 +1454,7 @@ public class MineralRefineryProcessProcedure {
 			// Netherrack, 2 damage, outcomes into slots 30–32.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(9).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.NETHERRACK.asItem()) && batteryLeft(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY.get())) {
+					: ItemStack.EMPTY).getItem() == Blocks.NETHERRACK.asItem()) && batteryStillInSlot(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -1572,7 +1572,7 @@ public class MineralRefineryProcessProcedure {
 			// Gravel, slot 2, 1 damage.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(2).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.GRAVEL.asItem()) && batteryLeft(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY_BANK.get())) {
+					: ItemStack.EMPTY).getItem() == Blocks.GRAVEL.asItem()) && batteryStillInSlot(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY_BANK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -1610,7 +1610,7 @@ public class MineralRefineryProcessProcedure {
 			// Sand, slot 33, 1 damage.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(33).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.SAND.asItem()) && batteryLeft(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY_BANK.get())) {
+					: ItemStack.EMPTY).getItem() == Blocks.SAND.asItem()) && batteryStillInSlot(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY_BANK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -1657,7 +1657,7 @@ public class MineralRefineryProcessProcedure {
 			// Cobblestone, slot 3.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(3).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.COBBLESTONE.asItem()) && batteryLeft(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY_BANK.get())) {
+					: ItemStack.EMPTY).getItem() == Blocks.COBBLESTONE.asItem()) && batteryStillInSlot(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY_BANK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -1885,7 +1885,7 @@ public class MineralRefineryProcessProcedure {
 			// Diorite, slot 4, 2 damage.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(4).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.DIORITE.asItem()) && batteryLeft(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY_BANK.get())) {
+					: ItemStack.EMPTY).getItem() == Blocks.DIORITE.asItem()) && batteryStillInSlot(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY_BANK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -1923,7 +1923,7 @@ public class MineralRefineryProcessProcedure {
 			// Andesite, slot 5, 2 damage.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(5).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.ANDESITE.asItem()) && batteryLeft(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY_BANK.get())) {
+					: ItemStack.EMPTY).getItem() == Blocks.ANDESITE.asItem()) && batteryStillInSlot(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY_BANK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -1970,7 +1970,7 @@ public class MineralRefineryProcessProcedure {
 			// Granite, slot 6, 2 damage.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(6).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.GRANITE.asItem()) && batteryLeft(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY_BANK.get())) {
+					: ItemStack.EMPTY).getItem() == Blocks.GRANITE.asItem()) && batteryStillInSlot(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY_BANK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -2035,7 +2035,7 @@ public class MineralRefineryProcessProcedure {
 			// Dripstone block, slot 7, 2 damage.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(7).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.DRIPSTONE_BLOCK.asItem()) && batteryLeft(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY_BANK.get())) {
+					: ItemStack.EMPTY).getItem() == Blocks.DRIPSTONE_BLOCK.asItem()) && batteryStillInSlot(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY_BANK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -2064,7 +2064,7 @@ public class MineralRefineryProcessProcedure {
 			// Cobbled deepslate, slot 8, 2 damage.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(8).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.COBBLED_DEEPSLATE.asItem()) && batteryLeft(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY_BANK.get())) {
+					: ItemStack.EMPTY).getItem() == Blocks.COBBLED_DEEPSLATE.asItem()) && batteryStillInSlot(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY_BANK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -2120,7 +2120,7 @@ public class MineralRefineryProcessProcedure {
 			// Netherrack, slot 9, 2 damage.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(9).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.NETHERRACK.asItem()) && batteryLeft(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY_BANK.get())) {
+					: ItemStack.EMPTY).getItem() == Blocks.NETHERRACK.asItem()) && batteryStillInSlot(entity, ElementalcraftModItems.NICKEL_CADMIUM_BATTERY_BANK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -2238,7 +2238,7 @@ public class MineralRefineryProcessProcedure {
 			// Gravel, slot 2, 1 damage.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(2).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.GRAVEL.asItem()) && batteryLeft(entity, ElementalcraftModItems.ADVANCED_BATTERY.get())) {
+					: ItemStack.EMPTY).getItem() == Blocks.GRAVEL.asItem()) && batteryStillInSlot(entity, ElementalcraftModItems.ADVANCED_BATTERY.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -2276,7 +2276,7 @@ public class MineralRefineryProcessProcedure {
 			// Sand, slot 33, 1 damage.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(33).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.SAND.asItem()) && batteryLeft(entity, ElementalcraftModItems.ADVANCED_BATTERY.get())) {
+					: ItemStack.EMPTY).getItem() == Blocks.SAND.asItem()) && batteryStillInSlot(entity, ElementalcraftModItems.ADVANCED_BATTERY.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -2323,7 +2323,7 @@ public class MineralRefineryProcessProcedure {
 			// Cobblestone, slot 3.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(3).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.COBBLESTONE.asItem()) && batteryLeft(entity, ElementalcraftModItems.ADVANCED_BATTERY.get())) {
+					: ItemStack.EMPTY).getItem() == Blocks.COBBLESTONE.asItem()) && batteryStillInSlot(entity, ElementalcraftModItems.ADVANCED_BATTERY.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -2551,7 +2551,7 @@ public class MineralRefineryProcessProcedure {
 			// Diorite, slot 4, 2 damage.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(4).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.DIORITE.asItem()) && batteryLeft(entity, ElementalcraftModItems.ADVANCED_BATTERY.get())) {
+					: ItemStack.EMPTY).getItem() == Blocks.DIORITE.asItem()) && batteryStillInSlot(entity, ElementalcraftModItems.ADVANCED_BATTERY.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -2589,7 +2589,7 @@ public class MineralRefineryProcessProcedure {
 			// Andesite, slot 5, 2 damage.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(5).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.ANDESITE.asItem()) && batteryLeft(entity, ElementalcraftModItems.ADVANCED_BATTERY.get())) {
+					: ItemStack.EMPTY).getItem() == Blocks.ANDESITE.asItem()) && batteryStillInSlot(entity, ElementalcraftModItems.ADVANCED_BATTERY.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -2636,7 +2636,7 @@ public class MineralRefineryProcessProcedure {
 			// Granite, slot 6, 2 damage.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(6).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.GRANITE.asItem()) && batteryLeft(entity, ElementalcraftModItems.ADVANCED_BATTERY.get())) {
+					: ItemStack.EMPTY).getItem() == Blocks.GRANITE.asItem()) && batteryStillInSlot(entity, ElementalcraftModItems.ADVANCED_BATTERY.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -2701,7 +2701,7 @@ public class MineralRefineryProcessProcedure {
 			// Dripstone block, slot 7, 2 damage.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(7).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.DRIPSTONE_BLOCK.asItem()) && batteryLeft(entity, ElementalcraftModItems.ADVANCED_BATTERY.get())) {
+					: ItemStack.EMPTY).getItem() == Blocks.DRIPSTONE_BLOCK.asItem()) && batteryStillInSlot(entity, ElementalcraftModItems.ADVANCED_BATTERY.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -2730,7 +2730,7 @@ public class MineralRefineryProcessProcedure {
 			// Cobbled deepslate, slot 8, 2 damage.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(8).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.COBBLED_DEEPSLATE.asItem()) && batteryLeft(entity, ElementalcraftModItems.ADVANCED_BATTERY.get())) {
+					: ItemStack.EMPTY).getItem() == Blocks.COBBLED_DEEPSLATE.asItem()) && batteryStillInSlot(entity, ElementalcraftModItems.ADVANCED_BATTERY.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -2786,7 +2786,7 @@ public class MineralRefineryProcessProcedure {
 			// Netherrack, slot 9, 2 damage.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(9).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.NETHERRACK.asItem()) && batteryLeft(entity, ElementalcraftModItems.ADVANCED_BATTERY.get())) {
+					: ItemStack.EMPTY).getItem() == Blocks.NETHERRACK.asItem()) && batteryStillInSlot(entity, ElementalcraftModItems.ADVANCED_BATTERY.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -2904,7 +2904,7 @@ public class MineralRefineryProcessProcedure {
 			// Gravel, slot 2, 1 damage.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(2).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.GRAVEL.asItem()) && batteryLeft(entity, ElementalcraftModItems.BATTERY_BANK.get())) {
+					: ItemStack.EMPTY).getItem() == Blocks.GRAVEL.asItem()) && batteryStillInSlot(entity, ElementalcraftModItems.BATTERY_BANK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -2942,7 +2942,7 @@ public class MineralRefineryProcessProcedure {
 			// Sand, slot 33, 1 damage.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(33).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.SAND.asItem()) && batteryLeft(entity, ElementalcraftModItems.BATTERY_BANK.get())) {
+					: ItemStack.EMPTY).getItem() == Blocks.SAND.asItem()) && batteryStillInSlot(entity, ElementalcraftModItems.BATTERY_BANK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -2989,7 +2989,7 @@ public class MineralRefineryProcessProcedure {
 			// Cobblestone, slot 3.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(3).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.COBBLESTONE.asItem()) && batteryLeft(entity, ElementalcraftModItems.BATTERY_BANK.get())) {
+					: ItemStack.EMPTY).getItem() == Blocks.COBBLESTONE.asItem()) && batteryStillInSlot(entity, ElementalcraftModItems.BATTERY_BANK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -3217,7 +3217,7 @@ public class MineralRefineryProcessProcedure {
 			// Diorite, slot 4, 2 damage.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(4).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.DIORITE.asItem()) && batteryLeft(entity, ElementalcraftModItems.BATTERY_BANK.get())) {
+					: ItemStack.EMPTY).getItem() == Blocks.DIORITE.asItem()) && batteryStillInSlot(entity, ElementalcraftModItems.BATTERY_BANK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -3255,7 +3255,7 @@ public class MineralRefineryProcessProcedure {
 			// Andesite, slot 5, 2 damage.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(5).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.ANDESITE.asItem()) && batteryLeft(entity, ElementalcraftModItems.BATTERY_BANK.get())) {
+					: ItemStack.EMPTY).getItem() == Blocks.ANDESITE.asItem()) && batteryStillInSlot(entity, ElementalcraftModItems.BATTERY_BANK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -3302,7 +3302,7 @@ public class MineralRefineryProcessProcedure {
 			// Granite, slot 6, 2 damage.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(6).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.GRANITE.asItem()) && batteryLeft(entity, ElementalcraftModItems.BATTERY_BANK.get())) {
+					: ItemStack.EMPTY).getItem() == Blocks.GRANITE.asItem()) && batteryStillInSlot(entity, ElementalcraftModItems.BATTERY_BANK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -3367,7 +3367,7 @@ public class MineralRefineryProcessProcedure {
 			// Dripstone block, slot 7, 2 damage.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(7).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.DRIPSTONE_BLOCK.asItem()) && batteryLeft(entity, ElementalcraftModItems.BATTERY_BANK.get())) {
+					: ItemStack.EMPTY).getItem() == Blocks.DRIPSTONE_BLOCK.asItem()) && batteryStillInSlot(entity, ElementalcraftModItems.BATTERY_BANK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -3396,7 +3396,7 @@ public class MineralRefineryProcessProcedure {
 			// Cobbled deepslate, slot 8, 2 damage.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(8).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.COBBLED_DEEPSLATE.asItem()) && batteryLeft(entity, ElementalcraftModItems.BATTERY_BANK.get())) {
+					: ItemStack.EMPTY).getItem() == Blocks.COBBLED_DEEPSLATE.asItem()) && batteryStillInSlot(entity, ElementalcraftModItems.BATTERY_BANK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -3452,7 +3452,7 @@ public class MineralRefineryProcessProcedure {
 			// Netherrack, slot 9, 2 damage.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menuSlot
 					? _menuSlot.getSlots().get(9).getItem()
-					: ItemStack.EMPTY).getItem() == Blocks.NETHERRACK.asItem()) && batteryLeft(entity, ElementalcraftModItems.BATTERY_BANK.get())) {
+					: ItemStack.EMPTY).getItem() == Blocks.NETHERRACK.asItem()) && batteryStillInSlot(entity, ElementalcraftModItems.BATTERY_BANK.get())) {
 				if (entity instanceof Player _player && _player.level() instanceof ServerLevel _serverLevel && _player.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu) {
 					ItemStack _stktoremove = _menu.getSlots().get(0).getItem();
 					if (_stktoremove != null) {
@@ -3530,7 +3530,7 @@ public class MineralRefineryProcessProcedure {
 	}
 
 	// True while slot 0 still holds the pass's battery; an earlier input may have broken it.
-	private static boolean batteryLeft(Entity entity, Item battery) {
+	private static boolean batteryStillInSlot(Entity entity, Item battery) {
 		return entity instanceof Player _plr && _plr.containerMenu instanceof ElementalcraftModMenus.MenuAccessor _menu && _menu.getSlots().get(0).getItem().getItem() == battery;
 	}
 }
