@@ -73,9 +73,9 @@ class MachineGuiTest {
 		return out;
 	}
 
-	private static List<String> run(String block, Class<?> screen, int button, int ticks, String... fill) {
+	private static List<String> run(String block, Class<?> screen, int button, int ticks, String... in) {
 		open(block, screen);
-		fill(fill);
+		fill(in);
 		Play.press(button);
 		Play.SERVER.tick(ticks);
 		return slots();

@@ -44,7 +44,7 @@ class ModStartTest {
 		assertEquals(16, BuiltInRegistries.PAINTING_VARIANT.get(id("elemental_craft_picture")).height());
 	}
 
-	private static Player freshEntity() {
+	private static Player freshPlayer() {
 		return new net.minecraft.server.level.ServerPlayer(Play.SERVER, Play.LEVEL);
 	}
 
@@ -57,16 +57,16 @@ class ModStartTest {
 
 	@Test
 	void eachEffectRunsItsProcedureWhenGiven() {
-		Player sick = freshEntity();
+		Player sick = freshPlayer();
 		sick.addEffect(new MobEffectInstance(ElementalcraftModMobEffects.RADIATION_SICKNESS, 100, 0));
 		assertEquals(List.of("radiation_sickness/100", "weakness/60", "hunger/60", "slowness/60", "poison/60"), effects(sick));
-		Player radon = freshEntity();
+		Player radon = freshPlayer();
 		radon.addEffect(new MobEffectInstance(ElementalcraftModMobEffects.RADON_EXPOSURE, 100, 0));
 		assertEquals(List.of("radon_exposure/100", "weakness/1200", "hunger/1200", "slowness/1200"), effects(radon));
-		Player humbled = freshEntity();
+		Player humbled = freshPlayer();
 		humbled.addEffect(new MobEffectInstance(ElementalcraftModMobEffects.HUMBLED, 100, 0));
 		assertEquals(List.of("humbled/100", "slowness/200", "weakness/200"), effects(humbled));
-		Player heavy = freshEntity();
+		Player heavy = freshPlayer();
 		heavy.addEffect(new MobEffectInstance(ElementalcraftModMobEffects.HEAVY_RADIATION_SICKNESS, 100, 0));
 		assertEquals(List.of("heavy_radiation_sickness/100", "weakness/200", "hunger/200", "slowness/200", "poison/200"), effects(heavy));
 		assertEquals(1, heavy.getEffect(MobEffects.POISON).getAmplifier());
@@ -74,7 +74,7 @@ class ModStartTest {
 
 	@Test
 	void purificationTakesTheRadiationEffectsOff() {
-		Player entity = freshEntity();
+		Player entity = freshPlayer();
 		entity.addEffect(new MobEffectInstance(ElementalcraftModMobEffects.RADIATION_SICKNESS, 100, 0));
 		entity.addEffect(new MobEffectInstance(ElementalcraftModMobEffects.RADON_EXPOSURE, 100, 0));
 		entity.addEffect(new MobEffectInstance(ElementalcraftModMobEffects.PURIFICATION_EFFECT, 1, 0));
