@@ -21,6 +21,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		// The host refuses a living entity whose type has no attributes registered.
 		DefaultAttributes.getSupplier(type);
 	}
 
