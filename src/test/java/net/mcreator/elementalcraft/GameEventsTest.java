@@ -11,6 +11,7 @@ import net.mcreator.elementalcraft.entity.BossDeChamaEntity;
 import net.mcreator.elementalcraft.entity.DirtZombieEntity;
 import net.mcreator.elementalcraft.init.ElementalcraftModEntities;
 import net.mcreator.elementalcraft.init.ElementalcraftModKeyMappings;
+import net.mcreator.elementalcraft.procedures.MagnetSwordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -119,6 +120,16 @@ class GameEventsTest {
 				MinecraftForge.EVENT_BUS.post(new BlockEvent.BlockToolModificationEvent(Blocks.DIRT.defaultBlockState(), context, ToolActions.HOE_TILL, true));
 		});
 		assertEquals(0, ironDropsAt(queried));
+	}
+
+	@Test
+	void hittingWithTheMagnetSwordSometimesDropsIron() {
+		BlockPos pos = new BlockPos(0, 64, 25);
+		Play.SERVER.executeBlocking(() -> {
+			for (int i = 0; i < 3000; i++)
+				MagnetSwordLivingEntityIsHitWithToolProcedure.execute(Play.LEVEL, pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		});
+		assertTrue(ironDropsAt(pos) > 0);
 	}
 
 	@Test

@@ -17,8 +17,8 @@ public class MagnetSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double MagnetChance = 0;
 		// A new random source is created for each roll, so separate rolls share no state.
-		MagnetChance = Mth.nextDouble(RandomSource.create(), 1, 200);
-		if ((MagnetChance == Mth.nextDouble(RandomSource.create(), 191, 195))) {
+		MagnetChance = Mth.nextInt(RandomSource.create(), 1, 200);
+		if ((MagnetChance == Mth.nextInt(RandomSource.create(), 191, 195))) {
 			// Drops are spawned only on the server level. On other levels the roll has no effect.
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ElementalcraftModItems.IRON_DUST.get()));
@@ -28,7 +28,7 @@ public class MagnetSwordLivingEntityIsHitWithToolProcedure {
 				_level.addFreshEntity(entityToSpawn);
 			}
 		}
-		if ((MagnetChance == Mth.nextDouble(RandomSource.create(), 196, 197))) {
+		if ((MagnetChance == Mth.nextInt(RandomSource.create(), 196, 197))) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.IRON_NUGGET));
 				entityToSpawn.setPickUpDelay(10);
